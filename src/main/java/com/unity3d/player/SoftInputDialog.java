@@ -1,0 +1,599 @@
+package com.unity3d.player;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.ColorDrawable;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.TextWatcher;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.view.inputmethod.InputMethodSubtype;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import com.google.firebase.crashlytics.internal.model.serialization.ViewClickHelper;
+import com.google.firebase.encoders.json.JsonStringDecoder;
+import com.google.firebase.heartbeatinfo.FilterHelper;
+import com.google.firebase.installations.time.TimeGuard;
+import com.google.firebase.messaging.cpp.ButtonStyleHelper;
+import com.google.gson.annotations.AnnotationsStringDecoder;
+import com.google.gson.internal.bind.ViewListenerHelper;
+import com.google.gson.internal.reflect.ReflectStrings;
+import com.google.gson.stream.SelectionRangeHelper;
+import com.iab.omid.library.adcolony.widget.ButtonViewHelper;
+import com.iab.omid.library.adcolony.widget.TextSelectionHelper;
+import com.iab.omid.library.adcolony.adsession.AdSessionGuard;
+import com.iab.omid.library.adcolony.d.MediaPlayerBridge;
+import com.iab.omid.library.adcolony.publisher.AdColonyPublisherHelper;
+import com.iab.omid.library.adcolony.util.WindowDecoder;
+import com.iab.omid.library.applovin.walking.async.AsyncViewDecoder;
+import com.iab.omid.library.bytedance2.d.NetworkHelper;
+import com.iab.omid.library.fyber.publisher.FyberPublisherHelper;
+import com.iab.omid.library.mmadbridge.internal.UnityPlayerBridge;
+import com.inmobi.ads.exceptions.ExceptionHelper;
+import com.inmobi.commons.utils.json.JsonHelper;
+import com.ironsource.adapters.admob.nativead.NativeAdHelper;
+import com.ironsource.lifecycle.WindowProvider;
+import com.ironsource.mediationsdk.adapter.AdapterLayoutHelper;
+import com.ironsource.mediationsdk.adunit.adapter.internal.ViewGroupHelper;
+import com.ironsource.mediationsdk.adunit.ui.text.EditTextHelper;
+import com.ironsource.mediationsdk.config.ConfigHexCodec;
+import com.ironsource.mediationsdk.textcodec.RewardedVideoListenerHelper;
+import com.ironsource.mediationsdk.testSuite.strings.StringDecoder;
+import com.ironsource.sdk.GravityHelper;
+import com.ironsource.sdk.mediation.MediationStringDecoder;
+import com.ironsource.sdk.mediation.MediationUiHelper;
+import com.ironsource.sdk.service.DialogContentHelper;
+import com.mbridge.msdk.RuleHelper;
+import com.mbridge.msdk.dycreator.banner.BannerHelper;
+import com.mbridge.msdk.dycreator.binding.response.ResponseHelper;
+import com.mbridge.msdk.dycreator.media.BannerListenerHelper;
+import com.mbridge.msdk.dycreator.media.MediaHelper;
+import com.mbridge.msdk.dycreator.window.MediaPlayerGate;
+import com.mbridge.msdk.foundation.db.MotionEventHelper;
+import com.mbridge.msdk.foundation.download.core.WindowFeatureHelper;
+import com.mbridge.msdk.foundation.same.net.f.InputHelper;
+import com.mbridge.msdk.foundation.same.net.view.ViewHelper;
+import com.mbridge.msdk.foundation.same.player.PlayerHelper;
+import com.mbridge.msdk.foundation.same.player.WindowHelper;
+import com.mbridge.msdk.foundation.ui.style.TextStyleHelper;
+import com.mbridge.msdk.foundation.webview.WebViewGuard;
+import com.mbridge.msdk.interstitialvideo.internal.InterstitialStringHelper;
+import com.mbridge.msdk.interstitialvideo.internal.InterstitialVideoHelper;
+import com.mbridge.msdk.intervideo.IntervideoGuard;
+import com.mbridge.msdk.mbbanner.common.internal.BannerFlags;
+import com.mbridge.msdk.mbbanner.common.internal.BannerWaterfallHelper;
+import com.mbridge.msdk.mbbanner.common.codec.BannerColorCodec;
+import com.mbridge.msdk.mbsignalcommon.communication.CommunicationHelper;
+import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3.LayoutRuleHelper;
+import com.mbridge.msdk.playercommon.exoplayer2.source.chunk.ChunkStringHelper;
+import com.mbridge.msdk.playercommon.exoplayer2.text.pgs.WindowFlagsHelper;
+import com.mbridge.msdk.playercommon.exoplayer2.text.ttml.ResourceHelper;
+import com.mbridge.msdk.reward.player.UnityViewHelper;
+import com.mbridge.msdk.thrid.okhttp.OkHttpConstants;
+import com.mbridge.msdk.video.dynview.h.UnityBridgeHelper;
+import com.mbridge.msdk.video.dynview.misc.reflect.DynViewReflectUtils;
+import com.mbridge.msdk.videocommon.DrawableStateHelper;
+import com.mbridge.msdk.widget.ViewCodec;
+import com.unity3d.services.analytics.core.api.ContextServiceHelper;
+import com.unity3d.services.core.configuration.ConfigReflectionHelper;
+import com.unity3d.services.core.misc.MiscViewHelper;
+import com.unity3d.services.core.network.mapper.NetworkMapperHelper;
+import com.unity3d.services.core.request.CursorHelper;
+import com.unity3d.services.store.core.configuration.StoreConfigHelper;
+import com.unity3d.services.ads.gmascar.finder.FinderGuard;
+import com.unity3d.services.ads.gmascar.managers.LayoutParamsHelper;
+import com.unity3d.services.ads.operation.load.LoadHelper;
+import com.unity3d.scar.adapter.v2000.ImeOptionsHelper;
+import com.unity3d.scar.adapter.v2000.ScarAdapterGuard;
+import com.unity3d.scar.adapter.v2000.ViewFinder;
+import com.unity3d.scar.adapter.v2100.requests.WindowAttributesHelper;
+import com.vungle.warren.TextClickHelper;
+import com.vungle.warren.network.TextWatcherHelper;
+import com.vungle.warren.tasks.utility.SubtypeHelper;
+import com.vungle.warren.ui.view.LayoutFinder;
+import com.vungle.warren.utility.platform.InputMethodHelper;
+
+import javax.inject.InjectStringUtils;
+
+import kotlin.ContextGuard;
+
+/**
+ * Dialog that hosts a single-line editor and a button for the Unity player's on-screen keyboard.
+ * Every edit is reported to the player with type 0 and canceled false. Submitting reports with
+ * type 1. The back key and back press report with canceled true; the button and the Done action
+ * report with canceled false.
+ */
+public final class SoftInputDialog extends Dialog implements TextWatcher, View.OnClickListener {
+   private Context context;
+   boolean isFullScreen;
+   private int cursorPosition;
+   private static int defaultFlags = 1627389952;
+   private static final short[] encodedStrings;
+   private static int windowFlags = -1;
+   private UnityPlayer unityPlayer;
+
+   /**
+    * The layout is built and set as content before any findViewById call, because those lookups
+    * search the content view.
+    */
+   public SoftInputDialog(Context context, UnityPlayer unityPlayer, String text, int rawInputType, boolean multilineFlag, boolean autocorrectionFlag, boolean subtypeLocaleFlag, String privateImeOptions, int maxLength, boolean cancelable, boolean fullScreen) {
+      super(context);
+      this.context = null;
+      this.unityPlayer = null;
+      this.context = context;
+      this.unityPlayer = unityPlayer;
+      Window wnd = WindowProvider.getWindow(this);
+      this.isFullScreen = fullScreen;
+      // 1 is Window.FEATURE_NO_TITLE. A window feature has to be requested before the content view
+      // is set.
+      WindowFeatureHelper.requestFeature(wnd, 1);
+      WindowManager.LayoutParams wmlp = WindowAttributesHelper.getAttributes(wnd);
+      // 80 is Gravity.BOTTOM, so the dialog sits along the bottom edge at offset 0,0.
+      wmlp.gravity = 80;
+      wmlp.x = 0;
+      wmlp.y = 0;
+      WindowHelper.setAttributes(wnd, wmlp);
+      // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
+      WindowDecoder.setBackgroundDrawable(wnd, new ColorDrawable(0));
+      View layout = createSoftInputViewOf(this);
+      DialogContentHelper.setContentView(this, layout);
+      // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. This has to run after
+      // setContentView so the content does not reset it.
+      AdapterLayoutHelper.setLayout(wnd, -1, -2);
+      // 2 is FLAG_DIM_BEHIND, 134217728 is FLAG_TRANSLUCENT_NAVIGATION and 67108864 is
+      // FLAG_TRANSLUCENT_STATUS.
+      WindowFlagsHelper.addFlags(wnd, 2);
+      WindowFlagsHelper.addFlags(wnd, 134217728);
+      WindowFlagsHelper.addFlags(wnd, 67108864);
+      if(!isFullScreenOf(this)) {
+         // 32 is FLAG_NOT_TOUCH_MODAL and 262144 is FLAG_WATCH_OUTSIDE_TOUCH. Both are cleared
+         // only when the dialog is not full screen.
+         MediaPlayerGate.clearFlags(wnd, 32);
+         MediaPlayerGate.clearFlags(wnd, 262144);
+      }
+
+      // 1057292289, 1057292290 and 1057292291 are the ids that createSoftInputView gives the
+      // editor, button and layout. Every lookup in this class depends on them matching.
+      EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
+      Button button = (Button)ViewFinder.findViewById(this, 1057292290);
+      configureEditTextOf(this, editText, text, rawInputType, multilineFlag, autocorrectionFlag, subtypeLocaleFlag, privateImeOptions, maxLength);
+      ViewListenerHelper.setOnClickListener(button, this);
+      // Read after configureEditTextOf has put the cursor at the end, so this is the length of the
+      // initial text.
+      cursorPosition = CursorHelper.getSelectionStart(editText);
+      NativeAdHelper.setCanceledOnTouchOutside(this, cancelable);
+      // The listener goes on the player's view tree, not the dialog's, so it runs whenever the
+      // player is laid out again.
+      ViewTreeObserver vto = StringDecoder.getViewTreeObserver(getUnityPlayerOf(this));
+      SoftInputLayoutListener layoutListener = new SoftInputLayoutListener(this, layout);
+      ViewHelper.addOnGlobalLayoutListener(vto, layoutListener);
+      SoftInputFocusListener focusListener = new SoftInputFocusListener(this);
+      ViewHelper.setOnFocusChangeListener(editText, focusListener);
+      // Focus is requested last, after the focus listener is attached, so the listener sees this
+      // first focus gain.
+      ViewCodec.requestFocus(editText);
+   }
+
+   // Types with the 2 bit set are used as they are; the others get the flags added.
+   private static int buildInputType(int rawInputType, boolean multilineFlag, boolean autocorrectionFlag, boolean subtypeLocaleFlag) {
+      int i = 0;
+      int j;
+      if(multilineFlag) {
+         // Despite the parameter names, the first flag picks 32768 (TYPE_TEXT_FLAG_AUTO_CORRECT)
+         // or 524288 (TYPE_TEXT_FLAG_NO_SUGGESTIONS). The second adds 131072
+         // (TYPE_TEXT_FLAG_MULTI_LINE), and the third adds 128.
+         j = 32768;
+      } else {
+         j = 524288;
+      }
+
+      int k = j;
+      if(autocorrectionFlag) {
+         k = j | 131072;
+      }
+
+      j = k;
+      if(subtypeLocaleFlag) {
+         j = k | 128;
+      }
+
+      k = j;
+      if(rawInputType >= 0) {
+         k = j;
+         if(rawInputType <= 11) {
+            int[] inputTypes = new int[]{1, 16385, 12290, 17, 2, 3, 8289, 33, 1, 16417, 17, 8194};
+            if((inputTypes[rawInputType] & 2) != 0) {
+               i = inputTypes[rawInputType];
+            } else {
+               i = inputTypes[rawInputType] | j;
+            }
+
+            k = i;
+         }
+      }
+
+      return k;
+   }
+
+   /**
+    * Order matters here. The text is set before the text watcher is attached, so the initial text
+    * is not reported as an edit.
+    */
+   private void configureEditText(EditText editText, String text, int rawInputType, boolean multilineFlag, boolean autocorrectionFlag, boolean subtypeLocaleFlag, String privateImeOptions, int maxLength) {
+      ImeOptionsHelper.setImeOptions(editText, 6);
+      EditTextHelper.setText(editText, text);
+      MediationUiHelper.setPrivateImeOptions(editText, privateImeOptions);
+      MiscViewHelper.setInputType(editText, getDefaultFlags());
+      InputHelper.setRawInputType(editText, getInputType(rawInputType, multilineFlag, autocorrectionFlag, subtypeLocaleFlag));
+      ImeOptionsHelper.setImeOptions(editText, 33554432);
+      // A maxLength of zero or less leaves the editor without a length filter.
+      if(maxLength > 0) {
+         InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
+         FilterHelper.setFilters(editText, filters);
+      }
+
+      TextWatcherHelper.addTextChangedListener(editText, this);
+      // Places the cursor at the end of the initial text.
+      TextSelectionHelper.setSelection(editText, MediaPlayerBridge.getLength(BannerFlags.getText(editText)));
+      InterstitialVideoHelper.setFocusableInTouchMode(editText, true);
+   }
+
+   /**
+    * The selection is collapsed to 0,0 before the final text is reported with type 1.
+    */
+   private void submitText(String text, boolean canceled) {
+      EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
+      SelectionRangeHelper.setSelection(editText, 0, 0);
+      reportSoftInputStr(getUnityPlayerOf(this), text, 1, canceled);
+   }
+
+   /**
+    * Returns null when the editor cannot be found.
+    */
+   private String getText() {
+      EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
+      if(editText == null) {
+         return null;
+      }
+
+      return UnityPlayerBridge.getString(BannerFlags.getText(editText));
+   }
+
+   // The static accessors below only act when their guard check passes.
+   public static String getTextOf(Object dialog) {
+      String text;
+      if(BannerListenerHelper.check() > 0) {
+         text = ((SoftInputDialog)dialog).getText();
+      } else {
+         text = null;
+      }
+
+      return text;
+   }
+
+   public static int getCursorPositionOf(Object dialog) {
+      int position;
+      if(WebViewGuard.check() >= 0) {
+         position = ((SoftInputDialog)dialog).cursorPosition;
+      } else {
+         position = 0;
+      }
+
+      return position;
+   }
+
+   public static short[] getEncodedStrings() {
+      short[] strings;
+      if(MediaHelper.check() > 0) {
+         strings = encodedStrings;
+      } else {
+         strings = null;
+      }
+
+      return strings;
+   }
+
+   public static int getInputType(int rawInputType, boolean multilineFlag, boolean autocorrectionFlag, boolean subtypeLocaleFlag) {
+      int inputType;
+      if(AdSessionGuard.check() <= 0) {
+         inputType = buildInputType(rawInputType, multilineFlag, autocorrectionFlag, subtypeLocaleFlag);
+      } else {
+         inputType = 0;
+      }
+
+      return inputType;
+   }
+
+   public static UnityPlayer getUnityPlayerOf(Object dialog) {
+      UnityPlayer player;
+      if(IntervideoGuard.check() < 0) {
+         player = ((SoftInputDialog)dialog).unityPlayer;
+      } else {
+         player = null;
+      }
+
+      return player;
+   }
+
+   /**
+    * Sends the string to the player. The type is 0 for live edits and 1 for a submit.
+    */
+   public static void reportSoftInputStr(Object player, Object text, int type, boolean canceled) {
+      if(RewardedVideoListenerHelper.check() >= 0) {
+         ((UnityPlayer)player).reportSoftInputStr((String)text, type, canceled);
+      }
+
+   }
+
+   public static Context getContextOf(Object dialog) {
+      Context dialogContext;
+      if(ContextGuard.check() < 0) {
+         dialogContext = ((SoftInputDialog)dialog).context;
+      } else {
+         dialogContext = null;
+      }
+
+      return dialogContext;
+   }
+
+   public static int getDefaultFlags() {
+      int flags;
+      if(JsonHelper.check() > 0) {
+         flags = defaultFlags;
+      } else {
+         flags = 0;
+      }
+
+      return flags;
+   }
+
+   public static void submitTextOf(Object dialog, Object text, boolean canceled) {
+      if(InterstitialStringHelper.check() < 0) {
+         ((SoftInputDialog)dialog).submitText((String)text, canceled);
+      }
+
+   }
+
+   public static void configureEditTextOf(Object dialog, Object editText, Object text, int rawInputType, boolean multilineFlag, boolean autocorrectionFlag, boolean subtypeLocaleFlag, Object privateImeOptions, int maxLength) {
+      if(TimeGuard.check() < 0) {
+         ((SoftInputDialog)dialog).configureEditText((EditText)editText, (String)text, rawInputType, multilineFlag, autocorrectionFlag, subtypeLocaleFlag, (String)privateImeOptions, maxLength);
+      }
+
+   }
+
+   public static int getWindowFlags() {
+      int flags;
+      if(LoadHelper.check() >= 0) {
+         flags = windowFlags;
+      } else {
+         flags = 0;
+      }
+
+      return flags;
+   }
+
+   public static View createSoftInputViewOf(Object dialog) {
+      View view;
+      if(ScarAdapterGuard.check() >= 0) {
+         view = ((SoftInputDialog)dialog).createSoftInputView();
+      } else {
+         view = null;
+      }
+
+      return view;
+   }
+
+   public static boolean isFullScreenOf(Object dialog) {
+      boolean fullScreen;
+      if(FinderGuard.check() < 0) {
+         fullScreen = ((SoftInputDialog)dialog).isFullScreen;
+      } else {
+         fullScreen = false;
+      }
+
+      return fullScreen;
+   }
+
+   static {
+      encodedStrings = new short[]{(short)637, (short)634, (short)612, (short)609, (short)608, (short)587, (short)633, (short)625, (short)608, (short)636, (short)635, (short)624, (short)1457, (short)2230, (short)2226, (short)2525, (short)2522, (short)2524, (short)2503, (short)2496, (short)2505, (short)1681, (short)1694, (short)1684, (short)1666, (short)1695, (short)1689, (short)1684};
+   }
+
+   @Override
+   public final void afterTextChanged(Editable editable) {
+      UnityPlayer player = getUnityPlayerOf(this);
+      String text = UnityPlayerBridge.getString(editable);
+      reportSoftInputStr(player, text, 0, false);
+   }
+
+   @Override
+   public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
+   }
+
+   /**
+    * The editor is laid out to the left of the button, and both are centred vertically. The button
+    * is pinned to the right edge.
+    */
+   protected final View createSoftInputView() {
+      RelativeLayout layout = new RelativeLayout(getContextOf(this));
+      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+      LayoutParamsHelper.setLayoutParams(layout, params);
+      // With the stored value -1, this is the ARGB colour opaque white.
+      BannerColorCodec.setBackgroundColor(layout, getWindowFlags());
+      AdColonyPublisherHelper.setId(layout, 1057292291);
+      SoftInputEditText editText = new SoftInputEditText(this, getContextOf(this));
+      RelativeLayout.LayoutParams editTextLp = new RelativeLayout.LayoutParams(-1, -2);
+      // 15 is RelativeLayout.CENTER_VERTICAL. Verb 0 is LEFT_OF, which anchors to the button id.
+      // RelativeLayout resolves that id at layout time, so the button can be added later.
+      RuleHelper.addRule(editTextLp, 15);
+      LayoutRuleHelper.addRule(editTextLp, 0, 1057292290);
+      UnityViewHelper.setLayoutParams(editText, editTextLp);
+      ConfigReflectionHelper.setId(editText, 1057292289);
+      ViewGroupHelper.addView(layout, editText);
+      Button button = new Button(getContextOf(this));
+      Resources ress = ResourceHelper.getResources(getContextOf(this));
+      ButtonStyleHelper.applyStyle(button, DrawableStateHelper.createStateList(ress, NetworkHelper.decodeString(getEncodedStrings(), 13, 2, 2265), ConfigHexCodec.decodeString(getEncodedStrings(), 15, 6, 2478), MediationStringDecoder.decodeString(getEncodedStrings(), 21, 7, 1776)));
+      RelativeLayout.LayoutParams buttonLp = new RelativeLayout.LayoutParams(-2, -2);
+      RuleHelper.addRule(buttonLp, 15);
+      // 11 is ALIGN_PARENT_RIGHT.
+      RuleHelper.addRule(buttonLp, 11);
+      PlayerHelper.setLayoutParams(button, buttonLp);
+      CommunicationHelper.setId(button, 1057292290);
+      ButtonViewHelper.setVisibility(button, 0);
+      ViewGroupHelper.addView(layout, button);
+      // The editor has to be added to the layout first, or this lookup finds nothing.
+      EditText editView = (EditText)LayoutFinder.findViewById(layout, 1057292289);
+      SoftInputEditorActionListener actionListener = new SoftInputEditorActionListener(this);
+      InjectStringUtils.setOnEditorActionListener(editView, actionListener);
+      // setPadding takes raw pixels, so the 16 is not scaled for screen density.
+      StoreConfigHelper.setPadding(layout, 16, 16, 16, 16);
+      return layout;
+   }
+
+   @Override
+   public final boolean dispatchTouchEvent(MotionEvent event) {
+      boolean handled;
+      // Action 4 is MotionEvent.ACTION_OUTSIDE. When not full screen, such touches are consumed
+      // instead of being passed to the dialog.
+      if(!isFullScreenOf(this) && MotionEventHelper.getAction(event) == 4) {
+         handled = true;
+      } else {
+         handled = super.dispatchTouchEvent(event);
+      }
+
+      return handled;
+   }
+
+   /**
+    * Returns null when there is no current input method subtype. Otherwise it returns the
+    * subtype's locale, unless that locale is null or equals the default. In that case it returns
+    * the mode, a separator and the extra value joined together.
+    */
+   public final String getSubtypeLocale() {
+      Context context = getContextOf(this);
+      String decodedStr = ChunkStringHelper.decodeString(getEncodedStrings(), 0, 12, 532);
+      Object obj = ContextServiceHelper.getSystemService(context, decodedStr);
+      InputMethodManager imManager = (InputMethodManager)obj;
+      InputMethodSubtype subType = InputMethodHelper.getCurrentSubtype(imManager);
+      if (subType == null) {
+         return null;
+      }
+
+      String langTag = FyberPublisherHelper.getLocale(subType);
+      if (langTag != null && !ReflectStrings.equals(langTag, OkHttpConstants.getDefaultLocale())) {
+         return langTag;
+      }
+
+      String mode = SubtypeHelper.getMode(subType);
+      String extra = AnnotationsStringDecoder.getExtraValue(subType);
+      StringBuilder sbuilder = new StringBuilder();
+      UnityBridgeHelper.append(sbuilder, mode);
+      String decodedString = BannerWaterfallHelper.decodeString(getEncodedStrings(), 12, 1, 1425);
+      UnityBridgeHelper.append(sbuilder, decodedString);
+      UnityBridgeHelper.append(sbuilder, extra);
+      return NetworkMapperHelper.build(sbuilder);
+   }
+
+   @Override
+   public final void onBackPressed() {
+      // The back press submits the current text as canceled.
+      String str = getTextOf(this);
+      submitTextOf(this, str, true);
+   }
+
+   @Override
+   public final void onClick(View view) {
+      String str = getTextOf(this);
+      submitTextOf(this, str, false);
+   }
+
+   @Override
+   public final void onTextChanged(CharSequence sequence, int start, int before, int count) {
+   }
+
+   /**
+    * When true, the editor becomes non-editable, with input type 0 and text colour 0, which is
+    * transparent. Clicks on the editor or the layout then go to onClick, which submits the text as
+    * not canceled.
+    */
+   public final void setInputEnabled(boolean hidden) {
+      EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
+      Button button = (Button)ViewFinder.findViewById(this, 1057292290);
+      View layout = ViewFinder.findViewById(this, 1057292291);
+      if(hidden) {
+         DynViewReflectUtils.setInputType(editText, 0);
+         TextStyleHelper.setTextColor(editText, 0);
+         ResponseHelper.setEnabled(editText, false);
+         TextClickHelper.setOnClickListener(editText, this);
+         GravityHelper.setGravity(editText, 0);
+         BannerHelper.setFocusable(editText, false);
+         ExceptionHelper.setVisibility(button, 0);
+         AsyncViewDecoder.setVisibility(layout, 0);
+         ViewClickHelper.setOnClickListener(layout, this);
+      } else {
+         DynViewReflectUtils.setInputType(editText, getWindowFlags());
+         TextStyleHelper.setTextColor(editText, getCursorPositionOf(this));
+         ResponseHelper.setEnabled(editText, true);
+         TextClickHelper.setOnClickListener(editText, (View.OnClickListener)null);
+         BannerHelper.setFocusable(editText, true);
+         LoadHelper.setEnabled(button, true);
+         ExceptionHelper.setVisibility(button, getCursorPositionOf(this));
+         AsyncViewDecoder.setVisibility(layout, getWindowFlags());
+      }
+
+   }
+
+   /**
+    * A value of zero or less replaces the whole filter array with an empty one. This removes any
+    * other filters too, not just a length limit.
+    */
+   public final void setMaxLength(int maxLength) {
+      EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
+      if(editText != null) {
+         if(maxLength > 0) {
+            InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
+            FilterHelper.setFilters(editText, filters);
+         } else {
+            FilterHelper.setFilters(editText, new InputFilter[0]);
+         }
+      }
+
+   }
+
+   /**
+    * Applied only when start + length fits the text. For a 5-character text, start 2 and length 3
+    * give end 5, which is applied. Length 4 gives end 6, which is ignored.
+    */
+   public final void setSelection(int start, int length) {
+      EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
+      if(editText != null) {
+         int textLength = MediaPlayerBridge.getLength(BannerFlags.getText(editText));
+         length += start;
+         if(textLength >= length) {
+            SelectionRangeHelper.setSelection(editText, start, length);
+         }
+      }
+
+   }
+
+   /**
+    * Setting the text runs the text watcher, so the new text is also reported to the player as an
+    * edit. The cursor then moves to the end.
+    */
+   public final void setText(String text) {
+      EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
+      if(editText != null) {
+         EditTextHelper.setText(editText, text);
+         TextSelectionHelper.setSelection(editText, JsonStringDecoder.length(text));
+      }
+
+   }
+}

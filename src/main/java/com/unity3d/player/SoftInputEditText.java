@@ -1,0 +1,145 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+
+import com.iab.omid.library.bytedance2.d.NetworkHelper;
+import com.ironsource.adapters.unityads.UnityAdsInputHelper;
+import com.ironsource.mediationsdk.adunit.decoder.AdUnitStringDecoder;
+import com.ironsource.mediationsdk.bidding.BiddingGuard;
+import com.ironsource.sdk.crypto.StringDecoder;
+import com.mbridge.msdk.video.dynview.bridge.VolumeHelper;
+import com.mbridge.msdk.video.dynview.misc.DynViewDisplayUtils;
+import com.mbridge.msdk.video.dynview.h.UnityBridgeHelper;
+import com.unity3d.services.analytics.core.api.ContextServiceHelper;
+import com.unity3d.services.core.lifecycle.LifecycleGuard;
+
+/**
+ * Editor that reports selection changes to the player and submits when the back key arrives before
+ * the input method handles it.
+ */
+final class SoftInputEditText extends EditText {
+   private static final short[] encodedStrings = {1894, 1889, 1919, 1914, 1915, 1872, 1890, 1898, 1915, 1895, 1888, 1899};
+   final SoftInputDialog owner;
+
+   SoftInputEditText(SoftInputDialog owner, Context context) {
+      super(context);
+      this.owner = owner;
+   }
+
+   public static short[] getEncodedStrings() {
+      short[] strings;
+      if(DynViewDisplayUtils.check() >= 0) {
+         strings = encodedStrings;
+      } else {
+         strings = null;
+      }
+
+      return strings;
+   }
+
+   public static void reportSelection(Object player, int start, int length) {
+      if(LifecycleGuard.check() > 0) {
+         ((UnityPlayer)player).reportSoftInputSelection(start, length);
+      }
+
+   }
+
+   public static Context getContextOf(Object dialog) {
+      Context context;
+      if(VolumeHelper.check() < 0) {
+         context = SoftInputDialog.getContextOf((SoftInputDialog)dialog);
+      } else {
+         context = null;
+      }
+
+      return context;
+   }
+
+   public static UnityPlayer getUnityPlayerOf(Object dialog) {
+      UnityPlayer player;
+      if(StringDecoder.check() >= 0) {
+         player = SoftInputDialog.getUnityPlayerOf((SoftInputDialog)dialog);
+      } else {
+         player = null;
+      }
+
+      return player;
+   }
+
+   public static String getTextOf(Object dialog) {
+      String text;
+      if(BiddingGuard.check() >= 0) {
+         text = SoftInputDialog.getTextOf((SoftInputDialog)dialog);
+      } else {
+         text = null;
+      }
+
+      return text;
+   }
+
+   public static SoftInputDialog getOwnerOf(Object editText) {
+      SoftInputDialog owner;
+      if(UnityBridgeHelper.check() <= 0) {
+         owner = ((SoftInputEditText)editText).owner;
+      } else {
+         owner = null;
+      }
+
+      return owner;
+   }
+
+   public static void submitTextOf(Object dialog, Object text, boolean canceled) {
+      if(NetworkHelper.check() > 0) {
+         SoftInputDialog.submitTextOf((SoftInputDialog)dialog, (String)text, canceled);
+      }
+
+   }
+
+   @Override
+   public final boolean onKeyPreIme(int keyCode, KeyEvent event) {
+      boolean handled;
+      // 4 is KEYCODE_BACK. It submits the text as canceled and is consumed, so the input method
+      // never sees it.
+      if(keyCode == 4) {
+         SoftInputDialog dialog = getOwnerOf(this);
+         String text = getTextOf(dialog);
+         submitTextOf(dialog, text, true);
+         handled = true;
+      } else {
+         // 84 is KEYCODE_SEARCH. It is consumed and otherwise ignored.
+         if(keyCode == 84) {
+            handled = true;
+         } else {
+            handled = super.onKeyPreIme(keyCode, event);
+         }
+      }
+
+      return handled;
+   }
+
+   @Override
+   protected final void onSelectionChanged(int selStart, int selEnd) {
+      UnityPlayer unityPlayer = getUnityPlayerOf(getOwnerOf(this));
+      // The player receives start and length, not start and end. For example, a selection from 2
+      // to 5 is reported as (2, 3).
+      int length = selEnd - selStart;
+      reportSelection(unityPlayer, selStart, length);
+   }
+
+   @Override
+   public final void onWindowFocusChanged(boolean hasWindowFocus) {
+      // super runs first. The keyboard is then shown with flags 0 each time the window gains
+      // focus.
+      super.onWindowFocusChanged(hasWindowFocus);
+      if(hasWindowFocus) {
+         Context context = getContextOf(getOwnerOf(this));
+         String decodedString = AdUnitStringDecoder.decodeString(getEncodedStrings(), 0, 12, 1807);
+         Object service = ContextServiceHelper.getSystemService(context, decodedString);
+         UnityAdsInputHelper.showSoftInput((InputMethodManager)service, this, 0);
+      }
+
+   }
+}

@@ -1,0 +1,62 @@
+package com.unity3d.player;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import com.iab.omid.library.ironsrc.adsession.IronSrcSessionGuard;
+import com.mbridge.msdk.scheme.request.SchemeRequestGuard;
+import com.mbridge.msdk.video.dynview.i.c.CameraSessionFlags;
+
+/**
+ * Submits the text when the input method's Done action fires.
+ */
+final class SoftInputEditorActionListener implements TextView.OnEditorActionListener {
+   final SoftInputDialog owner;
+
+   SoftInputEditorActionListener(SoftInputDialog owner) {
+      this.owner = owner;
+   }
+
+   public static void submitTextOf(Object dialog, Object text, boolean canceled) {
+      if(IronSrcSessionGuard.check() >= 0) {
+         SoftInputDialog.submitTextOf((SoftInputDialog)dialog, (String)text, canceled);
+      }
+
+   }
+
+   public static String getTextOf(Object dialog) {
+      String text;
+      if(CameraSessionFlags.check() <= 0) {
+         text = SoftInputDialog.getTextOf((SoftInputDialog)dialog);
+      } else {
+         text = null;
+      }
+
+      return text;
+   }
+
+   public static SoftInputDialog getOwnerOf(Object listener) {
+      SoftInputDialog owner;
+      if(SchemeRequestGuard.check() >= 0) {
+         owner = ((SoftInputEditorActionListener)listener).owner;
+      } else {
+         owner = null;
+      }
+
+      return owner;
+   }
+
+   @Override
+   public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+      // 6 is EditorInfo.IME_ACTION_DONE. Other actions only fall through.
+      if(actionId == 6) {
+         SoftInputDialog dialog = getOwnerOf(this);
+         String text = getTextOf(dialog);
+         submitTextOf(dialog, text, false);
+      }
+
+      // It returns false in every case, so the editor's own handling of the action still runs
+      // after the submit.
+      return false;
+   }
+}

@@ -1,0 +1,40 @@
+package com.unity3d.player;
+
+import android.view.View;
+import android.view.Window;
+
+import com.google.firebase.messaging.threads.WindowModeHelper;
+import com.ironsource.lifecycle.WindowProvider;
+import com.ironsource.mediationsdk.integration.IntegrationGuard;
+
+/**
+ * Once the editor gains focus, this forces the dialog window's keyboard to show.
+ */
+final class SoftInputFocusListener implements View.OnFocusChangeListener {
+   final SoftInputDialog owner;
+
+   SoftInputFocusListener(SoftInputDialog owner) {
+      this.owner = owner;
+   }
+
+   public static SoftInputDialog getOwnerOf(Object listener) {
+      SoftInputDialog owner;
+      if(IntegrationGuard.check() < 0) {
+         owner = ((SoftInputFocusListener)listener).owner;
+      } else {
+         owner = null;
+      }
+
+      return owner;
+   }
+
+   @Override
+   public final void onFocusChange(View view, boolean hasFocus) {
+      if(hasFocus) {
+         Window window = WindowProvider.getWindow(getOwnerOf(this));
+         // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE. Losing focus leaves the mode unchanged.
+         WindowModeHelper.setSoftInputMode(window, 5);
+      }
+
+   }
+}

@@ -1,0 +1,122 @@
+package com.unity3d.player;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import com.google.firebase.messaging.threads.ThreadsHelper;
+import com.iab.omid.library.inmobi.geometry.PointUtils;
+import com.iab.omid.library.inmobi.support.WindowUtils;
+import com.iab.omid.library.inmobi.walking.WalkingGuard;
+import com.inmobi.ads.exceptions.ViewMetricsHelper;
+import com.ironsource.adapters.ironsource.IronSourceGuard;
+import com.ironsource.lifecycle.WindowProvider;
+import com.mbridge.msdk.banner.BannerViewHelper;
+import com.mbridge.msdk.dycreator.baseview.rewardpopview.RewardPopViewHelper;
+import com.mbridge.msdk.mbsignalcommon.SignalCommonGuard;
+import com.mbridge.msdk.out.ViewHelper;
+import com.mbridge.msdk.playercommon.exoplayer2.ViewTreeHelper;
+import com.mbridge.msdk.playercommon.exoplayer2.analytics.ViewSizeHelper;
+import com.mbridge.msdk.playercommon.exoplayer2.text.LocationHelper;
+import com.mbridge.msdk.reward.RewardPointHelper;
+import com.unity3d.ads.AdsImageUtils;
+import com.unity3d.scar.adapter.v1950.ScarViewHelper;
+import com.vungle.warren.persistence.LocationOnScreenHelper;
+
+/**
+ * Recomputes the keyboard state after each layout of the player's view. It runs only while the
+ * dialog's view is shown.
+ */
+final class SoftInputLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+   final SoftInputDialog owner;
+   final View view;
+
+   SoftInputLayoutListener(SoftInputDialog owner, View view) {
+      this.owner = owner;
+      this.view = view;
+   }
+
+   public static UnityPlayer getUnityPlayerOf(Object dialog) {
+      UnityPlayer player;
+      if(AdsImageUtils.check() > 0) {
+         player = SoftInputDialog.getUnityPlayerOf((SoftInputDialog)dialog);
+      } else {
+         player = null;
+      }
+
+      return player;
+   }
+
+   public static void reportSoftInputIsVisible(Object player, boolean visible) {
+      if(AdsImageUtils.check() > 0) {
+         ((UnityPlayer)player).reportSoftInputIsVisible(visible);
+      }
+
+   }
+
+   public static View getViewOf(Object listener) {
+      View view;
+      if(WalkingGuard.check() > 0) {
+         view = ((SoftInputLayoutListener)listener).view;
+      } else {
+         view = null;
+      }
+
+      return view;
+   }
+
+   public static SoftInputDialog getOwnerOf(Object listener) {
+      SoftInputDialog owner;
+      if(SignalCommonGuard.check() > 0) {
+         owner = ((SoftInputLayoutListener)listener).owner;
+      } else {
+         owner = null;
+      }
+
+      return owner;
+   }
+
+   public static void reportSoftInputArea(Object player, Object area) {
+      if(IronSourceGuard.check() >= 0) {
+         ((UnityPlayer)player).reportSoftInputArea((Rect)area);
+      }
+
+   }
+
+   @Override
+   public final void onGlobalLayout() {
+      boolean isInputDialogShown = ScarViewHelper.isShown(getViewOf(this));
+      if(isInputDialogShown) {
+         Rect rect = new Rect();
+         BannerViewHelper.getWindowVisibleDisplayFrame(getUnityPlayerOf(getOwnerOf(this)), rect);
+         int[] p = new int[2];
+         LocationHelper.getLocationInWindow(getUnityPlayerOf(getOwnerOf(this)), p);
+         // The x coordinate is the visible frame's right edge minus the player's x position in the
+         // window. The y coordinate is the frame's bottom minus the offset read from the dialog
+         // view.
+         Point adjustedLocationBottomRight = new Point(RewardPopViewHelper.getRight(rect) - p[0],
+               ThreadsHelper.getBottom(rect) - ViewMetricsHelper.getStatusBarHeight(getViewOf(this)));
+         Point point2 = new Point();
+         LocationOnScreenHelper.getLocationOnScreen(
+               ViewTreeHelper.getRootView(WindowUtils.getDecorView(WindowProvider.getWindow(getOwnerOf(this)))), point2);
+         // Example: player height 2000 and point2.y 0 give otherTop 2000. An adjusted y of 1200
+         // gives bottom 800.
+         int otherTop = ViewSizeHelper.getHeight(getUnityPlayerOf(getOwnerOf(this))) - RewardPointHelper.getY(point2);
+         int bottom = ViewSizeHelper.getHeight(getUnityPlayerOf(getOwnerOf(this))) - RewardPointHelper.getY(adjustedLocationBottomRight);
+         // Any difference from otherTop plus the same offset counts as the keyboard being visible.
+         // In the example, 800 differs from 2000 + 0, so visible is reported.
+         if(bottom != otherTop + ViewMetricsHelper.getStatusBarHeight(getViewOf(this))) {
+            reportSoftInputIsVisible(getUnityPlayerOf(getOwnerOf(this)), true);
+         } else {
+            reportSoftInputIsVisible(getUnityPlayerOf(getOwnerOf(this)), false);
+         }
+
+         // The area runs from the adjusted point's x and y to the dialog view's width and the
+         // computed bottom.
+         Rect area = new Rect(PointUtils.getX(adjustedLocationBottomRight), RewardPointHelper.getY(adjustedLocationBottomRight),
+               ViewHelper.getWidth(getViewOf(this)), bottom);
+         reportSoftInputArea(getUnityPlayerOf(getOwnerOf(this)), area);
+      }
+   }
+}

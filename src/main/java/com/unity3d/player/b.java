@@ -1,0 +1,155 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.database.ContentObserver;
+import android.media.AudioManager;
+import android.net.Uri;
+import android.os.Handler;
+
+import com.google.firebase.crashlytics.internal.network._u6dfu6e1u6e3u6e6u6e3;
+import com.google.firebase.messaging.cpp._u6dfu6e3u6e0u6e2u6e1;
+import com.iab.omid.library.mmadbridge.walking.async._u6dfu6dfu6e7u6e0u6df;
+import com.iab.omid.library.vungle.b._u6dfu6e1u6e2u6dfu6e4;
+import com.ironsource.adapters.unityads._u6dfu6e2u6e3u6dfu6e8;
+import com.ironsource.mediationsdk.testSuite.audio._u6dfu6e4u6e2u6e6u6e6;
+import com.mbridge.msdk.media._u6dfu6e2u6e5u6e7;
+import com.mbridge.msdk.dycreator.baseview.cusview._u6dfu6dfu6e6u6e1;
+import com.mbridge.msdk.foundation.download.utils._u6dfu6e5u6e6u6e8u6e2;
+import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e3u6dfu6e6;
+import com.mbridge.msdk.scheme.applet._u6e8u6e1u6e5u6e6;
+import com.mbridge.msdk.video.bt.module._u6e4u6e6u6e3;
+import com.mbridge.msdk.video.dynview.bridge._u6e0u6e3u6e4u6e4;
+import com.unity3d.scar.adapter.v1950._u6e8u6e5u6dfu6e4;
+import com.unity3d.scar.adapter.v2000._u6dfu6e1u6e4u6dfu6e3;
+import com.unity3d.services.analytics.core.api._u6dfu6e1u6e1u6e4u6e1;
+
+/**
+ * Watches system settings and reports changes in the volume of stream type 3, which is
+ * AudioManager.STREAM_MUSIC, to one listener.
+ */
+public final class b {
+    public b(Context ctx) {
+        this.a = ctx;
+        // The service name is built from the five entries of short_ with a fixed key; the cast
+        // fails unless that service is an AudioManager.
+        this.b = (AudioManager) _u6dfu6e1u6e1u6e4u6e1._ۣۨۦ(ctx, _u6dfu6e1u6e4u6dfu6e3._۟ۢۡۤۡ(_ۢۡۧ۠(), 0, 5, 2342));
+    }
+
+    /**
+     * The no-argument Handler binds to the calling thread's Looper and throws on a thread without
+     * one. The observer is registered with descendant notifications on.
+     */
+    public final void a(final b_2 listener) {
+        Handler handler = new Handler();
+        this.c = new a(handler, _۟۠ۡۤۡ(this), 3, listener);
+        _u6dfu6e5u6e6u6e8u6e2._۟ۢۢۤ۠(_u6dfu6e2u6e3u6dfu6e8._۟ۥۢۢ۟(_ۣ۠۟ۨ(this)), _u6dfu6dfu6e6u6e1._۟۟ۨۦۢ(), true, _۟ۦۣۨۨ(this));
+    }
+
+    /**
+     * Unregisters the observer and clears c; when c is already null, nothing happens.
+     */
+    public final void a() {
+        if (_۟ۦۣۨۨ(this) != null) {
+            _u6e4u6e6u6e3.ۥۧۡۦ(_u6dfu6e2u6e3u6dfu6e8._۟ۥۢۢ۟(_ۣ۠۟ۨ(this)), _۟ۦۣۨۨ(this));
+            this.c = null;
+        }
+    }
+
+    private static final short[] short_ = {2375, 2387, 2370, 2383, 2377};
+
+    /**
+     * Returns null instead of the table when the guard is positive.
+     */
+    public static short[] _ۢۡۧ۠() {
+        if (_u6e8u6e1u6e5u6e6._۟ۤۤ۟ۢ() > 0) return null;
+        return short_;
+    }
+
+    public interface b_2 {
+        void onAudioVolumeChanged(int volume);
+    }
+
+    private final class a extends ContentObserver {
+        private final AudioManager c;
+        private final int d;
+        private final b_2 b;
+        private int e;
+
+        /**
+         * The streamType argument is ignored and d is always 3. e starts at the current volume, so
+         * the first callback reports only a real change.
+         */
+        public a(Handler handler, AudioManager audioManager, int streamType, b_2 listener) {
+            super(handler);
+            this.c = audioManager;
+            this.d = 3;
+            this.b = listener;
+            this.e = _u6e0u6e3u6e4u6e4._۟ۡۥ۟ۡ(audioManager, 3);
+        }
+
+        @Override
+        public final boolean deliverSelfNotifications() {
+            return super.deliverSelfNotifications();
+        }
+
+        /**
+         * Runs for any change under the observed URI. The listener hears only a volume that
+         * differs from the last one stored, and e is updated before the call.
+         */
+        @Override
+        public final void onChange(boolean selfChange, Uri uri) {
+            AudioManager audioManager = _۟ۨۤ(this);
+            if (audioManager != null) {
+                if (_۟ۥۤۢۨ(this) == null) {
+                    return;
+                }
+
+                int volume = _u6e0u6e3u6e4u6e4._۟ۡۥ۟ۡ(audioManager, _۟ۡۢۦۧ(this));
+                if (volume != _ۣ۠ۡۥ(this)) {
+                    this.e = volume;
+                    _u6dfu6e4u6e2u6e6u6e6.ۦ۟۠ۧ(_۟ۥۤۢۨ(this), volume);
+                }
+            }
+
+        }
+
+        /**
+         * Each accessor returns its field only while its guard holds, and 0 or null otherwise;
+         * onChange stops on null.
+         */
+        public static int _۟ۡۢۦۧ(Object i) {
+            return _u6e8u6e5u6dfu6e4._۟ۧۤۢۦ() > 0 ? ((a)i).d : 0;
+        }
+
+        public static b_2 _۟ۥۤۢۨ(Object i) {
+            return _u6dfu6dfu6e7u6e0u6df._۟ۤۥۥۧ() >= 0 ? ((a)i).b : null;
+        }
+
+        public static AudioManager _۟ۨۤ(Object i) {
+            return _u6dfu6e3u6e0u6e2u6e1._۟ۢۦۣۤ() > 0 ? ((a)i).c : null;
+        }
+
+        public static int _ۣ۠ۡۥ(Object i) {
+            return _u6dfu6e1u6e2u6dfu6e4._ۣ۟ۧۧ() > 0 ? 0 : ((a)i).e;
+        }
+    }
+
+    public static AudioManager _۟۠ۡۤۡ(Object i) {
+        if (_u6dfu6e1u6e3u6e6u6e3._۟ۦۣۤۡ() < 0) return ((b) i).b;
+        return null;
+    }
+
+    public static a _۟ۦۣۨۨ(Object i) {
+        if (_u6dfu6e2u6e5u6e7.ۦۧۡۧ() < 0) return null;
+        return ((b) i).c;
+    }
+
+    public static Context _ۣ۠۟ۨ(Object i) {
+        if (_u6dfu6e3u6dfu6e6._ۤۡ۠۟() > 0) return ((b) i).a;
+        return null;
+    }
+
+    private final Context a;
+    private final AudioManager b;
+    private a c;
+}

@@ -1,0 +1,256 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.view.View;
+
+import com.google.firebase.provider._u6e3u6e1u6e7u6e0;
+import com.google.gson.internal.reflect._u6e3u6dfu6e7u6e1;
+import com.iab.omid.library.adcolony.util._u6dfu6e4u6e1u6dfu6df;
+import com.iab.omid.library.fyber.walking._u6dfu6e4u6e1u6e0u6e8;
+import com.iab.omid.library.mmadbridge.adsession._u6e4u6e5u6e6u6e7;
+import com.iab.omid.library.mmadbridge.publisher._u6dfu6e5u6dfu6e5u6e3;
+import com.iab.omid.library.vungle.a._u6dfu6e7u6e1u6df;
+import com.ironsource.adapters.mintegral._u6dfu6e6u6e2u6e0u6df;
+import com.ironsource.environment._u6dfu6e1u6e7u6e0u6e8;
+import com.ironsource.mediationsdk.bidding._u6dfu6e6u6e2u6dfu6e5;
+import com.ironsource.mediationsdk.logger._u6dfu6e4u6e5u6e2u6df;
+import com.ironsource.sdk.app._u6dfu6e2u6e3u6e1;
+import com.mbridge.msdk.dycreator.media._u6dfu6e7u6e0u6e7u6e0;
+import com.mbridge.msdk.foundation.same.net.c._u6e8u6e5u6e6u6e7;
+import com.mbridge.msdk.mbbanner.common.internal.u6e6u6e3u6e8;
+import com.mbridge.msdk.media._u6dfu6e2u6e5u6e7;
+import com.mbridge.msdk.mbsignalcommon.windvane._u6dfu6e2u6e8u6e6u6e3;
+import com.mbridge.msdk.playercommon.exoplayer2.analytics._u6e8u6e1u6e4u6e2;
+import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6dfu6e0u6e7u6e1u6e1;
+import com.mbridge.msdk.video.dynview.g.u6e5u6e6u6e7u6e0;
+import com.mbridge.msdk.video.dynview.ordercamp._u6e8u6dfu6e2u6e5;
+import com.mbridge.msdk.videocommon._u6dfu6e6u6e0u6e4u6e4;
+import com.unity3d.ads.metadata._u6e7u6e5u6e7u6e4;
+import com.unity3d.scar.adapter.common.requests._u6dfu6e1u6dfu6e0u6e4;
+import com.unity3d.scar.adapter.v2000._u6dfu6e6u6e6u6e3u6e3;
+import com.unity3d.scar.adapter.v2100.requests._u6dfu6e4u6e3u6e6u6e5;
+import com.unity3d.services.ads.gmascar.adapters._u6dfu6e3u6e4u6e2u6e1;
+import com.unity3d.services.ads.gmascar.managers._u6dfu6e1u6e3u6e7u6e4;
+
+/**
+ * Full-view image layer. b is a drawable resource id, and 0 means none. a_4 is the scale mode, 1
+ * to 3 as in a. c is the decoded source and d the scaled copy; d may be the same object as c.
+ */
+public final class j extends View {
+   final int b;
+   final int a_4;
+   Bitmap c;
+   Bitmap d;
+
+   static final class a {
+      public static final int a = 1;
+      public static final int b = 2;
+      public static final int c = 3;
+      /**
+       * Order matches the mode values, so a mode's index here is its value minus one.
+       */
+      private static final int[] d = new int[]{a, b, c};
+
+      protected a() {
+      }
+
+      public static int[] a() {
+         return (int[]) _۟ۥۥۨ(_۟ۥۧۥ۟());
+      }
+
+      public static Object _۟ۥۥۨ(Object values) {
+         // The array handed out is a clone, so callers cannot change d.
+         return _u6dfu6e6u6e6u6e3u6e3._ۢ۠ۦۣ() > 0 ? ((int[]) values).clone() : null;
+      }
+
+      public static int[] _۟ۥۧۥ۟() {
+         return _u6dfu6e0u6e7u6e1u6e1._ۧۥۢۦ() <= 0 ? d : null;
+      }
+   }
+
+   private static final short[] short_ = new short[]{
+         (short) 2046, (short) 2021, (short) 2018, (short) 2047, (short) 2034, (short) 2004, (short) 2040, (short) 2047,
+         (short) 2026, (short) 2047, (short) 2018, (short) 2024, (short) 2004,
+         (short) 2040, (short) 2043, (short) 2023, (short) 2026, (short) 2040, (short) 2019, (short) 1430, (short) 1408, (short) 1427, (short) 1413, (short) 1427,
+         (short) 1424, (short) 1438, (short) 1431
+   };
+
+   public static int[] _۟ۢۥۣ۠() {
+      return _u6dfu6e6u6e2u6e0u6df._۟۠ۢ۠ۡ() <= 0 ? j$1.a_4 : null;
+   }
+
+   public j(Context context, int scaleMode) {
+      super(context);
+      // Must be 1 to 3: onLayout indexes the mode table with a_4 - 1, so any other value throws.
+      this.a_4 = scaleMode;
+      Resources resources = _u6e8u6e5u6e6u6e7._۟ۥۣ۠۟(this);
+      String packageName = _u6dfu6e3u6e4u6e2u6e1._۠ۥۣۦ(_u6dfu6e4u6e5u6e2u6df._۟۠ۨۡ۠(this));
+      this.b = _u6dfu6e6u6e0u6e4u6e4._۟ۥۥۣۧ(resources, u6e5u6e6u6e7u6e0.ۦ۠۠۠(_۟ۨ۠ۢ(), 0, 19, 1931),
+            _u6dfu6e1u6dfu6e0u6e4._ۣ۟۟ۨ۟(_۟ۨ۠ۢ(), 19, 8, 1522), packageName);
+      // b stays 0 when no resource resolves, and then onLayout skips all work.
+      if (this.b != 0) {
+         _u6dfu6e5u6dfu6e5u6e3._۟ۤۦ۟ۡ(this);
+      }
+   }
+
+   @Override
+   public final void onDetachedFromWindow() {
+      super.onDetachedFromWindow();
+      if (this._ۣ۟ۢ۠(this) != null) {
+         _u6dfu6e2u6e5u6e7._ۧ۠ۢۨ(this._ۣ۟ۢ۠(this));
+         // Nulling lets the next onLayout decode c again after the view is reattached.
+         this.c = null;
+      }
+
+      if (this._ۣ۠ۨۤ(this) != null) {
+         _u6dfu6e2u6e5u6e7._ۧ۠ۢۨ(this._ۣ۠ۨۤ(this));
+         this.d = null;
+      }
+   }
+
+   @Override
+   public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+      if (this._۟ۢۦۦۡ(this) != 0) {
+         if (this._ۣ۟ۢ۠(this) == null) {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            // Decode at the resource's own pixel size, so width and height below are source
+            // pixels, not density-scaled ones.
+            options.inScaled = false;
+            this.c = _u6dfu6e1u6e7u6e0u6e8._۟۟۠۟ۧ(_u6e8u6e5u6e6u6e7._۟ۥۣ۠۟(this), this._۟ۢۦۦۡ(this), options);
+         }
+
+         int width = _u6e8u6dfu6e2u6e5.ۥۣۢۨ(this._ۣ۟ۢ۠(this));
+         int height = _u6dfu6e6u6e2u6dfu6e5._۟ۡۥۡۦ(this._ۣ۟ۢ۠(this));
+         int viewWidth = _u6dfu6e7u6e1u6df._ۢۤۥۥ(this);
+         int viewHeight = _u6e7u6e5u6e7u6e4._ۡۨۡۧ(this);
+         // A zero width or height means nothing is built; the aspect-ratio division below needs a
+         // nonzero viewHeight.
+         if (viewWidth != 0) {
+            if (viewHeight == 0) {
+               return;
+            }
+
+            float aspectRatio = (float) width / (float) height;
+            boolean viewIsNarrower = false;
+            // True when the bitmap is relatively wider than the view. Example: bitmap 2000x1000
+            // (2.0) in a 1000x1000 view (1.0).
+            if ((float) viewWidth / (float) viewHeight <= aspectRatio) {
+               viewIsNarrower = true;
+            }
+
+            // With no default, an unmapped mode keeps the bitmap's own size.
+            switch (this._۟ۢۥۣ۠()[this._ۧۧۤۦ(this) - 1]) {
+               case 1:
+                  // Shrink only where the bitmap is larger than the view, keeping its aspect ratio
+                  if (viewWidth < width) {
+                     // Example: a 2000x1000 bitmap in a 1000x800 view becomes 1000x500; the height
+                     // check then leaves it. Casts truncate.
+                     height = (int) ((float) viewWidth / aspectRatio);
+                     width = viewWidth;
+                  }
+
+                  if (viewHeight < height) {
+                     width = (int) ((float) viewHeight * aspectRatio);
+                     height = viewHeight;
+                  }
+                  break;
+               case 2:
+               case 3:
+                  // Match either the view's width or its height, keeping the aspect ratio
+                  if (viewIsNarrower ^ this._ۧۧۤۦ(this) == this.ۥۣ۟ۥ()) {
+                     height = (int) ((float) viewWidth / aspectRatio);
+                     width = viewWidth;
+                  } else {
+                     width = (int) ((float) viewHeight * aspectRatio);
+                     height = viewHeight;
+                  }
+                  break;
+            }
+
+            if (this._ۣ۠ۨۤ(this) != null) {
+               // Skips rescaling on repeated layout passes when the size is unchanged.
+               if (_u6e8u6dfu6e2u6e5.ۥۣۢۨ(this._ۣ۠ۨۤ(this)) == width && _u6dfu6e6u6e2u6dfu6e5._۟ۡۥۡۦ(this._ۣ۠ۨۤ(this)) == height) {
+                  return;
+               }
+
+               // d can be c itself, and releasing it would free the source still needed for the
+               // next scale.
+               if (this._ۣ۠ۨۤ(this) != this._ۣ۟ۢ۠(this)) {
+                  _u6dfu6e2u6e5u6e7._ۧ۠ۢۨ(this._ۣ۠ۨۤ(this));
+                  this.d = null;
+               }
+            }
+
+            this.d = u6e6u6e3u6e8._۟ۢ۠ۡۡ(this._ۣ۟ۢ۠(this), width, height, true);
+            _u6e3u6dfu6e7u6e1._۟ۡۢۦۢ(this.d, _u6dfu6e7u6e0u6e7u6e0._ۣۣۣ۟ۦ(_u6e8u6e1u6e4u6e2._ۧ۠ۡۥ(_u6e8u6e5u6e6u6e7._۟ۥۣ۠۟(this))));
+            // Opaque black behind the image covers any part of the view the image leaves empty.
+            ColorDrawable background = new ColorDrawable(-16777216);
+            BitmapDrawable image = new BitmapDrawable(_u6e8u6e5u6e6u6e7._۟ۥۣ۠۟(this), this._ۣ۠ۨۤ(this));
+            _u6dfu6e4u6e1u6e0u6e8._ۧ۟ۢۤ(image, 17);
+            _u6dfu6e1u6e3u6e7u6e4._۟ۦ۟ۨۥ(this, new LayerDrawable(new Drawable[]{background, image}));
+         }
+      }
+   }
+
+   public static Bitmap _ۣ۠ۨۤ(Object instance) {
+      Bitmap bitmap = null;
+      if (_u6dfu6e2u6e8u6e6u6e3._ۧۤۧۥ() > 0) {
+         bitmap = ((j) instance).d;
+      }
+
+      return bitmap;
+   }
+
+   public static int ۥۣ۟ۥ() {
+      int mode;
+      if (_u6e4u6e5u6e6u6e7._ۣ۠۟ۤ() > 0) {
+         mode = a.c;
+      } else {
+         mode = 0;
+      }
+
+      return mode;
+   }
+
+   public static int _ۧۧۤۦ(Object instance) {
+      int mode;
+      if (_u6dfu6e4u6e3u6e6u6e5._ۤ۠ۧ۟() < 0) {
+         mode = ((j) instance).a_4;
+      } else {
+         mode = 0;
+      }
+
+      return mode;
+   }
+
+   public static short[] _۟ۨ۠ۢ() {
+      return _u6e3u6e1u6e7u6e0._ۨۨۦۡ() < 0 ? short_ : null;
+   }
+
+   public static int _۟ۢۦۦۡ(Object instance) {
+      int resourceId;
+      if (_u6dfu6e4u6e1u6dfu6df._ۢۦ() < 0) {
+         resourceId = ((j) instance).b;
+      } else {
+         resourceId = 0;
+      }
+
+      return resourceId;
+   }
+
+   public static Bitmap _ۣ۟ۢ۠(Object instance) {
+      Bitmap bitmap = null;
+      if (_u6dfu6e2u6e3u6e1._۟ۦۦ۠۟() < 0) {
+         bitmap = ((j) instance).c;
+      }
+
+      return bitmap;
+   }
+}

@@ -1,0 +1,102 @@
+package com.unity3d.player;
+
+import com.iab.omid.library.inmobi.geometry._u6e4u6e0u6e5u6e6;
+import com.ironsource.mediationsdk.bidding._u6dfu6e2u6e4u6e7u6e8;
+import com.mbridge.msdk.intervideo._u6e2u6e3u6e1u6e4;
+import com.unity.purchasing.common._u6e3u6e7u6e0u6e4;
+import com.vungle.warren.ui._u6e4u6e7u6e5u6e8;
+
+/**
+ * A static switch shared by every instance gates e(boolean), alongside three per-instance flags.
+ */
+final class m
+{
+  private static boolean a = false;
+  
+  private boolean b = false;
+  private boolean c = false;
+  /**
+   * Starts true, so e(boolean) returns false until b(false) clears it.
+   */
+  private boolean d = true;
+  private boolean e = false;
+  
+  static void a() {
+    a = true;
+  }
+  
+  static void b() {
+    a = false;
+  }
+  
+  static boolean c() {
+    return _۟۠ۢ۟ۢ();
+  }
+
+  public static boolean _۟۠ۢ۟ۢ() { return _u6e2u6e3u6e1u6e4._۟ۤۥۣۢ() <= 0 ? a : false; }
+  public static boolean _ۣ۟۠ۨۨ(Object object) {
+      return _u6e4u6e0u6e5u6e6._ۣۣ۟ۧ۠() >= 0 ? ((m) object).c : false;
+  }
+  public static boolean _۟ۢۢۢۡ(Object object) {
+      return _u6dfu6e2u6e4u6e7u6e8._ۣ۟ۢۧۡ() >= 0 ? ((m) object).d : false;
+  }
+  public static boolean _ۣ۟ۢ۠ۡ(Object object) {
+      return _u6e4u6e7u6e5u6e8._ۨۥۡۨ() < 0 ? ((m) object).e : false;
+  }
+  public static boolean _ۢۦۢۧ(Object object) {
+      return _u6e3u6e7u6e0u6e4._۟ۡۦۢۦ() <= 0 ? ((m) object).b : false;
+  }
+
+  final void a(boolean value) {
+    b = value;
+  }
+  
+  final void b(boolean value) {
+    d = value;
+  }
+  
+  final void c(boolean value) {
+    e = value;
+  }
+  
+  final void d(boolean value) {
+    c = value;
+  }
+  
+  final boolean d() {
+    return _۟ۢۢۢۡ(this);
+  }
+  
+  final boolean e() {
+    return _ۣ۟ۢ۠ۡ(this);
+  }
+  
+  /**
+   * True only when the static flag is set, force or b is set, and both d and c are clear. Any
+   * getter may also read false when its guard check fails.
+   */
+  final boolean e(boolean force) {
+    boolean bool;
+    if (_۟۠ۢ۟ۢ()) {
+      if ((force) || (_ۢۦۢۧ(this))) {
+        if (!_۟ۢۢۢۡ(this)) {
+          if (!_ۣ۟۠ۨۨ(this)) {
+            bool = true;
+            return bool;
+          }
+        }
+      }
+    }
+    bool = false;
+    return bool;
+  }
+  
+  final boolean f()  {
+    return _ۣ۟۠ۨۨ(this);
+  }
+  
+  @Override
+  public final String toString()  {
+    return super.toString();
+  }
+}
