@@ -2,7 +2,7 @@ package com.inmobi.sdk;
 
 import android.app.Activity;
 
-import com.iab.omid.library.inmobi.platform._u6dfu6e1u6e0u6e7u6e8;
+import com.iab.omid.library.inmobi.e._u6dfu6e1u6e0u6e7u6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
 import com.mbridge.msdk.video.signal.u6e6u6dfu6e0u6e0;

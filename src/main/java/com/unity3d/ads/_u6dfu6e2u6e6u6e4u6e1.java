@@ -4,7 +4,7 @@ import android.media.Image;
 
 import com.iab.omid.library.bytedance2.adsession._u6e8u6e6u6e2u6e1;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.mbbanner.common.internal._u6e1u6e0u6e5u6e5;
+import com.mbridge.msdk.mbbanner.common.a._u6e1u6e0u6e5u6e5;
 import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
 
 import java.io.ByteArrayOutputStream;

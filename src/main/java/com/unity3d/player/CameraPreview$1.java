@@ -13,7 +13,7 @@ import com.mbridge.msdk.intervideo._u6e2u6e3u6e1u6e4;
 import com.mbridge.msdk.mbbanner.common.util.u6e6u6e0u6e0u6e6;
 import com.mbridge.msdk.reward._u6e2u6e0u6e7u6e4;
 import com.mbridge.msdk.video.dynview.h._u6dfu6e0u6e5u6e5u6e5;
-import com.mbridge.msdk.video.module.crypto._u6e8u6e6u6e5u6df;
+import com.mbridge.msdk.video.module.c._u6e8u6e6u6e5u6df;
 import com.unity3d.services.ads.gmascar.utils._u6e7u6e5u6e0u6e7;
 import com.unity3d.services.core.network.mapper._u6e3u6e6u6e8u6e1;
 import com.vungle.warren.session._u6dfu6e4u6e7u6e0u6e4;

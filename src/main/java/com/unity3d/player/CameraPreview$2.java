@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.hardware.camera2.CameraAccessException;
+import com.mbridge.msdk.foundation.same.report.internal.ReportSwitch;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
@@ -13,7 +14,7 @@ import com.iab.omid.library.adcolony.d._u6dfu6e1u6e4u6e2u6e6;
 import com.iab.omid.library.applovin.weakreference._u6dfu6e4u6e4u6e5u6e0;
 import com.inmobi.ads._u6e4u6e5u6e6;
 import com.ironsource.mediationsdk.config._u6e4u6e1u6e1u6e7;
-import com.mbridge.msdk.dycreator.banner._u6dfu6e0u6e2u6e5u6e5;
+import com.mbridge.msdk.dycreator.b._u6dfu6e0u6e2u6e5u6e5;
 import com.mbridge.msdk.foundation.same.report.internal._u6e1u6e3u6e8u6e2;
 import com.mbridge.msdk.foundation.webview._u6dfu6e3u6e6u6e0u6e3;
 import com.mbridge.msdk.mbbanner.common.codec._u6dfu6e0u6e5u6e8u6e7;
@@ -69,9 +70,9 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
                 // The preview surface is optional and is passed only when present. The image
                 // reader's value is always passed, so the reader is used even with no surface.
                 if (getSurface(getPreview(this)) != null) {
-                    _u6e1u6e3u6e8u6e2._ۣۣ۟۠ۢ(getRequestBuilder(getPreview(this)), getSurface(getPreview(this)));
+                    ReportSwitch.addSurface(getRequestBuilder(getPreview(this)), getSurface(getPreview(this)));
                 }
-                _u6e1u6e3u6e8u6e2._ۣۣ۟۠ۢ(getRequestBuilder(getPreview(this)), _u6e8u6e1u6e2u6e2.ۦۦۥ۟(getImageReader(getPreview(this))));
+                ReportSwitch.addSurface(getRequestBuilder(getPreview(this)), _u6e8u6e1u6e2u6e2.ۦۦۥ۟(getImageReader(getPreview(this))));
                 // The frame rate range is set before the preview starts, so the first request
                 // already carries it.
                 _u6dfu6e1u6e4u6e2u6e6._۟۟ۥۦۤ(getRequestBuilder(getPreview(this)), _u6dfu6e3u6e2u6e3._ۣ۠ۦۣ(), getFpsRange(getPreview(this)));

@@ -1,13 +1,13 @@
 package com.unity3d.player;
 
 import android.hardware.camera2.CameraDevice;
+import com.mbridge.msdk.bridge.MediaPlayerBridge;
 
 import com.google.firebase.messaging.threads._u6e4u6e4u6e4u6e8;
 import com.iab.omid.library.adcolony.b._u6e1u6dfu6e5u6df;
-import com.iab.omid.library.inmobi.platform.u6e6u6e5u6e6u6e2;
+import com.iab.omid.library.inmobi.e.u6e6u6e5u6e6u6e2;
 import com.inmobi.ads.viewsv2._u6dfu6e2u6e1u6e8u6e5;
 import com.ironsource.mediationsdk.testSuite.sensors.u6e5u6e7u6dfu6e5;
-import com.mbridge.msdk.bridge._u6e8u6dfu6e0u6e0;
 import com.mbridge.msdk.video._u6dfu6e5u6e4u6e3u6e7;
 import com.mbridge.msdk.video.dynview.misc.reflect._u6e4u6e6u6e5u6e5;
 import com.unity3d.scar.adapter.v1920._u6e2u6e1u6e1u6e0;
@@ -34,7 +34,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
     @Override // android.hardware.camera2.CameraDevice.StateCallback
     public final void onClosed(CameraDevice camera) {
         // Closing only releases the semaphore. The device field is left as it is.
-        _u6e8u6dfu6e0u6e0._۟ۢۡۦۧ(getCameraSemaphore());
+        MediaPlayerBridge.releaseSemaphore(getCameraSemaphore());
     }
 
     @Override // android.hardware.camera2.CameraDevice.StateCallback
@@ -43,7 +43,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
         // The device goes to onCameraLost before the release, so a thread that takes the permit
         // sees the updated state.
         updateCameraDevice(getPreview(this), camera);
-        _u6e8u6dfu6e0u6e0._۟ۢۡۦۧ(getCameraSemaphore());
+        MediaPlayerBridge.releaseSemaphore(getCameraSemaphore());
     }
 
     @Override // android.hardware.camera2.CameraDevice.StateCallback
@@ -53,14 +53,14 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
         u6e5u6e7u6dfu6e5._ۣۧۨۦ(sb, error);
         log(6, _u6e3u6e6u6e8u6e1._ۡۢۦۡ(sb));
         updateCameraDevice(getPreview(this), camera);
-        _u6e8u6dfu6e0u6e0._۟ۢۡۦۧ(getCameraSemaphore());
+        MediaPlayerBridge.releaseSemaphore(getCameraSemaphore());
     }
 
     @Override // android.hardware.camera2.CameraDevice.StateCallback
     public final void onOpened(CameraDevice camera) {
         // The device is stored before the release, so whoever takes the permit finds it set.
         assignCameraDevice(getPreview(this), camera);
-        _u6e8u6dfu6e0u6e0._۟ۢۡۦۧ(getCameraSemaphore());
+        MediaPlayerBridge.releaseSemaphore(getCameraSemaphore());
     }
 
     public static short[] getEncodedStrings() {

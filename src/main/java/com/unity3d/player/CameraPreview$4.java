@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.media.Image;
+import com.mbridge.msdk.bridge.MediaPlayerBridge;
 import android.media.ImageReader;
 
 import com.google.firebase.crashlytics.internal.model.serialization._u6dfu6e0u6e4u6e0u6e6;
@@ -11,15 +12,13 @@ import com.inmobi.commons.utils.json._u6e0u6e1u6e0;
 import com.inmobi.unification.sdk._u6dfu6e2u6e7u6e1u6e8;
 import com.ironsource.mediationsdk.demandOnly._u6dfu6dfu6e4;
 import com.mbridge.msdk.util._u6e0u6e5u6e4u6e6;
-import com.mbridge.msdk.bridge._u6e8u6dfu6e0u6e0;
 import com.mbridge.msdk.c.decode._u6dfu6e1u6e6u6e1u6e2;
-import com.mbridge.msdk.foundation.events._u6dfu6e0u6dfu6e5;
+import com.mbridge.msdk.foundation.b._u6dfu6e0u6dfu6e5;
 import com.mbridge.msdk.mbbanner.common.util._u6dfu6dfu6e8u6e0u6e4;
 import com.mbridge.msdk.mbbanner.common.util.u6e6u6e0u6e0u6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.mediacodec._u6e8u6e5u6dfu6df;
 import com.mbridge.msdk.scheme.applet._u6e4u6e1u6e3u6e4;
-import com.mbridge.msdk.video.dynview.ordercamp._u6e8u6dfu6e2u6e5;
-import com.mbridge.msdk.video.module.crypto.u6e6u6e0u6df;
+import com.mbridge.msdk.video.module.c.u6e6u6e0u6df;
 import com.unity3d.ads._u6dfu6e2u6e6u6e4u6e1;
 
 import java.nio.ByteBuffer;
@@ -47,15 +46,15 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
                 Image.Plane[] planes = u6e6u6e0u6e0u6e6._۠ۡۦۥ(acquireImage);
                 // Only format 35 with exactly three planes goes to the sink. Anything else is
                 // logged at priority 6, but is still kept below as the latest image.
-                if (_u6dfu6e0u6dfu6e5._ۢۡ۟ۨ(acquireImage) == 35 && planes != null && planes.length == 3) {
+                if (_u6dfu6e0u6dfu6e5.getImageFormat(acquireImage) == 35 && planes != null && planes.length == 3) {
                     CameraEventSink eventSink = getEventSink(getPreview(this));
                     ByteBuffer buffer = _u6e8u6e5u6dfu6df._۟۟ۥۧۡ(planes[0]);
                     ByteBuffer buffer2 = _u6e8u6e5u6dfu6df._۟۟ۥۧۡ(planes[1]);
                     ByteBuffer buffer3 = _u6e8u6e5u6dfu6df._۟۟ۥۧۡ(planes[2]);
                     // The sink gets all three buffers, the pixel strides of planes 0 and 1, and
                     // the row stride of plane 1. Plane 2 has no stride passed of its own.
-                    int pixelStride = _u6e8u6dfu6e2u6e5.ۦۡۡ(planes[0]);
-                    int pixelStride2 = _u6e8u6dfu6e2u6e5.ۦۡۡ(planes[1]);
+                    int pixelStride = _u6dfu6e2u6e6u6e4u6e1._۟ۦۣۤۦ(planes[0]);
+                    int pixelStride2 = _u6dfu6e2u6e6u6e4u6e1._۟ۦۣۤۦ(planes[1]);
                     int rowStride = _u6dfu6e2u6e6u6e4u6e1._۟ۦۣۤۦ(planes[1]);
                     image = acquireImage;
                     _u6e0u6e7u6e4u6e2.ۦۤ۠۟(eventSink, buffer, buffer2, buffer3, pixelStride, pixelStride2, rowStride);
@@ -72,7 +71,7 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
             }
             // The release sits inside the check, so it balances only a successful acquire,
             // including when the reader returned no image.
-            _u6e8u6dfu6e0u6e0._۟ۢۡۦۧ(getCameraSemaphore());
+            MediaPlayerBridge.releaseSemaphore(getCameraSemaphore());
         }
     }
 

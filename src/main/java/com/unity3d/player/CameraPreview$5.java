@@ -3,7 +3,7 @@ package com.unity3d.player;
 import android.graphics.SurfaceTexture;
 
 import com.google.firebase.platforminfo._u6e3u6e4u6e7u6e5;
-import com.iab.omid.library.inmobi.geometry._u6e4u6e0u6e5u6e6;
+import com.iab.omid.library.inmobi.c._u6e4u6e0u6e5u6e6;
 import com.unity3d.services.store.listeners._u6dfu6e1u6e7u6e3u6e2;
 
 /**

@@ -1,6 +1,12 @@
 package com.unity3d.player;
 
 import android.app.Dialog;
+import javax.inject._u6dfu6e3u6e4u6e7u6e1;
+import com.mbridge.msdk.dycreator.c._u6e7u6e7u6e8u6e0;
+import com.mbridge.msdk.foundation.a.a._u6dfu6e4u6e0u6e2u6e3;
+import com.mbridge.msdk.foundation.same.f.u6e6u6e6u6e4u6df;
+import com.iab.omid.library.applovin.walking.async._u6dfu6e3u6e7u6e1u6e7;
+import com.iab.omid.library.adcolony.e.u6e5u6e0u6e5u6e1;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
@@ -33,8 +39,6 @@ import com.iab.omid.library.adcolony.widget.TextSelectionHelper;
 import com.iab.omid.library.adcolony.adsession.AdSessionGuard;
 import com.iab.omid.library.adcolony.d.MediaPlayerBridge;
 import com.iab.omid.library.adcolony.publisher.AdColonyPublisherHelper;
-import com.iab.omid.library.adcolony.util.WindowDecoder;
-import com.iab.omid.library.applovin.walking.async.AsyncViewDecoder;
 import com.iab.omid.library.bytedance2.d.NetworkHelper;
 import com.iab.omid.library.fyber.publisher.FyberPublisherHelper;
 import com.iab.omid.library.mmadbridge.internal.UnityPlayerBridge;
@@ -61,10 +65,8 @@ import com.mbridge.msdk.dycreator.window.MediaPlayerGate;
 import com.mbridge.msdk.foundation.db.MotionEventHelper;
 import com.mbridge.msdk.foundation.download.core.WindowFeatureHelper;
 import com.mbridge.msdk.foundation.same.net.f.InputHelper;
-import com.mbridge.msdk.foundation.same.net.view.ViewHelper;
+import com.mbridge.msdk.foundation.same.net.g.ViewHelper;
 import com.mbridge.msdk.foundation.same.player.PlayerHelper;
-import com.mbridge.msdk.foundation.same.player.WindowHelper;
-import com.mbridge.msdk.foundation.ui.style.TextStyleHelper;
 import com.mbridge.msdk.foundation.webview.WebViewGuard;
 import com.mbridge.msdk.interstitialvideo.internal.InterstitialStringHelper;
 import com.mbridge.msdk.interstitialvideo.internal.InterstitialVideoHelper;
@@ -75,8 +77,7 @@ import com.mbridge.msdk.mbbanner.common.codec.BannerColorCodec;
 import com.mbridge.msdk.mbsignalcommon.communication.CommunicationHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3.LayoutRuleHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.source.chunk.ChunkStringHelper;
-import com.mbridge.msdk.playercommon.exoplayer2.text.pgs.WindowFlagsHelper;
-import com.mbridge.msdk.playercommon.exoplayer2.text.ttml.ResourceHelper;
+import com.mbridge.msdk.foundation.same.net.c.ResourceHelper;
 import com.mbridge.msdk.reward.player.UnityViewHelper;
 import com.mbridge.msdk.thrid.okhttp.OkHttpConstants;
 import com.mbridge.msdk.video.dynview.h.UnityBridgeHelper;
@@ -102,7 +103,6 @@ import com.vungle.warren.tasks.utility.SubtypeHelper;
 import com.vungle.warren.ui.view.LayoutFinder;
 import com.vungle.warren.utility.platform.InputMethodHelper;
 
-import javax.inject.InjectStringUtils;
 
 import kotlin.ContextGuard;
 
@@ -141,9 +141,9 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       wmlp.gravity = 80;
       wmlp.x = 0;
       wmlp.y = 0;
-      WindowHelper.setAttributes(wnd, wmlp);
+      u6e6u6e6u6e4u6df.applyWindowAttributes(wnd, wmlp);
       // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-      WindowDecoder.setBackgroundDrawable(wnd, new ColorDrawable(0));
+      u6e5u6e0u6e5u6e1.ۥۦ۠ۨ(wnd, new ColorDrawable(0));
       View layout = createSoftInputViewOf(this);
       DialogContentHelper.setContentView(this, layout);
       // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. This has to run after
@@ -151,9 +151,9 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       AdapterLayoutHelper.setLayout(wnd, -1, -2);
       // 2 is FLAG_DIM_BEHIND, 134217728 is FLAG_TRANSLUCENT_NAVIGATION and 67108864 is
       // FLAG_TRANSLUCENT_STATUS.
-      WindowFlagsHelper.addFlags(wnd, 2);
-      WindowFlagsHelper.addFlags(wnd, 134217728);
-      WindowFlagsHelper.addFlags(wnd, 67108864);
+      _u6e7u6e7u6e8u6e0._ۣۢۧۢ(wnd, 2);
+      _u6e7u6e7u6e8u6e0._ۣۢۧۢ(wnd, 134217728);
+      _u6e7u6e7u6e8u6e0._ۣۢۧۢ(wnd, 67108864);
       if(!isFullScreenOf(this)) {
          // 32 is FLAG_NOT_TOUCH_MODAL and 262144 is FLAG_WATCH_OUTSIDE_TOUCH. Both are cleared
          // only when the dialog is not full screen.
@@ -175,9 +175,9 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       // player is laid out again.
       ViewTreeObserver vto = StringDecoder.getViewTreeObserver(getUnityPlayerOf(this));
       SoftInputLayoutListener layoutListener = new SoftInputLayoutListener(this, layout);
-      ViewHelper.addOnGlobalLayoutListener(vto, layoutListener);
+      ViewHelper.addLayoutListener(vto, layoutListener);
       SoftInputFocusListener focusListener = new SoftInputFocusListener(this);
-      ViewHelper.setOnFocusChangeListener(editText, focusListener);
+      ViewHelper.setFocusListener(editText, focusListener);
       // Focus is requested last, after the focus listener is attached, so the listener sees this
       // first focus gain.
       ViewCodec.requestFocus(editText);
@@ -231,9 +231,9 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
    private void configureEditText(EditText editText, String text, int rawInputType, boolean multilineFlag, boolean autocorrectionFlag, boolean subtypeLocaleFlag, String privateImeOptions, int maxLength) {
       ImeOptionsHelper.setImeOptions(editText, 6);
       EditTextHelper.setText(editText, text);
-      MediationUiHelper.setPrivateImeOptions(editText, privateImeOptions);
-      MiscViewHelper.setInputType(editText, getDefaultFlags());
-      InputHelper.setRawInputType(editText, getInputType(rawInputType, multilineFlag, autocorrectionFlag, subtypeLocaleFlag));
+      MediationUiHelper.setHintText(editText, privateImeOptions);
+      MiscViewHelper.setHintColor(editText, getDefaultFlags());
+      InputHelper.applyInputType(editText, getInputType(rawInputType, multilineFlag, autocorrectionFlag, subtypeLocaleFlag));
       ImeOptionsHelper.setImeOptions(editText, 33554432);
       // A maxLength of zero or less leaves the editor without a length filter.
       if(maxLength > 0) {
@@ -244,7 +244,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       TextWatcherHelper.addTextChangedListener(editText, this);
       // Places the cursor at the end of the initial text.
       TextSelectionHelper.setSelection(editText, MediaPlayerBridge.getLength(BannerFlags.getText(editText)));
-      InterstitialVideoHelper.setFocusableInTouchMode(editText, true);
+      InterstitialVideoHelper.setClickable(editText, true);
    }
 
    /**
@@ -328,7 +328,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
     * Sends the string to the player. The type is 0 for live edits and 1 for a submit.
     */
    public static void reportSoftInputStr(Object player, Object text, int type, boolean canceled) {
-      if(RewardedVideoListenerHelper.check() >= 0) {
+      if(RewardedVideoListenerHelper.keyMask() >= 0) {
          ((UnityPlayer)player).reportSoftInputStr((String)text, type, canceled);
       }
 
@@ -357,7 +357,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
    }
 
    public static void submitTextOf(Object dialog, Object text, boolean canceled) {
-      if(InterstitialStringHelper.check() < 0) {
+      if(InterstitialStringHelper.getCode() < 0) {
          ((SoftInputDialog)dialog).submitText((String)text, canceled);
       }
 
@@ -427,7 +427,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
       LayoutParamsHelper.setLayoutParams(layout, params);
       // With the stored value -1, this is the ARGB colour opaque white.
-      BannerColorCodec.setBackgroundColor(layout, getWindowFlags());
+      BannerColorCodec.setBackground(layout, getWindowFlags());
       AdColonyPublisherHelper.setId(layout, 1057292291);
       SoftInputEditText editText = new SoftInputEditText(this, getContextOf(this));
       RelativeLayout.LayoutParams editTextLp = new RelativeLayout.LayoutParams(-1, -2);
@@ -436,11 +436,11 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       RuleHelper.addRule(editTextLp, 15);
       LayoutRuleHelper.addRule(editTextLp, 0, 1057292290);
       UnityViewHelper.setLayoutParams(editText, editTextLp);
-      ConfigReflectionHelper.setId(editText, 1057292289);
+      ConfigReflectionHelper.setViewId(editText, 1057292289);
       ViewGroupHelper.addView(layout, editText);
       Button button = new Button(getContextOf(this));
       Resources ress = ResourceHelper.getResources(getContextOf(this));
-      ButtonStyleHelper.applyStyle(button, DrawableStateHelper.createStateList(ress, NetworkHelper.decodeString(getEncodedStrings(), 13, 2, 2265), ConfigHexCodec.decodeString(getEncodedStrings(), 15, 6, 2478), MediationStringDecoder.decodeString(getEncodedStrings(), 21, 7, 1776)));
+      ButtonStyleHelper.applyStyle(button, DrawableStateHelper.createStateList(ress, NetworkHelper.decodeShorts(getEncodedStrings(), 13, 2, 2265), ConfigHexCodec.decode(getEncodedStrings(), 15, 6, 2478), MediationStringDecoder.decodeChars(getEncodedStrings(), 21, 7, 1776)));
       RelativeLayout.LayoutParams buttonLp = new RelativeLayout.LayoutParams(-2, -2);
       RuleHelper.addRule(buttonLp, 15);
       // 11 is ALIGN_PARENT_RIGHT.
@@ -452,7 +452,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       // The editor has to be added to the layout first, or this lookup finds nothing.
       EditText editView = (EditText)LayoutFinder.findViewById(layout, 1057292289);
       SoftInputEditorActionListener actionListener = new SoftInputEditorActionListener(this);
-      InjectStringUtils.setOnEditorActionListener(editView, actionListener);
+      _u6dfu6e3u6e4u6e7u6e1._۟ۦۥۦۤ(editView, actionListener);
       // setPadding takes raw pixels, so the 16 is not scaled for screen density.
       StoreConfigHelper.setPadding(layout, 16, 16, 16, 16);
       return layout;
@@ -495,10 +495,10 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       String mode = SubtypeHelper.getMode(subType);
       String extra = AnnotationsStringDecoder.getExtraValue(subType);
       StringBuilder sbuilder = new StringBuilder();
-      UnityBridgeHelper.append(sbuilder, mode);
-      String decodedString = BannerWaterfallHelper.decodeString(getEncodedStrings(), 12, 1, 1425);
-      UnityBridgeHelper.append(sbuilder, decodedString);
-      UnityBridgeHelper.append(sbuilder, extra);
+      UnityBridgeHelper.appendTo(sbuilder, mode);
+      String decodedString = BannerWaterfallHelper.decodeChars(getEncodedStrings(), 12, 1, 1425);
+      UnityBridgeHelper.appendTo(sbuilder, decodedString);
+      UnityBridgeHelper.appendTo(sbuilder, extra);
       return NetworkMapperHelper.build(sbuilder);
    }
 
@@ -520,7 +520,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
    }
 
    /**
-    * When true, the editor becomes non-editable, with input type 0 and text colour 0, which is
+    * When true, the editor becomes non-editable, with background and text colour 0, which is
     * transparent. Clicks on the editor or the layout then go to onClick, which submits the text as
     * not canceled.
     */
@@ -529,24 +529,24 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       Button button = (Button)ViewFinder.findViewById(this, 1057292290);
       View layout = ViewFinder.findViewById(this, 1057292291);
       if(hidden) {
-         DynViewReflectUtils.setInputType(editText, 0);
-         TextStyleHelper.setTextColor(editText, 0);
+         DynViewReflectUtils.setBackgroundColor(editText, 0);
+         _u6dfu6e4u6e0u6e2u6e3.applyTextColor(editText, 0);
          ResponseHelper.setEnabled(editText, false);
          TextClickHelper.setOnClickListener(editText, this);
          GravityHelper.setGravity(editText, 0);
          BannerHelper.setFocusable(editText, false);
          ExceptionHelper.setVisibility(button, 0);
-         AsyncViewDecoder.setVisibility(layout, 0);
+         _u6dfu6e3u6e7u6e1u6e7._ۧۧۤ۟(layout, 0);
          ViewClickHelper.setOnClickListener(layout, this);
       } else {
-         DynViewReflectUtils.setInputType(editText, getWindowFlags());
-         TextStyleHelper.setTextColor(editText, getCursorPositionOf(this));
+         DynViewReflectUtils.setBackgroundColor(editText, getWindowFlags());
+         _u6dfu6e4u6e0u6e2u6e3.applyTextColor(editText, getCursorPositionOf(this));
          ResponseHelper.setEnabled(editText, true);
          TextClickHelper.setOnClickListener(editText, (View.OnClickListener)null);
          BannerHelper.setFocusable(editText, true);
          LoadHelper.setEnabled(button, true);
          ExceptionHelper.setVisibility(button, getCursorPositionOf(this));
-         AsyncViewDecoder.setVisibility(layout, getWindowFlags());
+         _u6dfu6e3u6e7u6e1u6e7._ۧۧۤ۟(layout, getWindowFlags());
       }
 
    }

@@ -31,7 +31,7 @@ final class SoftInputEditText extends EditText {
 
    public static short[] getEncodedStrings() {
       short[] strings;
-      if(DynViewDisplayUtils.check() >= 0) {
+      if(DynViewDisplayUtils.getFlagMask() >= 0) {
          strings = encodedStrings;
       } else {
          strings = null;
@@ -49,7 +49,7 @@ final class SoftInputEditText extends EditText {
 
    public static Context getContextOf(Object dialog) {
       Context context;
-      if(VolumeHelper.check() < 0) {
+      if(VolumeHelper.key() < 0) {
          context = SoftInputDialog.getContextOf((SoftInputDialog)dialog);
       } else {
          context = null;
@@ -60,7 +60,7 @@ final class SoftInputEditText extends EditText {
 
    public static UnityPlayer getUnityPlayerOf(Object dialog) {
       UnityPlayer player;
-      if(StringDecoder.check() >= 0) {
+      if(StringDecoder.key() >= 0) {
          player = SoftInputDialog.getUnityPlayerOf((SoftInputDialog)dialog);
       } else {
          player = null;
@@ -82,7 +82,7 @@ final class SoftInputEditText extends EditText {
 
    public static SoftInputDialog getOwnerOf(Object editText) {
       SoftInputDialog owner;
-      if(UnityBridgeHelper.check() <= 0) {
+      if(UnityBridgeHelper.initKey() <= 0) {
          owner = ((SoftInputEditText)editText).owner;
       } else {
          owner = null;
@@ -92,7 +92,7 @@ final class SoftInputEditText extends EditText {
    }
 
    public static void submitTextOf(Object dialog, Object text, boolean canceled) {
-      if(NetworkHelper.check() > 0) {
+      if(NetworkHelper.getMask() > 0) {
          SoftInputDialog.submitTextOf((SoftInputDialog)dialog, (String)text, canceled);
       }
 

@@ -26,7 +26,7 @@ final class SoftInputEditorActionListener implements TextView.OnEditorActionList
 
    public static String getTextOf(Object dialog) {
       String text;
-      if(CameraSessionFlags.check() <= 0) {
+      if(CameraSessionFlags.sessionMask() <= 0) {
          text = SoftInputDialog.getTextOf((SoftInputDialog)dialog);
       } else {
          text = null;

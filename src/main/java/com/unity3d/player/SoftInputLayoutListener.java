@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.graphics.Point;
+import com.mbridge.msdk.out._u6e2u6e7u6e8u6df;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -15,7 +16,6 @@ import com.ironsource.lifecycle.WindowProvider;
 import com.mbridge.msdk.banner.BannerViewHelper;
 import com.mbridge.msdk.dycreator.baseview.rewardpopview.RewardPopViewHelper;
 import com.mbridge.msdk.mbsignalcommon.SignalCommonGuard;
-import com.mbridge.msdk.out.ViewHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.ViewTreeHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.analytics.ViewSizeHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.text.LocationHelper;
@@ -115,7 +115,7 @@ final class SoftInputLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
          // The area runs from the adjusted point's x and y to the dialog view's width and the
          // computed bottom.
          Rect area = new Rect(PointUtils.getX(adjustedLocationBottomRight), RewardPointHelper.getY(adjustedLocationBottomRight),
-               ViewHelper.getWidth(getViewOf(this)), bottom);
+               _u6e2u6e7u6e8u6df._ۧۢۡۡ(getViewOf(this)), bottom);
          reportSoftInputArea(getUnityPlayerOf(getOwnerOf(this)), area);
       }
    }

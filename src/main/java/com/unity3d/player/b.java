@@ -1,6 +1,8 @@
 package com.unity3d.player;
 
 import android.content.Context;
+import com.mbridge.msdk.video.dynview.bridge.VolumeHelper;
+import com.ironsource.mediationsdk.testSuite.audio.AudioHelper;
 import android.database.ContentObserver;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -11,14 +13,12 @@ import com.google.firebase.messaging.cpp._u6dfu6e3u6e0u6e2u6e1;
 import com.iab.omid.library.mmadbridge.walking.async._u6dfu6dfu6e7u6e0u6df;
 import com.iab.omid.library.vungle.b._u6dfu6e1u6e2u6dfu6e4;
 import com.ironsource.adapters.unityads._u6dfu6e2u6e3u6dfu6e8;
-import com.ironsource.mediationsdk.testSuite.audio._u6dfu6e4u6e2u6e6u6e6;
 import com.mbridge.msdk.media._u6dfu6e2u6e5u6e7;
 import com.mbridge.msdk.dycreator.baseview.cusview._u6dfu6dfu6e6u6e1;
 import com.mbridge.msdk.foundation.download.utils._u6dfu6e5u6e6u6e8u6e2;
 import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e3u6dfu6e6;
 import com.mbridge.msdk.scheme.applet._u6e8u6e1u6e5u6e6;
 import com.mbridge.msdk.video.bt.module._u6e4u6e6u6e3;
-import com.mbridge.msdk.video.dynview.bridge._u6e0u6e3u6e4u6e4;
 import com.unity3d.scar.adapter.v1950._u6e8u6e5u6dfu6e4;
 import com.unity3d.scar.adapter.v2000._u6dfu6e1u6e4u6dfu6e3;
 import com.unity3d.services.analytics.core.api._u6dfu6e1u6e1u6e4u6e1;
@@ -84,7 +84,7 @@ public final class b {
             this.c = audioManager;
             this.d = 3;
             this.b = listener;
-            this.e = _u6e0u6e3u6e4u6e4._۟ۡۥ۟ۡ(audioManager, 3);
+            this.e = VolumeHelper.getStreamVolume(audioManager, 3);
         }
 
         @Override
@@ -104,10 +104,10 @@ public final class b {
                     return;
                 }
 
-                int volume = _u6e0u6e3u6e4u6e4._۟ۡۥ۟ۡ(audioManager, _۟ۡۢۦۧ(this));
+                int volume = VolumeHelper.getStreamVolume(audioManager, _۟ۡۢۦۧ(this));
                 if (volume != _ۣ۠ۡۥ(this)) {
                     this.e = volume;
-                    _u6dfu6e4u6e2u6e6u6e6.ۦ۟۠ۧ(_۟ۥۤۢۨ(this), volume);
+                    AudioHelper.notifyVolumeChanged(_۟ۥۤۢۨ(this), volume);
                 }
             }
 

@@ -4,7 +4,7 @@ import com.google.firebase.provider._u6e3u6e1u6e7u6e0;
 import com.ironsource.mediationsdk.adapter.u6e5u6e1u6e2u6e8;
 import com.mbridge.msdk.dycreator.wrapper._u6dfu6dfu6e6u6e8u6df;
 import com.mbridge.msdk.scheme.applet._u6e8u6e1u6e5u6e6;
-import com.mbridge.msdk.video.module.crypto.u6e6u6e0u6df;
+import com.mbridge.msdk.video.module.c.u6e6u6e0u6df;
 
 final class j$1 {
    static final int[] a_4;

@@ -1,6 +1,9 @@
 package com.unity3d.player;
 
 import android.content.Context;
+import com.mbridge.msdk.mbbanner.common.internal.BannerBitmapHelper;
+import com.mbridge.msdk.media.MediaCompat;
+import com.mbridge.msdk.out._u6e2u6e7u6e8u6df;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,19 +15,17 @@ import android.view.View;
 
 import com.google.firebase.provider._u6e3u6e1u6e7u6e0;
 import com.google.gson.internal.reflect._u6e3u6dfu6e7u6e1;
-import com.iab.omid.library.adcolony.util._u6dfu6e4u6e1u6dfu6df;
+import com.iab.omid.library.adcolony.e._u6dfu6e4u6e1u6dfu6df;
 import com.iab.omid.library.fyber.walking._u6dfu6e4u6e1u6e0u6e8;
 import com.iab.omid.library.mmadbridge.adsession._u6e4u6e5u6e6u6e7;
 import com.iab.omid.library.mmadbridge.publisher._u6dfu6e5u6dfu6e5u6e3;
-import com.iab.omid.library.vungle.a._u6dfu6e7u6e1u6df;
 import com.ironsource.adapters.mintegral._u6dfu6e6u6e2u6e0u6df;
 import com.ironsource.environment._u6dfu6e1u6e7u6e0u6e8;
 import com.ironsource.mediationsdk.bidding._u6dfu6e6u6e2u6dfu6e5;
 import com.ironsource.mediationsdk.logger._u6dfu6e4u6e5u6e2u6df;
-import com.ironsource.sdk.app._u6dfu6e2u6e3u6e1;
-import com.mbridge.msdk.dycreator.media._u6dfu6e7u6e0u6e7u6e0;
+import com.ironsource.sdk.f._u6dfu6e2u6e3u6e1;
+import com.mbridge.msdk.dycreator.e._u6dfu6e7u6e0u6e7u6e0;
 import com.mbridge.msdk.foundation.same.net.c._u6e8u6e5u6e6u6e7;
-import com.mbridge.msdk.mbbanner.common.internal.u6e6u6e3u6e8;
 import com.mbridge.msdk.media._u6dfu6e2u6e5u6e7;
 import com.mbridge.msdk.mbsignalcommon.windvane._u6dfu6e2u6e8u6e6u6e3;
 import com.mbridge.msdk.playercommon.exoplayer2.analytics._u6e8u6e1u6e4u6e2;
@@ -104,13 +105,13 @@ public final class j extends View {
    public final void onDetachedFromWindow() {
       super.onDetachedFromWindow();
       if (this._ۣ۟ۢ۠(this) != null) {
-         _u6dfu6e2u6e5u6e7._ۧ۠ۢۨ(this._ۣ۟ۢ۠(this));
+         MediaCompat.recycleBitmap(this._ۣ۟ۢ۠(this));
          // Nulling lets the next onLayout decode c again after the view is reattached.
          this.c = null;
       }
 
       if (this._ۣ۠ۨۤ(this) != null) {
-         _u6dfu6e2u6e5u6e7._ۧ۠ۢۨ(this._ۣ۠ۨۤ(this));
+         MediaCompat.recycleBitmap(this._ۣ۠ۨۤ(this));
          this.d = null;
       }
    }
@@ -128,7 +129,7 @@ public final class j extends View {
 
          int width = _u6e8u6dfu6e2u6e5.ۥۣۢۨ(this._ۣ۟ۢ۠(this));
          int height = _u6dfu6e6u6e2u6dfu6e5._۟ۡۥۡۦ(this._ۣ۟ۢ۠(this));
-         int viewWidth = _u6dfu6e7u6e1u6df._ۢۤۥۥ(this);
+         int viewWidth = _u6e2u6e7u6e8u6df._ۧۢۡۡ(this);
          int viewHeight = _u6e7u6e5u6e7u6e4._ۡۨۡۧ(this);
          // A zero width or height means nothing is built; the aspect-ratio division below needs a
          // nonzero viewHeight.
@@ -183,12 +184,12 @@ public final class j extends View {
                // d can be c itself, and releasing it would free the source still needed for the
                // next scale.
                if (this._ۣ۠ۨۤ(this) != this._ۣ۟ۢ۠(this)) {
-                  _u6dfu6e2u6e5u6e7._ۧ۠ۢۨ(this._ۣ۠ۨۤ(this));
+                  MediaCompat.recycleBitmap(this._ۣ۠ۨۤ(this));
                   this.d = null;
                }
             }
 
-            this.d = u6e6u6e3u6e8._۟ۢ۠ۡۡ(this._ۣ۟ۢ۠(this), width, height, true);
+            this.d = BannerBitmapHelper.scaleBitmap(this._ۣ۟ۢ۠(this), width, height, true);
             _u6e3u6dfu6e7u6e1._۟ۡۢۦۢ(this.d, _u6dfu6e7u6e0u6e7u6e0._ۣۣۣ۟ۦ(_u6e8u6e1u6e4u6e2._ۧ۠ۡۥ(_u6e8u6e5u6e6u6e7._۟ۥۣ۠۟(this))));
             // Opaque black behind the image covers any part of the view the image leaves empty.
             ColorDrawable background = new ColorDrawable(-16777216);

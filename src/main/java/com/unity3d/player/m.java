@@ -1,6 +1,6 @@
 package com.unity3d.player;
 
-import com.iab.omid.library.inmobi.geometry._u6e4u6e0u6e5u6e6;
+import com.iab.omid.library.inmobi.c._u6e4u6e0u6e5u6e6;
 import com.ironsource.mediationsdk.bidding._u6dfu6e2u6e4u6e7u6e8;
 import com.mbridge.msdk.intervideo._u6e2u6e3u6e1u6e4;
 import com.unity.purchasing.common._u6e3u6e7u6e0u6e4;

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.bridge;
 
-import com.ironsource.lifecycle.media._u6e7u6e8u6e1u6e4;
+import com.ironsource.lifecycle.a._u6e7u6e8u6e1u6e4;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
@@ -80,7 +80,7 @@ public class IronSourceBridge {
                
             // Consent is forwarded only when the gate is zero or negative. Otherwise the call does
             // nothing.
-            int gate = InterstitialHelper.getGate();
+            int gate = InterstitialHelper.computeKey();
             if (gate <= 0) {
                 IronSource.setConsent(consent);
             }

@@ -55,12 +55,12 @@ public class CompatUtils {
     public static void putStringArray(Object bundle, Object key, Object values) {
         // The cast and the store happen only when the gate is positive; otherwise nothing is
         // stored and a wrong-typed argument goes unnoticed.
-        if(ImageGate.getFlag() > 0) ((Bundle)bundle).putStringArray((String)key, (String[])values);
+        if(ImageGate.getKeyConstant() > 0) ((Bundle)bundle).putStringArray((String)key, (String[])values);
     }
 
     public static Sensor getSensor(Object sensorManager, int type) {
         // Null means either a closed gate or no sensor of this type.
-        if(GmaScarStringUtils.getFlag() > 0) return ((SensorManager)sensorManager).getDefaultSensor(type);
+        if(GmaScarStringUtils.getKey() > 0) return ((SensorManager)sensorManager).getDefaultSensor(type);
         return null;
     }
 }

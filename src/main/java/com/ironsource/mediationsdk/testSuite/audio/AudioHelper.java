@@ -67,12 +67,12 @@ public class AudioHelper {
     }
 
     /**
-     * Does nothing when videoModuleState() is positive. Otherwise obj must be an
-     * AudioVolumeListener.
+     * Does nothing when videoModuleState() is positive. Otherwise obj must be a
+     * b.b_2.
      */
     public static void notifyVolumeChanged(Object obj, int volume) {
         if (VideoModuleState.videoModuleState() <= 0) {
-            ((com.unity3d.player.audio.AudioVolumeListener)obj).onAudioVolumeChanged(volume);
+            ((com.unity3d.player.b.b_2)obj).onAudioVolumeChanged(volume);
         }
     }
 }

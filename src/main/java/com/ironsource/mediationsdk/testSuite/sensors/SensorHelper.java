@@ -77,7 +77,7 @@ public class SensorHelper {
      * zero reward.
      */
     public static int rewardAmount(Object obj) {
-        return StringCodec.stringCodecState() <= 0 ? ((Placement)obj).getRewardAmount() : 0;
+        return StringCodec.keyMask() <= 0 ? ((Placement)obj).getRewardAmount() : 0;
     }
 
     public static boolean flag;

@@ -21,7 +21,7 @@ public class StringDecoder {
      * throws.
      */
     public static ViewTreeObserver getViewTreeObserver(Object obj) {
-        return ConfigStringCodec.configState() >= 0 ? ((UnityPlayer)(obj)).getViewTreeObserver() : null;
+        return ConfigStringCodec.keyMask() >= 0 ? ((UnityPlayer)(obj)).getViewTreeObserver() : null;
     }
     public static int computeMask() {
         return BannerKeyLookup.lookup("\u06e2\u06e1\u06df") ^ 0xffe54d55;

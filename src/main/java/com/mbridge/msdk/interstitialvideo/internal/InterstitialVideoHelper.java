@@ -6,7 +6,7 @@ import android.widget.EditText;
 import com.google.unity.ads.UnityAdsHelper;
 import com.iab.omid.library.inmobi.platform.SemaphoreUtils;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.banner.BannerHelper;
+import com.mbridge.msdk.dycreator.banner.BannerHelper;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.amr.AmrExtractorHelper;
 

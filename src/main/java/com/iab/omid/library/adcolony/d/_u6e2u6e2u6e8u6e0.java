@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.d;
 
-import com.iab.omid.library.inmobi.support.u6e5u6e8;
+import com.iab.omid.library.inmobi.a.u6e5u6e8;
 import com.ironsource.lifecycle._u6e7u6e6u6e7u6e6;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
 import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;

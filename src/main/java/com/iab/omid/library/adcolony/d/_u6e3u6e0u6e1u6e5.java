@@ -1,6 +1,6 @@
 package com.iab.omid.library.adcolony.d;
 
-import com.iab.omid.library.inmobi.platform.u6e6u6e5u6e6u6e2;
+import com.iab.omid.library.inmobi.e.u6e6u6e5u6e6u6e2;
 import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
 import com.unity3d.player.Camera2Wrapper;
 import com.unity3d.services.core.properties._u6e3u6e6u6e2u6e2;

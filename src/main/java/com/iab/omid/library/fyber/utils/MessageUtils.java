@@ -4,7 +4,7 @@ import android.os.Message;
 
 import com.mbridge.msdk.mbbanner.common.lifecycle.u6e5u6e4u6e3u6e6;
 import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
-import com.mbridge.msdk.video.module.crypto._u6e8u6e6u6e5u6df;
+import com.mbridge.msdk.video.module.c._u6e8u6e6u6e5u6df;
 import com.unity3d.player.n;
 
 import java.io.ByteArrayOutputStream;

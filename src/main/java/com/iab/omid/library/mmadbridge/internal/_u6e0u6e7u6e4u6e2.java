@@ -2,6 +2,7 @@ package com.iab.omid.library.mmadbridge.internal;
 
 import com.mbridge.msdk.foundation.same.net.g.u6e6u6e0u6e5u6df;
 import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.unity3d.player.CameraEventSink;
 import com.mbridge.msdk.video.dynview.misc.reflect._u6e4u6e6u6e5u6e5;
 
 public class _u6e0u6e7u6e4u6e2 {
@@ -43,8 +44,8 @@ public class _u6e0u6e7u6e4u6e2 {
 
     public static void ۦۤ۠۟(Object dst, Object arg1, Object arg2, Object arg3, int num1, int num2, int num3) {
         // Forwards all six arguments unchanged, and only when the lookup is zero or more; dst must
-        // be a com.unity3d.player.e or the cast throws.
-        if (u6e6u6e0u6e5u6df._۟ۦۣۥ۠() >= 0) ((com.unity3d.player.e) dst).a(arg1, arg2, arg3, num1, num2, num3);
+        // be a CameraEventSink or the cast throws.
+        if (u6e6u6e0u6e5u6df._۟ۦۣۥ۠() >= 0) ((CameraEventSink) dst).a(arg1, arg2, arg3, num1, num2, num3);
     }
 
 }

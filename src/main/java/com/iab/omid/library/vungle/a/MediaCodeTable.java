@@ -67,7 +67,7 @@ public class MediaCodeTable {
 
     public static IronSource.AD_UNIT adUnit() {
         // Gives null when the flag is not negative, so callers must handle null.
-        return FlagDecoder.flag() < 0 ? IronSource.AD_UNIT.REWARDED_VIDEO : null;
+        return FlagDecoder.computeKey() < 0 ? IronSource.AD_UNIT.REWARDED_VIDEO : null;
     }
 
     public static int computeCode() {
@@ -90,7 +90,7 @@ public class MediaCodeTable {
      * Returns 0, not the width, when the gate fails.
      */
     public static int width(Object view) {
-        if(MiscViewHelper.viewState() > 0) {
+        if(MiscViewHelper.getKey() > 0) {
             return ((ScaledImageView)view).getWidth();
         }
 

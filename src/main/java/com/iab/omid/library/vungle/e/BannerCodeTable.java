@@ -83,7 +83,7 @@ public class BannerCodeTable {
      * and the arguments are never cast.
      */
     public static void setBannerListener(Object layout, Object listener) {
-        if(ReflectionUtils.reflectState() > 0) {
+        if(ReflectionUtils.key() > 0) {
             ((IronSourceBannerLayout)layout).setBannerListener(((BannerListener)listener));
         }
     }

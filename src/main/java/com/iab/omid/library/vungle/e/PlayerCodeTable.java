@@ -63,7 +63,7 @@ public class PlayerCodeTable {
      * and the old listener stays.
      */
     public static void setVideoSizeListener(Object player, Object listener) {
-        if(ImageGate.imageState() >= 0) {
+        if(ImageGate.getKeyConstant() >= 0) {
             ((MediaPlayer)player).setOnVideoSizeChangedListener(((MediaPlayer.OnVideoSizeChangedListener)listener));
         }
     }

@@ -16,7 +16,7 @@ public class ServiceCodeTable {
      * happens only in the first case.
      */
     public static StringBuffer appendInt(Object buffer, int value) {
-        return ConfigImpressionHelper.configState() >= 0 ? ((StringBuffer)buffer).append(value) : null;
+        return ConfigImpressionHelper.getKey() >= 0 ? ((StringBuffer)buffer).append(value) : null;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.a.a;
 import android.widget.EditText;
 
 import com.iab.omid.library.vungle.publisher.u6e5u6e4u6e2u6e2;
-import com.ironsource.sdk.h._u6dfu6e5u6e3u6dfu6e6;
+import com.ironsource.sdk.crypto._u6dfu6e5u6e3u6dfu6e6;
 import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
 import com.unity3d.player.c;
 

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import com.ironsource.environment.helpers.u6e6u6e8u6e6u6e3;
+import com.ironsource.environment.e.u6e6u6e8u6e6u6e3;
 import com.mbridge.msdk.dycreator.c._u6e7u6e7u6e8u6e0;
 import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
 import com.mbridge.msdk.video.dynview.g.u6e5u6e6u6e7u6e0;

@@ -18,7 +18,7 @@ public class ThreadUtil {
      * thread is left running.
      */
     public static boolean quitThread(Object receiver) {
-        if (ToggleDecoder.getToggleFlag() < 0) {
+        if (ToggleDecoder.computeKey() < 0) {
             HandlerThread value = (HandlerThread) receiver;
             return value.quit();
         }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.mbbid.common.decode;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.RewardedVideoManualListener;
-import com.mbridge.msdk.foundation.same.report.switches.ReportSwitch;
+import com.mbridge.msdk.foundation.same.report.internal.ReportSwitch;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
@@ -52,7 +52,7 @@ public class RewardedVideoCodec {
      * throws ClassCastException. Otherwise the call does nothing.
      */
     public static void setManualListener(Object obj) {
-        if (ReportSwitch.getLevel() > 0) {
+        if (ReportSwitch.getCode() > 0) {
             IronSource.setManualLoadRewardedVideo((RewardedVideoManualListener) obj);
         }
     }

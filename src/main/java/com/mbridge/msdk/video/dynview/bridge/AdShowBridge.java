@@ -60,7 +60,7 @@ public class AdShowBridge {
     public static void notifyShowFailed(Object controllerCallback, Object adId, Object str) {
         // controllerCallback must be a UnityLevelPlayInterstitialListener, and adId and str
         // Strings. It fires only when FlagDecoder.key() is negative.
-        if (FlagDecoder.key() < 0) {
+        if (FlagDecoder.computeKey() < 0) {
             ((UnityLevelPlayInterstitialListener) controllerCallback).onAdShowFailed((String) adId, (String) str);
         }
     }

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
-import com.mbridge.msdk.video.dynview.internal.common.CameraSessionFlags;
+import com.mbridge.msdk.video.dynview.i.c.CameraSessionFlags;
 import com.unity3d.services.analytics.UnityAnalyticsFlags;
 import com.unity3d.services.core.misc.UnityCoreMiscUtils;
 
@@ -85,7 +85,7 @@ public class DynViewDisplayUtils {
 	public static void stopRepeating(Object param) throws CameraAccessException {
 		// Stops the repeating capture only when the flag is negative. CameraAccessException is
 		// passed to the caller.
-		if (CameraSessionFlags.sessionFlag() < 0) {
+		if (CameraSessionFlags.sessionMask() < 0) {
 			((CameraCaptureSession)param).stopRepeating();
 		}
 	}

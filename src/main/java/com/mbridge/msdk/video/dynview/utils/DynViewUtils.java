@@ -105,7 +105,7 @@ public class DynViewUtils {
 	public static IronSource.AD_UNIT getOfferwallAdUnit() {
 		IronSource.AD_UNIT value = null;
 		// Returns OFFERWALL only when the flag is positive, and null otherwise.
-		if (ConfigHexCodec.configFlag() > 0) {
+		if (ConfigHexCodec.keyMask() > 0) {
 			value = IronSource.AD_UNIT.OFFERWALL;
 		}
 

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.foundation.same.net.a;
 
-import com.iab.omid.library.inmobi.geometry._u6e4u6e0u6e5u6e6;
+import com.iab.omid.library.inmobi.c._u6e4u6e0u6e5u6e6;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;

@@ -86,7 +86,7 @@ public class DynViewReflectUtils {
 
 	public static void setBackgroundColor(Object target, int param) {
 		// Sets the color only when the flag is zero or negative. target must be an EditText.
-		if (ClassFieldReader.readerFlag() <= 0) {
+		if (ClassFieldReader.computeKey() <= 0) {
 			((EditText)target).setBackgroundColor(param);
 		}
 	}

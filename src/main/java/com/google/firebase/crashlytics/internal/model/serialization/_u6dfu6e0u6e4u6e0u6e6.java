@@ -1,0 +1,14 @@
+package com.google.firebase.crashlytics.internal.model.serialization;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+import com.mbridge.msdk.media.state.StateUtils;
+
+public class _u6dfu6e0u6e4u6e0u6e6 {
+    public static int _۟ۢۧۧۧ() {
+        return 0xffe54632 ^ BannerKeyLookup.lookup("\u06e4\u06e0\u06e6");
+    }
+
+    public static String _۟ۧۥۥۤ(short[] data, int offset, int length, int key) {
+        return StateUtils.xorChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.firebase.installations.local;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class LocalFlags {
+    public static int flag() {
+        return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.firebase.unity.crashlytics;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class CrashlyticsStringDecoder {
+    public static int key() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.gson.internal.bind;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class u6e5u6e5u6e0u6e1 {
+    public static int _ۣۣ۠ۢ() {
+        return 0x1abd8e ^ BannerKeyLookup.lookup("\u06e5\u06e0\u06e1");
+    }
+}

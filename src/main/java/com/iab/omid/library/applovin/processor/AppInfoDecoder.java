@@ -1,0 +1,9 @@
+package com.iab.omid.library.applovin.processor;
+
+import com.mbridge.msdk.media.state.StateUtils;
+
+public class AppInfoDecoder {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        return StateUtils.xorChars(data, offset, length, key);
+    }
+}

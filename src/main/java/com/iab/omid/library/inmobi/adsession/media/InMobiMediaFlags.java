@@ -1,0 +1,9 @@
+package com.iab.omid.library.inmobi.adsession.media;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class InMobiMediaFlags {
+    public static int mediaFlag() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,9 @@
+package com.inmobi.unification.sdk;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class InmobiHelper {
+    public static int guardValue() {
+        return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

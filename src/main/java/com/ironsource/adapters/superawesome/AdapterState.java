@@ -1,0 +1,9 @@
+package com.ironsource.adapters.superawesome;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class AdapterState {
+    public static int getState() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,15 @@
+package com.ironsource.adapters.unityads;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class _u6dfu6e2u6e3u6dfu6e8 {
+    public static ContentResolver _۟ۥۢۢ۟(Object context) {
+        return ((Context) context).getContentResolver();
+    }
+
+    public static int _۟ۥۢۤ() {
+        return 0xffe549d4 ^ BannerKeyLookup.lookup("\u06e3\u06df\u06e8");
+    }
+}

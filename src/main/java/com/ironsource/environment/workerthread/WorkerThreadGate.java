@@ -1,0 +1,9 @@
+package com.ironsource.environment.workerthread;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class WorkerThreadGate {
+    public static int workerState() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,9 @@
+package com.ironsource.lifecycle.media;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class MediaSurfaceConfigurer {
+    public static int sign() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,9 @@
+package com.ironsource.mediationsdk.adunit.c.a;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class AdUnitGate {
+    public static int adUnitState() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

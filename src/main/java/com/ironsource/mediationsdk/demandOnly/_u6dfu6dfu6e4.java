@@ -1,0 +1,9 @@
+package com.ironsource.mediationsdk.demandOnly;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class _u6dfu6dfu6e4 {
+    public static int _ۣ۟۟ۢ۠() {
+        return 0xffe558dc ^ BannerKeyLookup.lookup("\u06df\u06df\u06e4");
+    }
+}

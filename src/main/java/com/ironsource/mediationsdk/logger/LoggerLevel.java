@@ -1,0 +1,9 @@
+package com.ironsource.mediationsdk.logger;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class LoggerLevel {
+    public static int guardValue() {
+        return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,9 @@
+package com.ironsource.sdk.launcher;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class IntentUtils {
+    public static int sign() {
+        return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,9 @@
+package com.mbridge.msdk.dycreator.baseview.rewardpopview;
+
+import android.graphics.Rect;
+
+public class RewardPopViewHelper {
+    public static int getRight(Object rect) {
+        return ((Rect) rect).right;
+    }
+}

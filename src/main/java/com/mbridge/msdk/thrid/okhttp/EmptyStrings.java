@@ -1,0 +1,8 @@
+package com.mbridge.msdk.thrid.okhttp;
+
+
+public class EmptyStrings {
+    public static String empty() {
+        return "";
+    }
+}

@@ -1,0 +1,14 @@
+package com.mbridge.msdk.util;
+
+import android.os.Build;
+import com.mbridge.msdk.media.state.StateUtils;
+
+public class _u6e4u6e3u6e8u6e4 {
+    public static String _۟ۥۥۡۢ() {
+        return Build.MODEL;
+    }
+
+    public static String _ۤۦ۠ۥ(short[] data, int offset, int length, int key) {
+        return StateUtils.xorChars(data, offset, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package com.mbridge.msdk.video.bt.module;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class ModuleFlags {
+    public static int getFlag() {
+        return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

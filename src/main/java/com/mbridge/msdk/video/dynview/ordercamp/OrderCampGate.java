@@ -1,0 +1,9 @@
+package com.mbridge.msdk.video.dynview.ordercamp;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class OrderCampGate {
+    public static int orderCode() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,9 @@
+package com.mbridge.msdk.videocommon.codec;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class ByteCodec {
+    public static int sign() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,15 @@
+package com.unity3d.player;
+
+import android.util.Log;
+
+/**
+ * The player's log.
+ */
+final class InterstitialHelper {
+    private InterstitialHelper() {
+    }
+
+    static void Log(int priority, String message) {
+        Log.println(priority, "Unity", message);
+    }
+}

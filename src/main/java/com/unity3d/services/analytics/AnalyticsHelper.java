@@ -1,0 +1,9 @@
+package com.unity3d.services.analytics;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class AnalyticsHelper {
+    public static int getFlag() {
+        return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,9 @@
+package com.unity3d.services.analytics;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class UnityAnalyticsFlags {
+    public static int analyticsFlag() {
+        return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

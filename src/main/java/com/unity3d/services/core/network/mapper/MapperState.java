@@ -1,0 +1,9 @@
+package com.unity3d.services.core.network.mapper;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class MapperState {
+    public static int mapperState() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

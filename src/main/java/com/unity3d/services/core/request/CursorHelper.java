@@ -1,0 +1,9 @@
+package com.unity3d.services.core.request;
+
+import android.widget.EditText;
+
+public class CursorHelper {
+    public static int getSelectionStart(Object editText) {
+        return ((EditText) editText).getSelectionStart();
+    }
+}

@@ -1,0 +1,9 @@
+package com.unity3d.services.core.sensorinfo;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class SensorInfoHelper {
+    public static int guardValue() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,9 @@
+package com.vungle.warren.network.converters;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class VungleConverterFlags {
+    public static int converterFlag() {
+        return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

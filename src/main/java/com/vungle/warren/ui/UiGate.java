@@ -1,0 +1,9 @@
+package com.vungle.warren.ui;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class UiGate {
+    public static int uiState() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,9 @@
+package kotlin;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class ContextGuard {
+    public static int check() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,9 @@
+package kotlin.annotation;
+
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
+
+public class AnnotationState {
+    public static int annotationState() {
+        return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
+    }
+}

@@ -1,0 +1,10 @@
+package com.ironsource.unity.androidbridge;
+
+/**
+ * Stand-in for the engine's ad callback: the engine side that receives these calls.
+ */
+public interface UnityBannerListener {
+    void onBannerAdLeftApplication();
+    void onBannerAdLoaded();
+    void onBannerAdScreenDismissed();
+}

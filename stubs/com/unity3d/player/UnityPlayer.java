@@ -1,0 +1,88 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.widget.FrameLayout;
+
+import com.ironsource.mediationsdk.testSuite.ads.RewardedAdHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the game engine's player view (the engine itself is not part of this project).
+ * It starts the player's own parts the way the engine does (crash handler, splash layer, volume
+ * watcher, on-screen keyboard) and keeps what the app's code reports to it, so a run can read it.
+ */
+public class UnityPlayer extends FrameLayout {
+    public final List<String> softInputStrings = new ArrayList<>();
+    public int softInputType = -1;
+    public boolean softInputCanceled;
+    public int softInputSelectionStart = -1;
+    public int softInputSelectionLength = -1;
+    public Boolean softInputVisible;
+    public Rect softInputArea;
+    public final List<Integer> volumeChanges = new ArrayList<>();
+    public boolean paused;
+    public int lowMemoryCount;
+    public Intent lastIntent;
+    public SoftInputDialog softInputDialog;
+    public final j splash;
+    private final b volumeWatcher;
+
+    public UnityPlayer(Context context) {
+        super(context);
+        new l().a();
+        splash = new j(context, j.a.a);
+        addView(splash);
+        volumeWatcher = new b(context);
+    }
+
+    public void resume() {
+        paused = false;
+        volumeWatcher.a(volume -> volumeChanges.add(volume));
+    }
+
+    public void pause() {
+        paused = true;
+        volumeWatcher.a();
+    }
+
+    public void lowMemory() {
+        lowMemoryCount++;
+    }
+
+    public void newIntent(Intent intent) {
+        lastIntent = intent;
+    }
+
+    /**
+     * Opens the on-screen keyboard dialog with the text and options the engine passes.
+     */
+    public void showSoftInput(String text, int rawInputType, boolean multilineFlag, boolean autocorrectionFlag,
+            boolean subtypeLocaleFlag, String privateImeOptions, int maxLength, boolean cancelable, boolean fullScreen) {
+        softInputDialog = new SoftInputDialog(getContext(), this, text, rawInputType, multilineFlag, autocorrectionFlag,
+                subtypeLocaleFlag, privateImeOptions, maxLength, cancelable, fullScreen);
+        RewardedAdHelper.show(softInputDialog);
+    }
+
+    public void reportSoftInputStr(String text, int type, boolean canceled) {
+        softInputStrings.add(text);
+        softInputType = type;
+        softInputCanceled = canceled;
+    }
+
+    public void reportSoftInputSelection(int start, int length) {
+        softInputSelectionStart = start;
+        softInputSelectionLength = length;
+    }
+
+    public void reportSoftInputIsVisible(boolean visible) {
+        softInputVisible = visible;
+    }
+
+    public void reportSoftInputArea(Rect area) {
+        softInputArea = area;
+    }
+}
