@@ -77,7 +77,7 @@ import com.mbridge.msdk.mbbanner.common.codec.BannerColorCodec;
 import com.mbridge.msdk.mbsignalcommon.communication.CommunicationHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3.LayoutRuleHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.source.chunk.ChunkStringHelper;
-import com.mbridge.msdk.foundation.same.net.c.ResourceHelper;
+import com.mbridge.msdk.playercommon.exoplayer2.text.ttml.ResourceHelper;
 import com.mbridge.msdk.reward.player.UnityViewHelper;
 import com.mbridge.msdk.thrid.okhttp.OkHttpConstants;
 import com.mbridge.msdk.video.dynview.h.UnityBridgeHelper;

@@ -122,6 +122,10 @@ final class SoftInputEditText extends EditText {
 
    @Override
    protected final void onSelectionChanged(int selStart, int selEnd) {
+      // EditText's constructor already moves the selection, before owner is set.
+      if(owner == null) {
+         return;
+      }
       UnityPlayer unityPlayer = getUnityPlayerOf(getOwnerOf(this));
       // The player receives start and length, not start and end. For example, a selection from 2
       // to 5 is reported as (2, 3).

@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.content.Context;
+import com.mbridge.msdk.foundation.same.net.c.ResourceHelper;
 import com.mbridge.msdk.mbbanner.common.internal.BannerBitmapHelper;
 import com.mbridge.msdk.media.MediaCompat;
 import com.mbridge.msdk.out._u6e2u6e7u6e8u6df;
@@ -25,7 +26,6 @@ import com.ironsource.mediationsdk.bidding._u6dfu6e6u6e2u6dfu6e5;
 import com.ironsource.mediationsdk.logger._u6dfu6e4u6e5u6e2u6df;
 import com.ironsource.sdk.f._u6dfu6e2u6e3u6e1;
 import com.mbridge.msdk.dycreator.e._u6dfu6e7u6e0u6e7u6e0;
-import com.mbridge.msdk.foundation.same.net.c._u6e8u6e5u6e6u6e7;
 import com.mbridge.msdk.media._u6dfu6e2u6e5u6e7;
 import com.mbridge.msdk.mbsignalcommon.windvane._u6dfu6e2u6e8u6e6u6e3;
 import com.mbridge.msdk.playercommon.exoplayer2.analytics._u6e8u6e1u6e4u6e2;
@@ -91,7 +91,7 @@ public final class j extends View {
       super(context);
       // Must be 1 to 3: onLayout indexes the mode table with a_4 - 1, so any other value throws.
       this.a_4 = scaleMode;
-      Resources resources = _u6e8u6e5u6e6u6e7._۟ۥۣ۠۟(this);
+      Resources resources = ResourceHelper.getResources(this);
       String packageName = _u6dfu6e3u6e4u6e2u6e1._۠ۥۣۦ(_u6dfu6e4u6e5u6e2u6df._۟۠ۨۡ۠(this));
       this.b = _u6dfu6e6u6e0u6e4u6e4._۟ۥۥۣۧ(resources, u6e5u6e6u6e7u6e0.ۦ۠۠۠(_۟ۨ۠ۢ(), 0, 19, 1931),
             _u6dfu6e1u6dfu6e0u6e4._ۣ۟۟ۨ۟(_۟ۨ۠ۢ(), 19, 8, 1522), packageName);
@@ -124,7 +124,7 @@ public final class j extends View {
             // Decode at the resource's own pixel size, so width and height below are source
             // pixels, not density-scaled ones.
             options.inScaled = false;
-            this.c = _u6dfu6e1u6e7u6e0u6e8._۟۟۠۟ۧ(_u6e8u6e5u6e6u6e7._۟ۥۣ۠۟(this), this._۟ۢۦۦۡ(this), options);
+            this.c = _u6dfu6e1u6e7u6e0u6e8._۟۟۠۟ۧ(ResourceHelper.getResources(this), this._۟ۢۦۦۡ(this), options);
          }
 
          int width = _u6e8u6dfu6e2u6e5.ۥۣۢۨ(this._ۣ۟ۢ۠(this));
@@ -190,10 +190,10 @@ public final class j extends View {
             }
 
             this.d = BannerBitmapHelper.scaleBitmap(this._ۣ۟ۢ۠(this), width, height, true);
-            _u6e3u6dfu6e7u6e1._۟ۡۢۦۢ(this.d, _u6dfu6e7u6e0u6e7u6e0._ۣۣۣ۟ۦ(_u6e8u6e1u6e4u6e2._ۧ۠ۡۥ(_u6e8u6e5u6e6u6e7._۟ۥۣ۠۟(this))));
+            _u6e3u6dfu6e7u6e1._۟ۡۢۦۢ(this.d, _u6dfu6e7u6e0u6e7u6e0._ۣۣۣ۟ۦ(_u6e8u6e1u6e4u6e2._ۧ۠ۡۥ(ResourceHelper.getResources(this))));
             // Opaque black behind the image covers any part of the view the image leaves empty.
             ColorDrawable background = new ColorDrawable(-16777216);
-            BitmapDrawable image = new BitmapDrawable(_u6e8u6e5u6e6u6e7._۟ۥۣ۠۟(this), this._ۣ۠ۨۤ(this));
+            BitmapDrawable image = new BitmapDrawable(ResourceHelper.getResources(this), this._ۣ۠ۨۤ(this));
             _u6dfu6e4u6e1u6e0u6e8._ۧ۟ۢۤ(image, 17);
             _u6dfu6e1u6e3u6e7u6e4._۟ۦ۟ۨۥ(this, new LayerDrawable(new Drawable[]{background, image}));
          }

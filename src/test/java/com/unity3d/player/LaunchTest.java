@@ -11,13 +11,12 @@ import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app the way the launcher does and prints what the activity shows.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class LaunchTest {
     static void print(View view, String indent, StringBuilder out) {
         out.append(indent).append(view.getClass().getName()).append('\n');

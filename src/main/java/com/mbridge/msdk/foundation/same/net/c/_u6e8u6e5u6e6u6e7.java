@@ -1,14 +1,8 @@
 package com.mbridge.msdk.foundation.same.net.c;
 
-import android.content.res.Resources;
-import android.view.View;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class _u6e8u6e5u6e6u6e7 {
-    public static Resources _۟ۥۣ۠۟(Object view) {
-        return ((View) view).getResources();
-    }
-
     public static int _۟ۧ۟ۦۢ() {
         return 0x1abe4e ^ BannerKeyLookup.lookup("\u06e5\u06e6\u06e7");
     }

@@ -1,0 +1,86 @@
+package com.unity3d.player;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(AppTestRunner.class)
+public class SoftInputDialogTest {
+    private UnityPlayer player;
+
+    @Before
+    public void start() {
+        player = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get().mUnityPlayer;
+    }
+
+    private EditText open(String text, int rawInputType, boolean multiline, int maxLength) {
+        player.showSoftInput(text, rawInputType, multiline, false, false, "", maxLength, true, false);
+        ShadowLooper.idleMainLooper();
+        return player.softInputDialog.findViewById(1057292289);
+    }
+
+    private String lastReport() {
+        return player.softInputStrings.get(player.softInputStrings.size() - 1);
+    }
+
+    @Test
+    public void thePlayersKeyboardReportsEditsAndSubmits() {
+        EditText field = open("ab", 0, false, 0);
+        assertTrue(player.softInputDialog.isShowing());
+        assertEquals("ab", field.getText().toString());
+        field.append("c");
+        assertEquals("abc", lastReport());
+        assertEquals(0, player.softInputType);
+
+        Button button = player.softInputDialog.findViewById(1057292290);
+        assertFalse(button.getText().toString().isEmpty());
+        button.performClick();
+        assertEquals("abc", lastReport());
+        assertEquals(1, player.softInputType);
+        assertFalse(player.softInputCanceled);
+
+        player.softInputDialog.onBackPressed();
+        assertEquals(1, player.softInputType);
+        assertTrue(player.softInputCanceled);
+
+        field.setText("");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("", lastReport());
+        assertEquals(1, player.softInputType);
+        assertFalse(player.softInputCanceled);
+    }
+
+    @Test
+    public void maxLengthCapsTheField() {
+        EditText field = open("ab", 0, false, 3);
+        field.append("cde");
+        assertEquals("abc", field.getText().toString());
+    }
+
+    @Test
+    public void inputTypeKeepsTypesWithTheTwoBitAndAddsFlagsToTheOthers() {
+        assertEquals(12290, open("", 2, true, 0).getInputType());
+        assertEquals(1 | 32768, open("", 0, true, 0).getInputType());
+        assertEquals(524288, open("", 12, false, 0).getInputType());
+    }
+
+    @Test
+    public void theBackKeyBeforeTheImeCancels() {
+        EditText field = open("xy", 0, false, 0);
+        assertTrue(field.onKeyPreIme(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("xy", lastReport());
+        assertEquals(1, player.softInputType);
+        assertTrue(player.softInputCanceled);
+    }
+}
