@@ -50,11 +50,11 @@ public class _u6dfu6e2u6e6u6e4u6e1 {
     }
 
     /**
-     * Returns 0 instead of the pixel stride when the guard is positive; i must be an Image.Plane.
+     * Returns 0 instead of the row stride when the guard is positive; i must be an Image.Plane.
      */
     public static int _۟ۦۣۤۦ(Object i) {
         if (_u6e1u6e0u6e5u6e5._ۤ۟ۦ۟() > 0) return 0;
-        return ((Image.Plane)i).getPixelStride();
+        return ((Image.Plane)i).getRowStride();
     }
 
     /**

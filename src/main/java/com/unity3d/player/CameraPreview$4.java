@@ -19,6 +19,7 @@ import com.mbridge.msdk.mbbanner.common.util.u6e6u6e0u6e0u6e6;
 import com.mbridge.msdk.playercommon.exoplayer2.mediacodec._u6e8u6e5u6dfu6df;
 import com.mbridge.msdk.scheme.applet._u6e4u6e1u6e3u6e4;
 import com.mbridge.msdk.video.module.c.u6e6u6e0u6df;
+import com.mbridge.msdk.video.dynview.ordercamp._u6e8u6dfu6e2u6e5;
 import com.unity3d.ads._u6dfu6e2u6e6u6e4u6e1;
 
 import java.nio.ByteBuffer;
@@ -53,8 +54,8 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
                     ByteBuffer buffer3 = _u6e8u6e5u6dfu6df._۟۟ۥۧۡ(planes[2]);
                     // The sink gets all three buffers, the pixel strides of planes 0 and 1, and
                     // the row stride of plane 1. Plane 2 has no stride passed of its own.
-                    int pixelStride = _u6dfu6e2u6e6u6e4u6e1._۟ۦۣۤۦ(planes[0]);
-                    int pixelStride2 = _u6dfu6e2u6e6u6e4u6e1._۟ۦۣۤۦ(planes[1]);
+                    int pixelStride = _u6e8u6dfu6e2u6e5.ۦۡۡ(planes[0]);
+                    int pixelStride2 = _u6e8u6dfu6e2u6e5.ۦۡۡ(planes[1]);
                     int rowStride = _u6dfu6e2u6e6u6e4u6e1._۟ۦۣۤۦ(planes[1]);
                     image = acquireImage;
                     _u6e0u6e7u6e4u6e2.ۦۤ۠۟(eventSink, buffer, buffer2, buffer3, pixelStride, pixelStride2, rowStride);

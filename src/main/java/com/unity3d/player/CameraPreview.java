@@ -110,18 +110,25 @@ public final class CameraPreview {
         } catch (InterruptedException e) {
             return;
         }
+        CameraDevice device;
         synchronized (cameraLock) {
             if (captureSession != null) {
                 StateUtils.closeSession(captureSession);
                 captureSession = null;
             }
-            if (cameraDevice != null) {
-                SignalHelper.closeDevice(cameraDevice);
-                cameraDevice = null;
-            }
+            device = cameraDevice;
+            cameraDevice = null;
             if (latestImage != null) {
                 latestImage.close();
                 latestImage = null;
+            }
+        }
+        if (device != null) {
+            SignalHelper.closeDevice(device);
+            // Waits for the device callback to release the semaphore before its thread stops.
+            try {
+                _u6dfu6e1u6e6u6e3u6e3._ۤۦۧۤ(CAMERA_SEMAPHORE, WAIT_SECONDS, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
             }
         }
         CAMERA_SEMAPHORE.release();
@@ -183,7 +190,7 @@ public final class CameraPreview {
     }
 
     /**
-     * Drops a device that was disconnected or failed, and closes it.
+     * Drops a device that was disconnected or failed.
      */
     static void onCameraLost(CameraPreview preview, CameraDevice device) {
         synchronized (preview.cameraLock) {
@@ -191,6 +198,5 @@ public final class CameraPreview {
                 preview.cameraDevice = null;
             }
         }
-        SignalHelper.closeDevice(device);
     }
 }

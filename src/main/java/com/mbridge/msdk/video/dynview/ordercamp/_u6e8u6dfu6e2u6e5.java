@@ -1,6 +1,7 @@
 package com.mbridge.msdk.video.dynview.ordercamp;
 
 import android.graphics.Bitmap;
+import android.media.Image;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class _u6e8u6dfu6e2u6e5 {
@@ -10,5 +11,9 @@ public class _u6e8u6dfu6e2u6e5 {
 
     public static int ۥۣۢۨ(Object bitmap) {
         return ((Bitmap) bitmap).getWidth();
+    }
+
+    public static int ۦۡۡ(Object plane) {
+        return ((Image.Plane) plane).getPixelStride();
     }
 }
