@@ -1,6 +1,8 @@
 package com.unity3d.player;
 
 import android.hardware.camera2.CameraCaptureSession;
+import com.unity3d.services.ads.gmascar.utils.GmaScarStringUtils;
+import com.mbridge.msdk.video.dynview.h.UnityBridgeHelper;
 import android.hardware.camera2.CaptureFailure;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
@@ -12,9 +14,7 @@ import com.mbridge.msdk.foundation.download.resource.stream._u6e1u6e8u6e8u6e6;
 import com.mbridge.msdk.intervideo._u6e2u6e3u6e1u6e4;
 import com.mbridge.msdk.mbbanner.common.util.u6e6u6e0u6e0u6e6;
 import com.mbridge.msdk.reward._u6e2u6e0u6e7u6e4;
-import com.mbridge.msdk.video.dynview.h._u6dfu6e0u6e5u6e5u6e5;
 import com.mbridge.msdk.video.module.c._u6e8u6e6u6e5u6df;
-import com.unity3d.services.ads.gmascar.utils._u6e7u6e5u6e0u6e7;
 import com.unity3d.services.core.network.mapper._u6e3u6e6u6e8u6e1;
 import com.vungle.warren.session._u6dfu6e4u6e7u6e0u6e4;
 
@@ -43,8 +43,8 @@ final class CameraPreview$1 extends CameraCaptureSession.CaptureCallback {
         // The message starts with one slice of the table and gets a second slice with its own key.
         // Both slices depend on fixed offsets, so changing the table means changing both calls.
         StringBuilder sb = new StringBuilder(_u6e2u6e0u6e7u6e4.ۦۣ۠ۧ(getEncodedStrings(), 0, 32, 2109));
-        _u6e7u6e5u6e0u6e7._۟ۥۥۣۣ(sb, _u6dfu6e4u6e7u6e0u6e4._۟ۡۡ۟۟(request));
-        _u6dfu6e0u6e5u6e5u6e5._۟ۦۦۥۣ(sb, _u6dfu6e0u6e4u6e0u6e6._۟ۧۥۥۤ(getEncodedStrings(), 32, 8, 2193));
+        GmaScarStringUtils.append(sb, _u6dfu6e4u6e7u6e0u6e4._۟ۡۡ۟۟(request));
+        UnityBridgeHelper.appendTo(sb, _u6dfu6e0u6e4u6e0u6e6._۟ۧۥۥۤ(getEncodedStrings(), 32, 8, 2193));
         u6e5u6e7u6dfu6e5._ۣۧۨۦ(sb, _u6e8u6e6u6e5u6df._ۡۨۨۢ(failure));
         log(5, _u6e3u6e6u6e8u6e1._ۡۢۦۡ(sb));
         // Failure still notifies after logging, the same as completion. Dropping this would leave

@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.hardware.camera2.CameraAccessException;
+import com.unity3d.services.ads.gmascar.utils.GmaScarStringUtils;
 import com.mbridge.msdk.foundation.same.report.internal.ReportSwitch;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
@@ -19,7 +20,6 @@ import com.mbridge.msdk.foundation.same.report.internal._u6e1u6e3u6e8u6e2;
 import com.mbridge.msdk.foundation.webview._u6dfu6e3u6e6u6e0u6e3;
 import com.mbridge.msdk.mbbanner.common.codec._u6dfu6e0u6e5u6e8u6e7;
 import com.mbridge.msdk.video.signal.factory._u6e7u6e0u6e4u6e4;
-import com.unity3d.services.ads.gmascar.utils._u6e7u6e5u6e0u6e7;
 import com.unity3d.services.core.network.mapper._u6e3u6e6u6e8u6e1;
 import com.unity3d.services.core.network.model._u6e3u6e5u6e1u6df;
 import com.unity3d.services.store.core.configuration._u6dfu6e6u6e4u6e4u6e3;
@@ -79,7 +79,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
                 startPreviewOf(getPreview(this));
             } catch (CameraAccessException e) {
                 StringBuilder sb = new StringBuilder(_u6e7u6e0u6e4u6e4.ۥۡۥۡ(getEncodedStrings(), 45, 31, 747));
-                _u6e7u6e5u6e0u6e7._۟ۥۥۣۣ(sb, e);
+                GmaScarStringUtils.append(sb, e);
                 log(6, _u6e3u6e6u6e8u6e1._ۡۢۦۡ(sb));
             }
         }

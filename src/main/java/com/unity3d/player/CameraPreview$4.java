@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.media.Image;
+import com.mbridge.msdk.mbbanner.common.util.ImageUtil;
 import com.mbridge.msdk.bridge.MediaPlayerBridge;
 import android.media.ImageReader;
 
@@ -44,7 +45,7 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
         if (_u6e0u6e1u6e0._ۣ۟ۧ۟ۧ(getCameraSemaphore())) {
             Image acquireImage = _u6e4u6e1u6e3u6e4._۟۠ۥۨۡ(reader);
             if (acquireImage != null) {
-                Image.Plane[] planes = u6e6u6e0u6e0u6e6._۠ۡۦۥ(acquireImage);
+                Image.Plane[] planes = ImageUtil.getPlanes(acquireImage);
                 // Only format 35 with exactly three planes goes to the sink. Anything else is
                 // logged at priority 6, but is still kept below as the latest image.
                 if (_u6dfu6e0u6dfu6e5.getImageFormat(acquireImage) == 35 && planes != null && planes.length == 3) {

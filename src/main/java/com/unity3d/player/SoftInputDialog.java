@@ -1,6 +1,8 @@
 package com.unity3d.player;
 
 import android.app.Dialog;
+import com.mbridge.msdk.foundation.same.f._u6dfu6dfu6e2u6e7u6e0;
+import com.mbridge.msdk.reward.a._u6dfu6e5u6dfu6e0u6e0;
 import javax.inject._u6dfu6e3u6e4u6e7u6e1;
 import com.mbridge.msdk.dycreator.c._u6e7u6e7u6e8u6e0;
 import com.mbridge.msdk.foundation.a.a._u6dfu6e4u6e0u6e2u6e3;
@@ -66,7 +68,6 @@ import com.mbridge.msdk.foundation.db.MotionEventHelper;
 import com.mbridge.msdk.foundation.download.core.WindowFeatureHelper;
 import com.mbridge.msdk.foundation.same.net.f.InputHelper;
 import com.mbridge.msdk.foundation.same.net.g.ViewHelper;
-import com.mbridge.msdk.foundation.same.player.PlayerHelper;
 import com.mbridge.msdk.foundation.webview.WebViewGuard;
 import com.mbridge.msdk.interstitialvideo.internal.InterstitialStringHelper;
 import com.mbridge.msdk.interstitialvideo.internal.InterstitialVideoHelper;
@@ -78,7 +79,6 @@ import com.mbridge.msdk.mbsignalcommon.communication.CommunicationHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3.LayoutRuleHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.source.chunk.ChunkStringHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.text.ttml.ResourceHelper;
-import com.mbridge.msdk.reward.player.UnityViewHelper;
 import com.mbridge.msdk.thrid.okhttp.OkHttpConstants;
 import com.mbridge.msdk.video.dynview.h.UnityBridgeHelper;
 import com.mbridge.msdk.video.dynview.misc.reflect.DynViewReflectUtils;
@@ -435,7 +435,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       // RelativeLayout resolves that id at layout time, so the button can be added later.
       RuleHelper.addRule(editTextLp, 15);
       LayoutRuleHelper.addRule(editTextLp, 0, 1057292290);
-      UnityViewHelper.setLayoutParams(editText, editTextLp);
+      _u6dfu6e5u6dfu6e0u6e0._ۣۣ۟ۡۡ(editText, editTextLp);
       ConfigReflectionHelper.setViewId(editText, 1057292289);
       ViewGroupHelper.addView(layout, editText);
       Button button = new Button(getContextOf(this));
@@ -445,7 +445,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       RuleHelper.addRule(buttonLp, 15);
       // 11 is ALIGN_PARENT_RIGHT.
       RuleHelper.addRule(buttonLp, 11);
-      PlayerHelper.setLayoutParams(button, buttonLp);
+      _u6dfu6dfu6e2u6e7u6e0.applyLayoutParams(button, buttonLp);
       CommunicationHelper.setId(button, 1057292290);
       ButtonViewHelper.setVisibility(button, 0);
       ViewGroupHelper.addView(layout, button);

@@ -1,6 +1,8 @@
 package com.unity3d.player;
 
 import com.google.firebase.encoders._u6dfu6e5u6e7u6e3u6e8;
+import com.mbridge.msdk.video.dynview.h.UnityBridgeHelper;
+import com.ironsource.sdk.crypto.StringDecoder;
 import com.google.firebase.messaging.cpp._u6dfu6e3u6e0u6e2u6e1;
 import com.google.firebase.unity.analytics._u6e4u6e2u6dfu6e7;
 import com.google.gson.stream._u6e2u6e6u6e4u6e2;
@@ -17,11 +19,9 @@ import com.ironsource.lifecycle._u6e7u6e6u6e7u6e6;
 import com.ironsource.mediationsdk.adunit.c.c._u6dfu6e1u6e3u6e8u6e1;
 import com.ironsource.mediationsdk.demandOnly._u6dfu6dfu6e4;
 import com.ironsource.mediationsdk.testSuite.sensors.u6e5u6e7u6dfu6e5;
-import com.ironsource.sdk.crypto._u6dfu6e5u6e3u6dfu6e6;
 import com.mbridge.msdk.util._u6e4u6e3u6e8u6e4;
 import com.mbridge.msdk.click.session._u6dfu6e6u6e3u6e5u6e7;
 import com.mbridge.msdk.dycreator.baseview.rewardpopview._u6e0u6e7u6e5u6e4;
-import com.mbridge.msdk.video.dynview.h._u6dfu6e0u6e5u6e5u6e5;
 import com.unity3d.services.ads.gmascar.bridges._u6e7u6e0u6e6u6df;
 import com.unity3d.services.core.network.mapper._u6e3u6e6u6e8u6e1;
 import com.unity3d.services.store.core.configuration._u6e1u6e4u6e3u6e5;
@@ -92,33 +92,33 @@ final class l implements Thread.UncaughtExceptionHandler
       {
         // Builds a crash report, attaches the original throwable as cause and hands it to the previous handler
         StringBuilder report = new StringBuilder();
-        _u6dfu6e0u6e5u6e5u6e5._۟ۦۦۥۣ(report,
+        UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.ۥۢۦ(_u6e4u6e1u6e0u6e6._۠ۥۤۢ(ۥۡۡۢ(), 0, 21, 2985),
                 new Object[]{_u6dfu6e1u6e3u6e8u6e1.ۥۥۨ۟(thread)}));
-        _u6dfu6e0u6e5u6e5u6e5._۟ۦۦۥۣ(report,
+        UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.ۥۢۦ(u6e5u6e7u6dfu6e5._۟ۢۤۨۥ(ۥۡۡۢ(), 21, 23, 733),
                 new Object[]{_u6e2u6e6u6e4u6e2._ۣ۟ۢۧۦ(ۥۡۡۢ(), 44, 11, 1593)}));
-        _u6dfu6e0u6e5u6e5u6e5._۟ۦۦۥۣ(report,
+        UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.ۥۢۦ(_u6dfu6e6u6e5u6e3u6e2._۟ۧۢ۠ۦ(ۥۡۡۢ(), 55, 26, 788),
                 new Object[]{_u6e1u6e4u6e3u6e5._ۢۧۢۢ(), _u6e4u6e3u6e8u6e4._۟ۥۥۡۢ()}));
-        _u6dfu6e0u6e5u6e5u6e5._۟ۦۦۥۣ(report,
+        UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.ۥۢۦ(_u6e2u6e7u6e6u6e5._۟۟ۡ۠ۧ(ۥۡۡۢ(), 81, 23, 3274),
                 new Object[]{_u6dfu6e5u6e7u6e3u6e8._۟ۧۡ۠()}));
-        _u6dfu6e0u6e5u6e5u6e5._۟ۦۦۥۣ(report,
+        UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.ۥۢۦ(_u6dfu6e6u6e3u6e5u6e7._ۣۣ۟ۢۧ(ۥۡۡۢ(), 104, 23, 1052),
                 new Object[]{_u6dfu6e2u6e0u6e6u6e1.ۥۡۢ۟(ۥۡۡۢ(), 127, 7, 585)}));
-        _u6dfu6e0u6e5u6e5u6e5._۟ۦۦۥۣ(report,
+        UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.ۥۢۦ(_u6dfu6e7u6e0u6dfu6e5._ۣ۟ۦۣ۟(ۥۡۡۢ(), 134, 23, 818),
                 new Object[]{_u6e4u6e2u6dfu6e7._۟ۤ۟ۦۢ(ۥۡۡۢ(), 157, 6, 2408)}));
-        _u6dfu6e0u6e5u6e5u6e5._۟ۦۦۥۣ(report,
+        UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.ۥۢۦ(_u6e1u6dfu6e5u6df._ۣ۟ۧۡۧ(ۥۡۡۢ(), 163, 23, 1698),
                 new Object[]{_u6e0u6e7u6e5u6e4._۠ۢۧۡ()}));
-        _u6dfu6e0u6e5u6e5u6e5._۟ۦۦۥۣ(report,
+        UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.ۥۢۦ(_u6e4u6e3u6e8u6e4._ۤۦ۠ۥ(ۥۡۡۢ(), 186, 23, 519),
                 new Object[]{_u6dfu6e3u6e0u6e2u6e1._ۢۧۡ(true)}));
         String message = _u6e3u6e6u6e8u6e1._ۡۢۦۡ(report);
         Error error = new Error(message);
-        _u6dfu6e5u6e3u6dfu6e6._۟ۤۨۡۥ(error, new StackTraceElement[0]);
+        StringDecoder.setErrorStackTrace(error, new StackTraceElement[0]);
         _u6e7u6e6u6e7u6e6._ۡۧۥ۟(error, throwable);
         _u6e7u6e0u6e6u6df._۟ۡۨۢ(_۟ۥۢۥ۟(this), thread, error);
       }

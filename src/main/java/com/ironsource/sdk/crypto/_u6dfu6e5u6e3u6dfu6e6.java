@@ -3,10 +3,6 @@ package com.ironsource.sdk.crypto;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class _u6dfu6e5u6e3u6dfu6e6 {
-    public static void _۟ۤۨۡۥ(Object throwable, Object trace) {
-        ((Throwable) throwable).setStackTrace((StackTraceElement[]) trace);
-    }
-
     public static int _ۨۧۥۤ() {
         return 0x1ab622 ^ BannerKeyLookup.lookup("\u06e3\u06df\u06e6");
     }

@@ -1,12 +1,13 @@
 package com.ironsource.unity.androidbridge;
 
 import android.content.res.AssetFileDescriptor;
+import com.unity3d.ads._u6dfu6e0u6e6u6e6u6e8;
+import com.iab.omid.library.vungle.e.ServiceCodeTable;
 import android.content.res.AssetManager;
 
 import com.google.firebase.encoders.json.JsonStringDecoder;
 import com.google.firebase.installations.StreamBytes;
 import com.iab.omid.library.applovin.processor.AppInfoDecoder;
-import com.iab.omid.library.vungle.util.IntBufferAppender;
 import com.ironsource.adqualitysdk.sdk.events.WaterfallConfigHelper;
 import com.ironsource.mediationsdk.bidding.BufferAppender;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
@@ -14,7 +15,6 @@ import com.mbridge.msdk.playercommon.exoplayer2.extractor.ogg.IndexLookup;
 import com.mbridge.msdk.thrid.okhttp.EmptyStrings;
 import com.mbridge.msdk.video.dynview.misc.DynViewCompat;
 import com.mbridge.msdk.video.dynview.ordercamp.RandomSource;
-import com.unity3d.ads.AdsStreamUtils;
 import com.unity3d.scar.adapter.v1950.BufferConverter;
 import com.unity3d.scar.adapter.v2000.HexFormatter;
 import com.unity3d.services.ads.adunit.AdUnitFlags;
@@ -52,7 +52,7 @@ public class AssetStringDecoder {
       int index;
       for(index = 0; index < 15; ++index) {
          hexDigits = BufferConverter.bufferToString(BufferAppender.appendString(BufferAppender.appendString(new StringBuffer(), hexDigits), HexFormatter.hexString(index)));
-         xorKey = BufferConverter.bufferToString(IntBufferAppender.appendInt(BufferAppender.appendString(new StringBuffer(), xorKey), index ^ (int)(RandomSource.random() * 10.0D)));
+         xorKey = BufferConverter.bufferToString(ServiceCodeTable.appendInt(BufferAppender.appendString(new StringBuffer(), xorKey), index ^ (int)(RandomSource.random() * 10.0D)));
       }
 
       ByteArrayOutputStream stream = new ByteArrayOutputStream(JsonStringDecoder.length(input) / 2);
@@ -60,7 +60,7 @@ public class AssetStringDecoder {
       // Input length must be even, since an odd last character makes the index + 1 read throw;
       // each pair packs as high * 16 + low.
       for(index = 0; index < JsonStringDecoder.length(input); index += 2) {
-         AdsStreamUtils.write(stream, IndexLookup.indexOf(hexDigits, DynViewCompat.charAt(input, index)) << 4 | IndexLookup.indexOf(hexDigits, DynViewCompat.charAt(input, index + 1)));
+         _u6dfu6e0u6e6u6e6u6e8._۟ۧۦۥۣ(stream, IndexLookup.indexOf(hexDigits, DynViewCompat.charAt(input, index)) << 4 | IndexLookup.indexOf(hexDigits, DynViewCompat.charAt(input, index + 1)));
       }
 
       byte[] bytes = StreamBytes.toBytes(stream);

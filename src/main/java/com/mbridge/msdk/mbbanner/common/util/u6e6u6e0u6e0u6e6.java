@@ -1,14 +1,9 @@
 package com.mbridge.msdk.mbbanner.common.util;
 
-import android.media.Image;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class u6e6u6e0u6e0u6e6 {
     public static int _۟ۥۢ۠ۧ() {
         return 0x1aaace ^ BannerKeyLookup.lookup("\u06e0\u06e0\u06e6");
-    }
-
-    public static Image.Plane[] _۠ۡۦۥ(Object image) {
-        return ((Image) image).getPlanes();
     }
 }

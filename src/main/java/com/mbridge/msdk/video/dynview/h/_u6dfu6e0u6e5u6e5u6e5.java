@@ -6,8 +6,4 @@ public class _u6dfu6e0u6e5u6e5u6e5 {
     public static int _ۣۣۨ۠() {
         return 0xffe5419d ^ BannerKeyLookup.lookup("\u06e5\u06e5\u06e5");
     }
-
-    public static StringBuilder _۟ۦۦۥۣ(Object builder, Object value) {
-        return ((StringBuilder) builder).append((String) value);
-    }
 }
