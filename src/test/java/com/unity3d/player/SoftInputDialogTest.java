@@ -2,6 +2,7 @@ package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -39,9 +40,15 @@ public class SoftInputDialogTest {
         EditText field = open("ab", 0, false, 0);
         assertTrue(player.softInputDialog.isShowing());
         assertEquals("ab", field.getText().toString());
+        player.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertNotNull(player.softInputVisible);
+        assertNotNull(player.softInputArea);
         field.append("c");
         assertEquals("abc", lastReport());
         assertEquals(0, player.softInputType);
+        field.setSelection(1, 3);
+        assertEquals(1, player.softInputSelectionStart);
+        assertEquals(2, player.softInputSelectionLength);
 
         Button button = player.softInputDialog.findViewById(1057292290);
         assertFalse(button.getText().toString().isEmpty());
