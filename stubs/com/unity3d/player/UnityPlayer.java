@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.widget.FrameLayout;
 
+import com.iab.omid.library.adcolony.walking.a._u6dfu6e4u6e3u6e8;
 import com.ironsource.mediationsdk.testSuite.ads.RewardedAdHelper;
 
 import java.util.ArrayList;
@@ -35,7 +36,7 @@ public class UnityPlayer extends FrameLayout {
         super(context);
         new l().a();
         splash = new j(context, j.a.a);
-        addView(splash);
+        _u6dfu6e4u6e3u6e8._۟ۧۥۨۦ(this, splash);
         volumeWatcher = new b(context);
     }
 
