@@ -28,7 +28,6 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 
 import com.google.firebase.crashlytics.internal.model.serialization.ViewClickHelper;
-import com.google.firebase.encoders.json.JsonStringDecoder;
 import com.google.firebase.heartbeatinfo.FilterHelper;
 import com.google.firebase.installations.time.TimeGuard;
 import com.google.firebase.messaging.cpp.ButtonStyleHelper;
@@ -39,7 +38,7 @@ import com.google.gson.stream.SelectionRangeHelper;
 import com.iab.omid.library.adcolony.widget.ButtonViewHelper;
 import com.iab.omid.library.adcolony.widget.TextSelectionHelper;
 import com.iab.omid.library.adcolony.adsession.AdSessionGuard;
-import com.iab.omid.library.adcolony.d.MediaPlayerBridge;
+import com.iab.omid.library.adcolony.d._u6dfu6e2u6e4u6e6u6e8;
 import com.iab.omid.library.adcolony.publisher.AdColonyPublisherHelper;
 import com.iab.omid.library.bytedance2.d.NetworkHelper;
 import com.iab.omid.library.fyber.publisher.FyberPublisherHelper;
@@ -167,9 +166,9 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       Button button = (Button)ViewFinder.findViewById(this, 1057292290);
       configureEditTextOf(this, editText, text, rawInputType, multilineFlag, autocorrectionFlag, subtypeLocaleFlag, privateImeOptions, maxLength);
       ViewListenerHelper.setOnClickListener(button, this);
-      // Read after configureEditTextOf has put the cursor at the end, so this is the length of the
-      // initial text.
-      cursorPosition = CursorHelper.getSelectionStart(editText);
+      // The editor's text colour at open, which setInputEnabled(false) puts back on the editor and
+      // the button.
+      cursorPosition = CursorHelper.getCurrentTextColor(editText);
       NativeAdHelper.setCanceledOnTouchOutside(this, cancelable);
       // The listener goes on the player's view tree, not the dialog's, so it runs whenever the
       // player is laid out again.
@@ -243,7 +242,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
 
       TextWatcherHelper.addTextChangedListener(editText, this);
       // Places the cursor at the end of the initial text.
-      TextSelectionHelper.setSelection(editText, MediaPlayerBridge.getLength(BannerFlags.getText(editText)));
+      TextSelectionHelper.setSelection(editText, _u6dfu6e2u6e4u6e6u6e8._ۨۨۦۥ(BannerFlags.getText(editText)));
       InterstitialVideoHelper.setClickable(editText, true);
    }
 
@@ -535,7 +534,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
          TextClickHelper.setOnClickListener(editText, this);
          GravityHelper.setGravity(editText, 0);
          BannerHelper.setFocusable(editText, false);
-         ExceptionHelper.setVisibility(button, 0);
+         ExceptionHelper.setTextColor(button, 0);
          _u6dfu6e3u6e7u6e1u6e7._ۧۧۤ۟(layout, 0);
          ViewClickHelper.setOnClickListener(layout, this);
       } else {
@@ -545,7 +544,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
          TextClickHelper.setOnClickListener(editText, (View.OnClickListener)null);
          BannerHelper.setFocusable(editText, true);
          LoadHelper.setEnabled(button, true);
-         ExceptionHelper.setVisibility(button, getCursorPositionOf(this));
+         ExceptionHelper.setTextColor(button, getCursorPositionOf(this));
          _u6dfu6e3u6e7u6e1u6e7._ۧۧۤ۟(layout, getWindowFlags());
       }
 
@@ -575,7 +574,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
    public final void setSelection(int start, int length) {
       EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
       if(editText != null) {
-         int textLength = MediaPlayerBridge.getLength(BannerFlags.getText(editText));
+         int textLength = _u6dfu6e2u6e4u6e6u6e8._ۨۨۦۥ(BannerFlags.getText(editText));
          length += start;
          if(textLength >= length) {
             SelectionRangeHelper.setSelection(editText, start, length);
@@ -592,7 +591,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
       if(editText != null) {
          EditTextHelper.setText(editText, text);
-         TextSelectionHelper.setSelection(editText, JsonStringDecoder.length(text));
+         TextSelectionHelper.setSelection(editText, _u6dfu6e2u6e4u6e6u6e8._ۨۨۦۥ(BannerFlags.getText(editText)));
       }
 
    }

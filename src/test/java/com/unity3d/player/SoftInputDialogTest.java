@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
@@ -73,6 +74,33 @@ public class SoftInputDialogTest {
         EditText field = open("ab", 0, false, 3);
         field.append("cde");
         assertEquals("abc", field.getText().toString());
+        player.softInputDialog.setText("abcdef");
+        assertEquals("abc", field.getText().toString());
+        assertEquals(3, field.getSelectionStart());
+    }
+
+    @Test
+    public void showingTheInputAgainRestoresHowItLookedAtOpen() {
+        for (String text : new String[]{"ab", "abcd"}) {
+            EditText field = open(text, 0, false, 0);
+            Button button = player.softInputDialog.findViewById(1057292290);
+            int fieldColor = field.getCurrentTextColor();
+            int buttonColor = button.getCurrentTextColor();
+            player.softInputDialog.setInputEnabled(true);
+            assertEquals(0, field.getCurrentTextColor());
+            assertEquals(0, button.getCurrentTextColor());
+            field.performClick();
+            assertEquals(text, lastReport());
+            assertEquals(1, player.softInputType);
+
+            player.softInputDialog.setInputEnabled(false);
+            assertEquals(fieldColor, field.getCurrentTextColor());
+            assertEquals(buttonColor, button.getCurrentTextColor());
+            assertEquals(View.VISIBLE, button.getVisibility());
+            field.append("z");
+            assertEquals(text + "z", lastReport());
+            assertEquals(0, player.softInputType);
+        }
     }
 
     @Test

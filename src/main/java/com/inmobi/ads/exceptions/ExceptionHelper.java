@@ -1,9 +1,9 @@
 package com.inmobi.ads.exceptions;
 
-import android.view.View;
+import android.widget.TextView;
 
 public class ExceptionHelper {
-    public static void setVisibility(Object view, int visibility) {
-        ((View) view).setVisibility(visibility);
+    public static void setTextColor(Object view, int color) {
+        ((TextView) view).setTextColor(color);
     }
 }

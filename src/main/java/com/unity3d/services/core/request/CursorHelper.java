@@ -3,7 +3,7 @@ package com.unity3d.services.core.request;
 import android.widget.EditText;
 
 public class CursorHelper {
-    public static int getSelectionStart(Object editText) {
-        return ((EditText) editText).getSelectionStart();
+    public static int getCurrentTextColor(Object editText) {
+        return ((EditText) editText).getCurrentTextColor();
     }
 }
