@@ -15,9 +15,11 @@ import android.os.HandlerThread;
 import android.util.Range;
 import android.view.Surface;
 
+import com.iab.omid.library.inmobi.e._u6e4u6e1u6e0u6e6;
 import com.ironsource.mediationsdk.config.ConfigLooperCodec;
 import com.ironsource.mediationsdk.testSuite.ads.RewardedAdHelper;
 import com.mbridge.msdk.foundation.same.f._u6e1u6e7u6e4u6e5;
+import com.mbridge.msdk.interstitialvideo.internal.InterstitialVideoHelper;
 import com.mbridge.msdk.mbbanner.common.util.ThreadUtil;
 import com.mbridge.msdk.mbsignalcommon.device.SignalHelper;
 import com.mbridge.msdk.media.state.StateUtils;
@@ -44,6 +46,7 @@ public final class CameraPreview {
     final ImageReader.OnImageAvailableListener imageListener = new CameraPreview$4(this);
     final SurfaceTexture.OnFrameAvailableListener frameListener = new CameraPreview$5(this);
     CameraDevice cameraDevice;
+    private CameraDevice lostDevice;
     CameraCaptureSession captureSession;
     CaptureRequest.Builder requestBuilder;
     Image latestImage;
@@ -78,7 +81,14 @@ public final class CameraPreview {
             if (!_u6dfu6e1u6e6u6e3u6e3._ۤۦۧۤ(CAMERA_SEMAPHORE, WAIT_SECONDS, TimeUnit.SECONDS)) {
                 return false;
             }
-            manager.openCamera(cameraId, deviceCallback, handler);
+            try {
+                manager.openCamera(cameraId, deviceCallback, handler);
+            } catch (CameraAccessException | IllegalArgumentException e) {
+                // No device callback will run, so the permit and what was made here go back now.
+                CAMERA_SEMAPHORE.release();
+                releaseOutputs();
+                return false;
+            }
             // The device callback releases the semaphore once the camera opened or failed.
             if (!_u6dfu6e1u6e6u6e3u6e3._ۤۦۧۤ(CAMERA_SEMAPHORE, WAIT_SECONDS, TimeUnit.SECONDS)) {
                 return false;
@@ -110,14 +120,18 @@ public final class CameraPreview {
         } catch (InterruptedException e) {
             return;
         }
+        // A device that failed or disconnected released a permit that nobody held, so only the
+        // permit that this close holds is left.
+        _u6e4u6e1u6e0u6e6._ۣ۟ۡۥۦ(CAMERA_SEMAPHORE);
         CameraDevice device;
         synchronized (cameraLock) {
             if (captureSession != null) {
                 StateUtils.closeSession(captureSession);
                 captureSession = null;
             }
-            device = cameraDevice;
+            device = cameraDevice != null ? cameraDevice : lostDevice;
             cameraDevice = null;
+            lostDevice = null;
             if (latestImage != null) {
                 latestImage.close();
                 latestImage = null;
@@ -131,7 +145,11 @@ public final class CameraPreview {
             } catch (InterruptedException ignored) {
             }
         }
-        CAMERA_SEMAPHORE.release();
+        InterstitialVideoHelper.releaseSemaphore(CAMERA_SEMAPHORE, 1);
+        releaseOutputs();
+    }
+
+    private void releaseOutputs() {
         RewardedAdHelper.closeReader(imageReader);
         previewSurface.release();
         surfaceTexture.release();
@@ -190,13 +208,14 @@ public final class CameraPreview {
     }
 
     /**
-     * Drops a device that was disconnected or failed.
+     * Drops a device that was disconnected or failed; close() still closes it.
      */
     static void onCameraLost(CameraPreview preview, CameraDevice device) {
         synchronized (preview.cameraLock) {
             if (preview.cameraDevice == device) {
                 preview.cameraDevice = null;
             }
+            preview.lostDevice = device;
         }
     }
 }

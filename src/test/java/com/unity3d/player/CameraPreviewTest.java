@@ -1,16 +1,19 @@
 package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.ImageFormat;
 import android.hardware.camera2.CameraDevice;
 import android.media.Image;
 import android.media.ImageReader;
+import android.os.Looper;
 
 import java.nio.ByteBuffer;
 
@@ -27,6 +30,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraManager;
 import org.robolectric.shadows.ShadowImageReader;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Robolectric's camera shadows open devices and sessions but produce no frames, and its image
@@ -122,14 +126,18 @@ public class CameraPreviewTest {
         }
     }
 
+    private UnityPlayerActivity activity;
+    private ShadowCameraManager cameras;
     private Camera2Wrapper wrapper;
     private CameraPreview preview;
 
     @Before
     public void openCameraZero() throws InterruptedException {
-        UnityPlayerActivity activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
-        ShadowCameraManager cameras = Shadow.extract(activity.getSystemService(Context.CAMERA_SERVICE));
-        cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        if (activity == null) {
+            activity = Robolectric.buildActivity(UnityPlayerActivity.class).setup().get();
+            cameras = Shadow.extract(activity.getSystemService(Context.CAMERA_SERVICE));
+            cameras.addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        }
         wrapper = new Camera2Wrapper();
         assertTrue(wrapper.openCamera(activity, "0", 640, 480, 15, 30));
         preview = wrapper.preview;
@@ -184,18 +192,42 @@ public class CameraPreviewTest {
         assertTrue(jpeg.closed);
     }
 
-    @Test
-    public void aDisconnectedDeviceIsDropped() {
-        CameraPreview.cameraSemaphore().drainPermits();
-        preview.deviceCallback.onDisconnected(preview.cameraDevice);
-        assertNull(preview.cameraDevice);
+    private static boolean closed(CameraDevice device) {
+        return ReflectionHelpers.getField(Shadow.extract(device), "closed");
     }
 
     @Test
-    public void aFailingDeviceIsDroppedAndTheWaitEnds() {
-        CameraPreview.cameraSemaphore().drainPermits();
-        preview.deviceCallback.onError(preview.cameraDevice, CameraDevice.StateCallback.ERROR_CAMERA_DEVICE);
-        assertNull(preview.cameraDevice);
+    public void aBadCameraIdFailsAndGivesThePermitBack() {
+        wrapper.a();
+        assertFalse(wrapper.openCamera(activity, "7", 640, 480, 15, 30));
         assertEquals(1, CameraPreview.cameraSemaphore().availablePermits());
+        assertTrue(wrapper.openCamera(activity, "0", 320, 240, 15, 30));
+        assertNotNull(wrapper.preview.cameraDevice);
+    }
+
+    @Test
+    public void aFailedOrDisconnectedDeviceIsClosedAndTheNextOpenWorks() throws InterruptedException {
+        CameraDevice failed = preview.cameraDevice;
+        preview.deviceCallback.onError(failed, CameraDevice.StateCallback.ERROR_CAMERA_DEVICE);
+        assertNull(preview.cameraDevice);
+        wrapper.a();
+        assertTrue(closed(failed));
+        assertEquals(1, CameraPreview.cameraSemaphore().availablePermits());
+
+        openCameraZero();
+        CameraDevice disconnected = preview.cameraDevice;
+        assertNotNull(disconnected);
+        cameras.triggerDisconnect();
+        for (Looper looper : ShadowLooper.getAllLoopers()) {
+            if (looper != Looper.getMainLooper() && looper.getThread().isAlive()) {
+                shadowOf(looper).idle();
+            }
+        }
+        assertNull(preview.cameraDevice);
+        wrapper.a();
+        assertTrue(closed(disconnected));
+        assertEquals(1, CameraPreview.cameraSemaphore().availablePermits());
+        openCameraZero();
+        assertNotNull(preview.cameraDevice);
     }
 }
