@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * Stand-in for the game engine's player view (the engine itself is not part of this project).
  * It starts the player's own parts the way the engine does (crash handler, splash layer, volume
- * watcher, on-screen keyboard) and keeps what the app's code reports to it, so a run can read it.
+ * watcher, on-screen keyboard), keeps its state in m, and keeps what the app's code reports to it,
+ * so a run can read it.
  */
 public class UnityPlayer extends FrameLayout {
     public final List<String> softInputStrings = new ArrayList<>();
@@ -25,12 +26,13 @@ public class UnityPlayer extends FrameLayout {
     public Boolean softInputVisible;
     public Rect softInputArea;
     public final List<Integer> volumeChanges = new ArrayList<>();
-    public boolean paused;
     public int lowMemoryCount;
     public Intent lastIntent;
     public SoftInputDialog softInputDialog;
     public final j splash;
     private final b volumeWatcher;
+    /** The player's state; the flag that starts true is the paused state. */
+    final m state;
 
     public UnityPlayer(Context context) {
         super(context);
@@ -38,15 +40,19 @@ public class UnityPlayer extends FrameLayout {
         splash = new j(context, j.a.a);
         _u6dfu6e4u6e3u6e8._۟ۧۥۨۦ(this, splash);
         volumeWatcher = new b(context);
+        m.a();
+        state = new m();
     }
 
     public void resume() {
-        paused = false;
-        volumeWatcher.a(volume -> volumeChanges.add(volume));
+        state.b(false);
+        if (state.e(true)) {
+            volumeWatcher.a(volume -> volumeChanges.add(volume));
+        }
     }
 
     public void pause() {
-        paused = true;
+        state.b(true);
         volumeWatcher.a();
     }
 

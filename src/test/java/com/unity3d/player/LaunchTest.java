@@ -45,6 +45,6 @@ public class LaunchTest {
         activity.onLowMemory();
         assertEquals(1, player.lowMemoryCount);
         controller.pause();
-        assertTrue(player.paused);
+        assertTrue(player.state.d());
     }
 }

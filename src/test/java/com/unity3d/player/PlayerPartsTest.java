@@ -66,9 +66,17 @@ public class PlayerPartsTest {
         setVolume(controller, audio, 7);
         assertEquals(List.of(7), player.volumeChanges);
 
+        assertTrue(player.state.e(true));
+
         controller.pause();
+        assertFalse(player.state.e(true));
         setVolume(controller, audio, 3);
         assertEquals(List.of(7), player.volumeChanges);
+
+        controller.resume();
+        assertTrue(player.state.e(true));
+        setVolume(controller, audio, 4);
+        assertEquals(List.of(7, 4), player.volumeChanges);
     }
 
     private static void setVolume(ActivityController<UnityPlayerActivity> controller, AudioManager audio, int volume) {
