@@ -62,7 +62,6 @@ import com.mbridge.msdk.dycreator.banner.BannerHelper;
 import com.mbridge.msdk.dycreator.binding.response.ResponseHelper;
 import com.mbridge.msdk.dycreator.media.BannerListenerHelper;
 import com.mbridge.msdk.dycreator.media.MediaHelper;
-import com.mbridge.msdk.dycreator.window.MediaPlayerGate;
 import com.mbridge.msdk.foundation.db.MotionEventHelper;
 import com.mbridge.msdk.foundation.download.core.WindowFeatureHelper;
 import com.mbridge.msdk.foundation.same.net.f.InputHelper;
@@ -154,10 +153,10 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       _u6e7u6e7u6e8u6e0._ۣۢۧۢ(wnd, 134217728);
       _u6e7u6e7u6e8u6e0._ۣۢۧۢ(wnd, 67108864);
       if(!isFullScreenOf(this)) {
-         // 32 is FLAG_NOT_TOUCH_MODAL and 262144 is FLAG_WATCH_OUTSIDE_TOUCH. Both are cleared
+         // 32 is FLAG_NOT_TOUCH_MODAL and 262144 is FLAG_WATCH_OUTSIDE_TOUCH. Both are set
          // only when the dialog is not full screen.
-         MediaPlayerGate.clearFlags(wnd, 32);
-         MediaPlayerGate.clearFlags(wnd, 262144);
+         _u6e7u6e7u6e8u6e0._ۣۢۧۢ(wnd, 32);
+         _u6e7u6e7u6e8u6e0._ۣۢۧۢ(wnd, 262144);
       }
 
       // 1057292289, 1057292290 and 1057292291 are the ids that createSoftInputView gives the

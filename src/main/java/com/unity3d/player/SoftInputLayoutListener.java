@@ -22,7 +22,7 @@ import com.mbridge.msdk.playercommon.exoplayer2.text.LocationHelper;
 import com.mbridge.msdk.reward.RewardPointHelper;
 import com.unity3d.ads.AdsImageUtils;
 import com.unity3d.scar.adapter.v1950.ScarViewHelper;
-import com.vungle.warren.persistence.LocationOnScreenHelper;
+import com.vungle.warren.persistence.DisplaySizeHelper;
 
 /**
  * Recomputes the keyboard state after each layout of the player's view. It runs only while the
@@ -92,20 +92,20 @@ final class SoftInputLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
          BannerViewHelper.getWindowVisibleDisplayFrame(getUnityPlayerOf(getOwnerOf(this)), rect);
          int[] p = new int[2];
          LocationHelper.getLocationInWindow(getUnityPlayerOf(getOwnerOf(this)), p);
-         // The x coordinate is the visible frame's right edge minus the player's x position in the
+         // The x coordinate is the visible frame's left edge minus the player's x position in the
          // window. The y coordinate is the frame's bottom minus the offset read from the dialog
          // view.
-         Point adjustedLocationBottomRight = new Point(RewardPopViewHelper.getRight(rect) - p[0],
+         Point adjustedLocationBottomRight = new Point(RewardPopViewHelper.getLeft(rect) - p[0],
                ThreadsHelper.getBottom(rect) - ViewMetricsHelper.getStatusBarHeight(getViewOf(this)));
          Point point2 = new Point();
-         LocationOnScreenHelper.getLocationOnScreen(
+         DisplaySizeHelper.getSize(
                ViewTreeHelper.getRootView(WindowUtils.getDecorView(WindowProvider.getWindow(getOwnerOf(this)))), point2);
-         // Example: player height 2000 and point2.y 0 give otherTop 2000. An adjusted y of 1200
+         // Example: player height 2000 and point2.y 2000 give otherTop 0. An adjusted y of 1200
          // gives bottom 800.
          int otherTop = ViewSizeHelper.getHeight(getUnityPlayerOf(getOwnerOf(this))) - RewardPointHelper.getY(point2);
          int bottom = ViewSizeHelper.getHeight(getUnityPlayerOf(getOwnerOf(this))) - RewardPointHelper.getY(adjustedLocationBottomRight);
          // Any difference from otherTop plus the same offset counts as the keyboard being visible.
-         // In the example, 800 differs from 2000 + 0, so visible is reported.
+         // In the example, 800 differs from 0 + 0, so visible is reported.
          if(bottom != otherTop + ViewMetricsHelper.getStatusBarHeight(getViewOf(this))) {
             reportSoftInputIsVisible(getUnityPlayerOf(getOwnerOf(this)), true);
          } else {

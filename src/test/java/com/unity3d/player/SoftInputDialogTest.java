@@ -2,11 +2,11 @@ package com.unity3d.player;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
@@ -42,8 +42,11 @@ public class SoftInputDialogTest {
         assertTrue(player.softInputDialog.isShowing());
         assertEquals("ab", field.getText().toString());
         player.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertNotNull(player.softInputVisible);
-        assertNotNull(player.softInputArea);
+        // No keyboard is up here, and the area spans the input view from the player's left edge.
+        assertEquals(Boolean.FALSE, player.softInputVisible);
+        assertEquals(0, player.softInputArea.left);
+        assertEquals(player.softInputDialog.findViewById(1057292291).getWidth(), player.softInputArea.right);
+        assertTrue(player.softInputArea.right > 0);
         field.append("c");
         assertEquals("abc", lastReport());
         assertEquals(0, player.softInputType);
@@ -67,6 +70,15 @@ public class SoftInputDialogTest {
         assertEquals("", lastReport());
         assertEquals(1, player.softInputType);
         assertFalse(player.softInputCanceled);
+    }
+
+    @Test
+    public void outsideTouchesAreWatchedOnlyWhenNotFullScreen() {
+        int watch = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
+        open("ab", 0, false, 0);
+        assertEquals(watch, player.softInputDialog.getWindow().getAttributes().flags & watch);
+        player.showSoftInput("ab", 0, false, false, false, "", 0, true, true);
+        assertEquals(0, player.softInputDialog.getWindow().getAttributes().flags & watch);
     }
 
     @Test

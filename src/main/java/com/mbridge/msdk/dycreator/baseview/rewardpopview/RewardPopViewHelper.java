@@ -6,4 +6,8 @@ public class RewardPopViewHelper {
     public static int getRight(Object rect) {
         return ((Rect) rect).right;
     }
+
+    public static int getLeft(Object rect) {
+        return ((Rect) rect).left;
+    }
 }
