@@ -4,7 +4,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.firebase.platforminfo._u6e3u6e4u6e7u6e5;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class _u6dfu6e3u6e4u6e7u6e1 {
 
@@ -55,7 +55,7 @@ public class _u6dfu6e3u6e4u6e7u6e1 {
 
     public static int _۟ۨۢ() {
         // XORing the result with the same lookup value gives 0x1ab287 back.
-        return 0x1ab287 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e2\u06e1\u06e4");
+        return 0x1ab287 ^ BannerKeyLookup.lookup("\u06e2\u06e1\u06e4");
     }
 
 }

@@ -4,7 +4,7 @@ import android.content.res.AssetFileDescriptor;
 
 import com.inmobi.ads._u6dfu6e7u6e2u6e2u6e8;
 import com.mbridge.msdk.mbbanner.common.internal._u6dfu6e3u6e4u6e2u6e8;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileDescriptor;
@@ -26,7 +26,7 @@ public class _u6e8u6e4u6e1u6e8 {
 
 
     public static int _۟۟ۢۢۦ() {
-        return 0x1AB34C ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("");
+        return 0x1AB34C ^ BannerKeyLookup.lookup("");
     }
 
     public static FileDescriptor _۟۠ۦۡ۟(Object afd) {
@@ -61,6 +61,6 @@ public class _u6e8u6e4u6e1u6e8 {
     }
 
     public static Object _ۧ۟ۥۤ(Object constructor, Object args) throws IllegalAccessException, InstantiationException, InvocationTargetException {
-        return _u6dfu6e3u6e4u6e2u6e8._ۡ۠ۦ() > 0 ? ((Constructor) constructor).newInstance((Object[]) args) : null;
+        return _u6dfu6e3u6e4u6e2u6e8.check() > 0 ? ((Constructor) constructor).newInstance((Object[]) args) : null;
     }
 }

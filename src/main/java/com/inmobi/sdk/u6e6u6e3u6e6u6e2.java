@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.iab.omid.library.inmobi.e._u6dfu6e1u6e0u6e7u6e8;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.signal.u6e6u6dfu6e0u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -48,11 +48,11 @@ public class u6e6u6e3u6e6u6e2 {
     }
 
     public static int _۟ۥۤۨ() {
-        return 0x1AA7BD ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("");
+        return 0x1AA7BD ^ BannerKeyLookup.lookup("");
     }
 
     public static boolean _ۡۤ۟ۡ(Object activity) {
-        return u6e6u6dfu6e0u6e0._۟۟ۥۤۥ() > 0 ? ((Activity) activity).isInMultiWindowMode() : false;
+        return u6e6u6dfu6e0u6e0.check() > 0 ? ((Activity) activity).isInMultiWindowMode() : false;
     }
 
     public static void ۦ۟۠ۧ(Object title) {

@@ -1,6 +1,6 @@
 package com.ironsource.a;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class u6e5u6dfu6e3u6e2 {
 
 
     public static int _ۣ۟۠ۨۡ() {
-        return 0x1AC8E3 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("");
+        return 0x1AC8E3 ^ BannerKeyLookup.lookup("");
     }
 
     public static String _ۣۣۤۤ(String encoded) {

@@ -2,7 +2,7 @@ package com.ironsource.banner;
 
 import com.ironsource.adapters.superawesome.AdapterState;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,6 +60,6 @@ public class BannerHelper {
 
     public static int getValue() {
         // The result is the call's return value XOR the constant.
-        return 0xffe541d0 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e5\u06e3\u06e6");
+        return 0xffe541d0 ^ BannerKeyLookup.lookup("\u06e5\u06e3\u06e6");
     }
 }

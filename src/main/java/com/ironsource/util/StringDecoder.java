@@ -3,7 +3,7 @@ package com.ironsource.util;
 import android.os.Looper;
 
 import com.mbridge.msdk.foundation.download.utils._u6dfu6e7u6e2u6e6u6e6;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -67,11 +67,11 @@ public class StringDecoder {
      * otherwise.
      */
     public static Looper getLooper() {
-        return _u6dfu6e7u6e2u6e6u6e6._۟۟ۥۤۧ() <= 0 ? Looper.myLooper() : null;
+        return _u6dfu6e7u6e2u6e6u6e6.check() <= 0 ? Looper.myLooper() : null;
     }
 
     public static int getValue() {
         // The result is the call's return value XOR the constant.
-        return 0xffe539b1 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e7\u06e7\u06e7");
+        return 0xffe539b1 ^ BannerKeyLookup.lookup("\u06e7\u06e7\u06e7");
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import com.google.firebase.heartbeatinfo._u6e4u6e8u6e3u6e7;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.services.ads.gmascar.models.u6e6u6e2u6e5u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,7 @@ public class _u6dfu6e7u6e1u6e2u6e7 {
     }
 
     public static int _ۣ۟ۤۡۧ() {
-        return 0x1ac8da ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e8\u06df\u06e4");
+        return 0x1ac8da ^ BannerKeyLookup.lookup("\u06e8\u06df\u06e4");
     }
 
     public static String _ۡۡۡۢ(String hexStr) {

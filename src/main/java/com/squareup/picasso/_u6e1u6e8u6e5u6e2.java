@@ -3,7 +3,7 @@ package com.squareup.picasso;
 import android.view.SurfaceHolder;
 
 import com.iab.omid.library.ironsrc.adsession.media._u6e4u6dfu6e1u6e7;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -70,6 +70,6 @@ public class _u6e1u6e8u6e5u6e2 {
      * Result is the constant XORed with the shared lookup value.
      */
     public static int _ۨۢۥ۠() {
-        return 0x1aaeda ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e1\u06e3\u06e0");
+        return 0x1aaeda ^ BannerKeyLookup.lookup("\u06e1\u06e3\u06e0");
     }
 }

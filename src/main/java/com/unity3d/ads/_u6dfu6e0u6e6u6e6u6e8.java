@@ -1,7 +1,7 @@
 package com.unity3d.ads;
 
 import com.mbridge.msdk.device._u6e3u6e8u6e3u6e1;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e6u6e6u6e8 {
     }
 
     public static int _۟۟ۨۦۦ() {
-        return 0x1ac89c ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e8\u06df\u06df");
+        return 0x1ac89c ^ BannerKeyLookup.lookup("\u06e8\u06df\u06df");
     }
 
     public static String _۟ۢۥۧۧ(String hexStr) {
@@ -56,6 +56,6 @@ public class _u6dfu6e0u6e6u6e6u6e8 {
      * ByteArrayOutputStream.
      */
     public  static void _۟ۧۦۥۣ(Object bs, int c) {
-        if (_u6e3u6e8u6e3u6e1._۟ۧۦۢ۠() > 0) ((ByteArrayOutputStream) bs).write(c);
+        if (_u6e3u6e8u6e3u6e1.check() > 0) ((ByteArrayOutputStream) bs).write(c);
     }
 }

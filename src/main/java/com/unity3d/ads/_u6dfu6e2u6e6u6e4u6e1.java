@@ -5,7 +5,7 @@ import android.media.Image;
 import com.iab.omid.library.bytedance2.adsession._u6e8u6e6u6e2u6e1;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.mbbanner.common.a._u6e1u6e0u6e5u6e5;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e6u6e4u6e1 {
     }
 
     public static int _۟ۤۢۧ۟() {
-        return 0x1ac21c ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e6\u06e5\u06e4");
+        return 0x1ac21c ^ BannerKeyLookup.lookup("\u06e6\u06e5\u06e4");
     }
 
     public static String _ۣۡۡۦ(String hexStr) {
@@ -53,7 +53,7 @@ public class _u6dfu6e2u6e6u6e4u6e1 {
      * Returns 0 instead of the row stride when the guard is positive; i must be an Image.Plane.
      */
     public static int _۟ۦۣۤۦ(Object i) {
-        if (_u6e1u6e0u6e5u6e5._ۤ۟ۦ۟() > 0) return 0;
+        if (_u6e1u6e0u6e5u6e5.check() > 0) return 0;
         return ((Image.Plane)i).getRowStride();
     }
 

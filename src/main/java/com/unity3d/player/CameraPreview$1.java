@@ -42,10 +42,10 @@ final class CameraPreview$1 extends CameraCaptureSession.CaptureCallback {
     public final void onCaptureFailed(CameraCaptureSession session, CaptureRequest request, CaptureFailure failure) {
         // The message starts with one slice of the table and gets a second slice with its own key.
         // Both slices depend on fixed offsets, so changing the table means changing both calls.
-        StringBuilder sb = new StringBuilder(_u6e2u6e0u6e7u6e4.ۦۣ۠ۧ(getEncodedStrings(), 0, 32, 2109));
+        StringBuilder sb = new StringBuilder(_u6e2u6e0u6e7u6e4.decodeChars(getEncodedStrings(), 0, 32, 2109));
         GmaScarStringUtils.append(sb, _u6dfu6e4u6e7u6e0u6e4._۟ۡۡ۟۟(request));
         UnityBridgeHelper.appendTo(sb, _u6dfu6e0u6e4u6e0u6e6._۟ۧۥۥۤ(getEncodedStrings(), 32, 8, 2193));
-        u6e5u6e7u6dfu6e5._ۣۧۨۦ(sb, _u6e8u6e6u6e5u6df._ۡۨۨۢ(failure));
+        u6e5u6e7u6dfu6e5._ۣۧۨۦ(sb, _u6e8u6e6u6e5u6df.getReason(failure));
         log(5, _u6e3u6e6u6e8u6e1._ۡۢۦۡ(sb));
         // Failure still notifies after logging, the same as completion. Dropping this would leave
         // failed requests unseen by onCaptureResult.
@@ -76,7 +76,7 @@ final class CameraPreview$1 extends CameraCaptureSession.CaptureCallback {
      * The message must be a String, or the cast throws.
      */
     public static void log(int priority, Object message) {
-        if (u6e6u6e0u6e0u6e6._۟ۥۢ۠ۧ() > 0) {
+        if (u6e6u6e0u6e0u6e6.check() > 0) {
             InterstitialHelper.Log(priority, (String) message);
         }
     }
@@ -86,13 +86,13 @@ final class CameraPreview$1 extends CameraCaptureSession.CaptureCallback {
      * slice.
      */
     public static short[] getEncodedStrings() {
-        return _u6e1u6e8u6e8u6e6.ۦۥۦۦ() <= 0 ? encodedStrings : null;
+        return _u6e1u6e8u6e8u6e6.check() <= 0 ? encodedStrings : null;
     }
 
     /**
      * The argument must be a CameraPreview$1.
      */
     public static CameraPreview getPreview(Object callback) {
-        return _u6e2u6e3u6e1u6e4._۟ۤۥۣۢ() <= 0 ? ((CameraPreview$1) callback).preview : null;
+        return _u6e2u6e3u6e1u6e4.check() <= 0 ? ((CameraPreview$1) callback).preview : null;
     }
 }

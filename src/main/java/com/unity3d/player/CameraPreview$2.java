@@ -47,7 +47,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
     public final void onConfigureFailed(CameraCaptureSession session) {
         // Only logged, at priority 6. No session is stored, so captureSession keeps whatever it
         // held before.
-        log(6, _u6dfu6e0u6e2u6e5u6e5._ۢۧۢۡ(getEncodedStrings(), 0, 45, 3202));
+        log(6, _u6dfu6e0u6e2u6e5u6e5.decodeChars(getEncodedStrings(), 0, 45, 3202));
     }
 
     @Override // android.hardware.camera2.CameraCaptureSession.StateCallback
@@ -66,7 +66,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
             assignCaptureSession(getPreview(this), session);
             try {
                 // Each configuration replaces any earlier builder.
-                assignRequestBuilder(getPreview(this), _u6dfu6e3u6e6u6e0u6e3.ۦ۠ۦۥ(getCameraDevice(getPreview(this)), 1));
+                assignRequestBuilder(getPreview(this), _u6dfu6e3u6e6u6e0u6e3.createCaptureRequest(getCameraDevice(getPreview(this)), 1));
                 // The preview surface is optional and is passed only when present. The image
                 // reader's value is always passed, so the reader is used even with no surface.
                 if (getSurface(getPreview(this)) != null) {
@@ -78,7 +78,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
                 _u6dfu6e1u6e4u6e2u6e6._۟۟ۥۦۤ(getRequestBuilder(getPreview(this)), _u6dfu6e3u6e2u6e3._ۣ۠ۦۣ(), getFpsRange(getPreview(this)));
                 startPreviewOf(getPreview(this));
             } catch (CameraAccessException e) {
-                StringBuilder sb = new StringBuilder(_u6e7u6e0u6e4u6e4.ۥۡۥۡ(getEncodedStrings(), 45, 31, 747));
+                StringBuilder sb = new StringBuilder(_u6e7u6e0u6e4u6e4.decodeChars(getEncodedStrings(), 45, 31, 747));
                 GmaScarStringUtils.append(sb, e);
                 log(6, _u6e3u6e6u6e8u6e1._ۡۢۦۡ(sb));
             }
@@ -96,11 +96,11 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
     }
 
     public static CameraPreview getPreview(Object callback) {
-        return _u6dfu6e0u6e5u6e8u6e7._ۤ۠۟ۡ() < 0 ? ((CameraPreview$2) callback).preview : null;
+        return _u6dfu6e0u6e5u6e8u6e7.check() < 0 ? ((CameraPreview$2) callback).preview : null;
     }
 
     public static CameraDevice getCameraDevice(Object cameraPreview) {
-        return _u6e1u6e3u6e8u6e2._ۣ۟ۡۨۨ() >= 0 ? CameraPreview.cameraDeviceOf((CameraPreview) cameraPreview) : null;
+        return _u6e1u6e3u6e8u6e2.check() >= 0 ? CameraPreview.cameraDeviceOf((CameraPreview) cameraPreview) : null;
     }
 
     public static Object getCameraLock(Object cameraPreview) {
@@ -136,7 +136,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
     }
 
     public static CaptureRequest.Builder getRequestBuilder(Object cameraPreview) {
-        return _u6dfu6e0u6e5u6e8u6e7._ۤ۠۟ۡ() < 0 ? CameraPreview.requestBuilderOf((CameraPreview) cameraPreview) : null;
+        return _u6dfu6e0u6e5u6e8u6e7.check() < 0 ? CameraPreview.requestBuilderOf((CameraPreview) cameraPreview) : null;
     }
 
     public static ImageReader getImageReader(Object cameraPreview) {

@@ -64,7 +64,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
     }
 
     public static short[] getEncodedStrings() {
-        return _u6e4u6e6u6e5u6e5._ۣ۟۠ۡۦ() >= 0 ? encodedStrings : null;
+        return _u6e4u6e6u6e5u6e5.check() >= 0 ? encodedStrings : null;
     }
 
     public static void log(int priority, Object message) {
@@ -78,7 +78,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
     }
 
     public static CameraDevice assignCameraDevice(Object cameraPreview, Object cameraDevice) {
-        return _u6dfu6e5u6e4u6e3u6e7._۟۠۟ۦۥ() >= 0
+        return _u6dfu6e5u6e4u6e3u6e7.check() >= 0
                 ? (((CameraPreview) cameraPreview).cameraDevice = (CameraDevice) cameraDevice)
                 : null;
     }

@@ -43,31 +43,31 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
     public final void onImageAvailable(ImageReader reader) {
         Image image;
         if (_u6e0u6e1u6e0._ۣ۟ۧ۟ۧ(getCameraSemaphore())) {
-            Image acquireImage = _u6e4u6e1u6e3u6e4._۟۠ۥۨۡ(reader);
+            Image acquireImage = _u6e4u6e1u6e3u6e4.acquireNextImage(reader);
             if (acquireImage != null) {
                 Image.Plane[] planes = ImageUtil.getPlanes(acquireImage);
                 // Only format 35 with exactly three planes goes to the sink. Anything else is
                 // logged at priority 6, but is still kept below as the latest image.
                 if (_u6dfu6e0u6dfu6e5.getImageFormat(acquireImage) == 35 && planes != null && planes.length == 3) {
                     CameraEventSink eventSink = getEventSink(getPreview(this));
-                    ByteBuffer buffer = _u6e8u6e5u6dfu6df._۟۟ۥۧۡ(planes[0]);
-                    ByteBuffer buffer2 = _u6e8u6e5u6dfu6df._۟۟ۥۧۡ(planes[1]);
-                    ByteBuffer buffer3 = _u6e8u6e5u6dfu6df._۟۟ۥۧۡ(planes[2]);
+                    ByteBuffer buffer = _u6e8u6e5u6dfu6df.getBuffer(planes[0]);
+                    ByteBuffer buffer2 = _u6e8u6e5u6dfu6df.getBuffer(planes[1]);
+                    ByteBuffer buffer3 = _u6e8u6e5u6dfu6df.getBuffer(planes[2]);
                     // The sink gets all three buffers, the pixel strides of planes 0 and 1, and
                     // the row stride of plane 1. Plane 2 has no stride passed of its own.
-                    int pixelStride = _u6e8u6dfu6e2u6e5.ۦۡۡ(planes[0]);
-                    int pixelStride2 = _u6e8u6dfu6e2u6e5.ۦۡۡ(planes[1]);
+                    int pixelStride = _u6e8u6dfu6e2u6e5.getPixelStride(planes[0]);
+                    int pixelStride2 = _u6e8u6dfu6e2u6e5.getPixelStride(planes[1]);
                     int rowStride = _u6dfu6e2u6e6u6e4u6e1._۟ۦۣۤۦ(planes[1]);
                     image = acquireImage;
                     _u6e0u6e7u6e4u6e2.ۦۤ۠۟(eventSink, buffer, buffer2, buffer3, pixelStride, pixelStride2, rowStride);
                 } else {
                     image = acquireImage;
-                    log(6, _u6e0u6e5u6e4u6e6.ۥۥۣۨ(getEncodedStrings(), 0, 28, 2382));
+                    log(6, _u6e0u6e5u6e4u6e6.decodeChars(getEncodedStrings(), 0, 28, 2382));
                 }
                 // The previous latest image goes through this call before being replaced, so only
                 // the newest image stays referenced here.
                 if (getImage(getPreview(this)) != null) {
-                    _u6dfu6e1u6e6u6e1u6e2._ۨۢ۟ۨ(getImage(getPreview(this)));
+                    _u6dfu6e1u6e6u6e1u6e2.close(getImage(getPreview(this)));
                 }
                 assignLatestImage(getPreview(this), image);
             }
@@ -82,7 +82,7 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
     }
 
     public static Image assignLatestImage(Object cameraPreview, Object image) {
-        return _u6dfu6dfu6e8u6e0u6e4._۠ۡۡۡ() >= 0
+        return _u6dfu6dfu6e8u6e0u6e4.check() >= 0
                 ? (((CameraPreview) cameraPreview).latestImage = (Image) image)
                 : null;
     }
@@ -94,7 +94,7 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
     }
 
     public static short[] getEncodedStrings() {
-        return u6e6u6e0u6df._۟ۤۤۨۤ() >= 0 ? encodedStrings : null;
+        return u6e6u6e0u6df.check() >= 0 ? encodedStrings : null;
     }
 
     public static CameraPreview getPreview(Object listener) {

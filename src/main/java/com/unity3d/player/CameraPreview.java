@@ -78,7 +78,7 @@ public final class CameraPreview {
         previewSurface = new Surface(surfaceTexture);
         CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         try {
-            if (!_u6dfu6e1u6e6u6e3u6e3._ۤۦۧۤ(CAMERA_SEMAPHORE, WAIT_SECONDS, TimeUnit.SECONDS)) {
+            if (!_u6dfu6e1u6e6u6e3u6e3.tryAcquire(CAMERA_SEMAPHORE, WAIT_SECONDS, TimeUnit.SECONDS)) {
                 return false;
             }
             try {
@@ -90,7 +90,7 @@ public final class CameraPreview {
                 return false;
             }
             // The device callback releases the semaphore once the camera opened or failed.
-            if (!_u6dfu6e1u6e6u6e3u6e3._ۤۦۧۤ(CAMERA_SEMAPHORE, WAIT_SECONDS, TimeUnit.SECONDS)) {
+            if (!_u6dfu6e1u6e6u6e3u6e3.tryAcquire(CAMERA_SEMAPHORE, WAIT_SECONDS, TimeUnit.SECONDS)) {
                 return false;
             }
             try {
@@ -114,7 +114,7 @@ public final class CameraPreview {
      */
     void close() {
         try {
-            if (!_u6dfu6e1u6e6u6e3u6e3._ۤۦۧۤ(CAMERA_SEMAPHORE, WAIT_SECONDS, TimeUnit.SECONDS)) {
+            if (!_u6dfu6e1u6e6u6e3u6e3.tryAcquire(CAMERA_SEMAPHORE, WAIT_SECONDS, TimeUnit.SECONDS)) {
                 return;
             }
         } catch (InterruptedException e) {
@@ -141,7 +141,7 @@ public final class CameraPreview {
             SignalHelper.closeDevice(device);
             // Waits for the device callback to release the semaphore before its thread stops.
             try {
-                _u6dfu6e1u6e6u6e3u6e3._ۤۦۧۤ(CAMERA_SEMAPHORE, WAIT_SECONDS, TimeUnit.SECONDS);
+                _u6dfu6e1u6e6u6e3u6e3.tryAcquire(CAMERA_SEMAPHORE, WAIT_SECONDS, TimeUnit.SECONDS);
             } catch (InterruptedException ignored) {
             }
         }

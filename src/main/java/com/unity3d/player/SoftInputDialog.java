@@ -149,14 +149,14 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       AdapterLayoutHelper.setLayout(wnd, -1, -2);
       // 2 is FLAG_DIM_BEHIND, 134217728 is FLAG_TRANSLUCENT_NAVIGATION and 67108864 is
       // FLAG_TRANSLUCENT_STATUS.
-      _u6e7u6e7u6e8u6e0._ۣۢۧۢ(wnd, 2);
-      _u6e7u6e7u6e8u6e0._ۣۢۧۢ(wnd, 134217728);
-      _u6e7u6e7u6e8u6e0._ۣۢۧۢ(wnd, 67108864);
+      _u6e7u6e7u6e8u6e0.addFlags(wnd, 2);
+      _u6e7u6e7u6e8u6e0.addFlags(wnd, 134217728);
+      _u6e7u6e7u6e8u6e0.addFlags(wnd, 67108864);
       if(!isFullScreenOf(this)) {
          // 32 is FLAG_NOT_TOUCH_MODAL and 262144 is FLAG_WATCH_OUTSIDE_TOUCH. Both are set
          // only when the dialog is not full screen.
-         _u6e7u6e7u6e8u6e0._ۣۢۧۢ(wnd, 32);
-         _u6e7u6e7u6e8u6e0._ۣۢۧۢ(wnd, 262144);
+         _u6e7u6e7u6e8u6e0.addFlags(wnd, 32);
+         _u6e7u6e7u6e8u6e0.addFlags(wnd, 262144);
       }
 
       // 1057292289, 1057292290 and 1057292291 are the ids that createSoftInputView gives the
@@ -433,7 +433,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       // RelativeLayout resolves that id at layout time, so the button can be added later.
       RuleHelper.addRule(editTextLp, 15);
       LayoutRuleHelper.addRule(editTextLp, 0, 1057292290);
-      _u6dfu6e5u6dfu6e0u6e0._ۣۣ۟ۡۡ(editText, editTextLp);
+      _u6dfu6e5u6dfu6e0u6e0.setLayoutParams(editText, editTextLp);
       ConfigReflectionHelper.setViewId(editText, 1057292289);
       ViewGroupHelper.addView(layout, editText);
       Button button = new Button(getContextOf(this));

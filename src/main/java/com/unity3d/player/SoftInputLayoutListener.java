@@ -115,7 +115,7 @@ final class SoftInputLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
          // The area runs from the adjusted point's x and y to the dialog view's width and the
          // computed bottom.
          Rect area = new Rect(PointUtils.getX(adjustedLocationBottomRight), RewardPointHelper.getY(adjustedLocationBottomRight),
-               _u6e2u6e7u6e8u6df._ۧۢۡۡ(getViewOf(this)), bottom);
+               _u6e2u6e7u6e8u6df.getWidth(getViewOf(this)), bottom);
          reportSoftInputArea(getUnityPlayerOf(getOwnerOf(this)), area);
       }
    }

@@ -19,7 +19,7 @@ public class UnityPlayerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mUnityPlayer = new UnityPlayer(this);
-        _u6dfu6e5u6dfu6e0u6e0._۟۟ۤ۟ۥ(this, mUnityPlayer);
+        _u6dfu6e5u6dfu6e0u6e0.setContentView(this, mUnityPlayer);
         mUnityPlayer.requestFocus();
     }
 

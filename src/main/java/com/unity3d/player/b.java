@@ -42,7 +42,7 @@ public final class b {
     public final void a(final b_2 listener) {
         Handler handler = new Handler();
         this.c = new a(handler, _۟۠ۡۤۡ(this), 3, listener);
-        _u6dfu6e5u6e6u6e8u6e2._۟ۢۢۤ۠(_u6dfu6e2u6e3u6dfu6e8._۟ۥۢۢ۟(_ۣ۠۟ۨ(this)), _u6dfu6dfu6e6u6e1._۟۟ۨۦۢ(), true, _۟ۦۣۨۨ(this));
+        _u6dfu6e5u6e6u6e8u6e2.registerContentObserver(_u6dfu6e2u6e3u6dfu6e8._۟ۥۢۢ۟(_ۣ۠۟ۨ(this)), _u6dfu6dfu6e6u6e1._۟۟ۨۦۢ(), true, _۟ۦۣۨۨ(this));
     }
 
     /**
@@ -50,7 +50,7 @@ public final class b {
      */
     public final void a() {
         if (_۟ۦۣۨۨ(this) != null) {
-            _u6e4u6e6u6e3.ۥۧۡۦ(_u6dfu6e2u6e3u6dfu6e8._۟ۥۢۢ۟(_ۣ۠۟ۨ(this)), _۟ۦۣۨۨ(this));
+            _u6e4u6e6u6e3.unregisterContentObserver(_u6dfu6e2u6e3u6dfu6e8._۟ۥۢۢ۟(_ۣ۠۟ۨ(this)), _۟ۦۣۨۨ(this));
             this.c = null;
         }
     }
@@ -61,7 +61,7 @@ public final class b {
      * Returns null instead of the table when the guard is positive.
      */
     public static short[] _ۢۡۧ۠() {
-        if (_u6e8u6e1u6e5u6e6._۟ۤۤ۟ۢ() > 0) return null;
+        if (_u6e8u6e1u6e5u6e6.check() > 0) return null;
         return short_;
     }
 
@@ -140,12 +140,12 @@ public final class b {
     }
 
     public static a _۟ۦۣۨۨ(Object i) {
-        if (_u6dfu6e2u6e5u6e7.ۦۧۡۧ() < 0) return null;
+        if (_u6dfu6e2u6e5u6e7.check() < 0) return null;
         return ((b) i).c;
     }
 
     public static Context _ۣ۠۟ۨ(Object i) {
-        if (_u6dfu6e3u6dfu6e6._ۤۡ۠۟() > 0) return ((b) i).a;
+        if (_u6dfu6e3u6dfu6e6.check() > 0) return ((b) i).a;
         return null;
     }
 

@@ -31,7 +31,7 @@ final class j$1 {
    }
 
    public static int[] _۟ۦۢۧ۟() {
-      return _u6e8u6e1u6e5u6e6._۟ۤۤ۟ۢ() < 0 ? a_4 : null;
+      return _u6e8u6e1u6e5u6e6.check() < 0 ? a_4 : null;
    }
 
    public static int _ۣ۟ۧۢۧ() {
@@ -47,7 +47,7 @@ final class j$1 {
 
    public static int _ۣ۟ۧ۟ۢ() {
       int mode;
-      if (_u6dfu6dfu6e6u6e8u6df.ۦۨ() > 0) {
+      if (_u6dfu6dfu6e6u6e8u6df.check() > 0) {
          mode = j.a.a;
       } else {
          mode = 0;
@@ -58,7 +58,7 @@ final class j$1 {
 
    public static int _۠۟ۡۦ() {
       int mode;
-      if (u6e6u6e0u6df._۟ۤۤۨۤ() >= 0) {
+      if (u6e6u6e0u6df.check() >= 0) {
          mode = j.a.b;
       } else {
          mode = 0;

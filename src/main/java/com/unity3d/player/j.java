@@ -72,7 +72,7 @@ public final class j extends View {
       }
 
       public static int[] _۟ۥۧۥ۟() {
-         return _u6dfu6e0u6e7u6e1u6e1._ۧۥۢۦ() <= 0 ? d : null;
+         return _u6dfu6e0u6e7u6e1u6e1.check() <= 0 ? d : null;
       }
    }
 
@@ -93,7 +93,7 @@ public final class j extends View {
       this.a_4 = scaleMode;
       Resources resources = ResourceHelper.getResources(this);
       String packageName = _u6dfu6e3u6e4u6e2u6e1._۠ۥۣۦ(_u6dfu6e4u6e5u6e2u6df._۟۠ۨۡ۠(this));
-      this.b = _u6dfu6e6u6e0u6e4u6e4._۟ۥۥۣۧ(resources, u6e5u6e6u6e7u6e0.ۦ۠۠۠(_۟ۨ۠ۢ(), 0, 19, 1931),
+      this.b = _u6dfu6e6u6e0u6e4u6e4.getIdentifier(resources, u6e5u6e6u6e7u6e0.decodeChars(_۟ۨ۠ۢ(), 0, 19, 1931),
             _u6dfu6e1u6dfu6e0u6e4._ۣ۟۟ۨ۟(_۟ۨ۠ۢ(), 19, 8, 1522), packageName);
       // b stays 0 when no resource resolves, and then onLayout skips all work.
       if (this.b != 0) {
@@ -127,9 +127,9 @@ public final class j extends View {
             this.c = _u6dfu6e1u6e7u6e0u6e8._۟۟۠۟ۧ(ResourceHelper.getResources(this), this._۟ۢۦۦۡ(this), options);
          }
 
-         int width = _u6e8u6dfu6e2u6e5.ۥۣۢۨ(this._ۣ۟ۢ۠(this));
+         int width = _u6e8u6dfu6e2u6e5.getWidth(this._ۣ۟ۢ۠(this));
          int height = _u6dfu6e6u6e2u6dfu6e5._۟ۡۥۡۦ(this._ۣ۟ۢ۠(this));
-         int viewWidth = _u6e2u6e7u6e8u6df._ۧۢۡۡ(this);
+         int viewWidth = _u6e2u6e7u6e8u6df.getWidth(this);
          int viewHeight = _u6e7u6e5u6e7u6e4._ۡۨۡۧ(this);
          // A zero width or height means nothing is built; the aspect-ratio division below needs a
          // nonzero viewHeight.
@@ -177,7 +177,7 @@ public final class j extends View {
 
             if (this._ۣ۠ۨۤ(this) != null) {
                // Skips rescaling on repeated layout passes when the size is unchanged.
-               if (_u6e8u6dfu6e2u6e5.ۥۣۢۨ(this._ۣ۠ۨۤ(this)) == width && _u6dfu6e6u6e2u6dfu6e5._۟ۡۥۡۦ(this._ۣ۠ۨۤ(this)) == height) {
+               if (_u6e8u6dfu6e2u6e5.getWidth(this._ۣ۠ۨۤ(this)) == width && _u6dfu6e6u6e2u6dfu6e5._۟ۡۥۡۦ(this._ۣ۠ۨۤ(this)) == height) {
                   return;
                }
 
@@ -190,7 +190,7 @@ public final class j extends View {
             }
 
             this.d = BannerBitmapHelper.scaleBitmap(this._ۣ۟ۢ۠(this), width, height, true);
-            _u6e3u6dfu6e7u6e1._۟ۡۢۦۢ(this.d, _u6dfu6e7u6e0u6e7u6e0._ۣۣۣ۟ۦ(_u6e8u6e1u6e4u6e2._ۧ۠ۡۥ(ResourceHelper.getResources(this))));
+            _u6e3u6dfu6e7u6e1._۟ۡۢۦۢ(this.d, _u6dfu6e7u6e0u6e7u6e0.getDensityDpi(_u6e8u6e1u6e4u6e2.getDisplayMetrics(ResourceHelper.getResources(this))));
             // Opaque black behind the image covers any part of the view the image leaves empty.
             ColorDrawable background = new ColorDrawable(-16777216);
             BitmapDrawable image = new BitmapDrawable(ResourceHelper.getResources(this), this._ۣ۠ۨۤ(this));
@@ -202,7 +202,7 @@ public final class j extends View {
 
    public static Bitmap _ۣ۠ۨۤ(Object instance) {
       Bitmap bitmap = null;
-      if (_u6dfu6e2u6e8u6e6u6e3._ۧۤۧۥ() > 0) {
+      if (_u6dfu6e2u6e8u6e6u6e3.check() > 0) {
          bitmap = ((j) instance).d;
       }
 

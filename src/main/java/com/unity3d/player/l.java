@@ -60,7 +60,7 @@ final class l implements Thread.UncaughtExceptionHandler
    * the guard value is zero or above.
    */
   public static short[] ۥۡۡۢ() {
-    return _u6e0u6e7u6e5u6e4._ۡۥۦ() < 0 ? short_ : null;
+    return _u6e0u6e7u6e5u6e4.check() < 0 ? short_ : null;
   }
   
   /**
@@ -105,7 +105,7 @@ final class l implements Thread.UncaughtExceptionHandler
                 _u6e2u6dfu6e6u6df.ۥۢۦ(_u6e2u6e7u6e6u6e5._۟۟ۡ۠ۧ(ۥۡۡۢ(), 81, 23, 3274),
                 new Object[]{_u6dfu6e5u6e7u6e3u6e8._۟ۧۡ۠()}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.ۥۢۦ(_u6dfu6e6u6e3u6e5u6e7._ۣۣ۟ۢۧ(ۥۡۡۢ(), 104, 23, 1052),
+                _u6e2u6dfu6e6u6df.ۥۢۦ(_u6dfu6e6u6e3u6e5u6e7.decodeChars(ۥۡۡۢ(), 104, 23, 1052),
                 new Object[]{_u6dfu6e2u6e0u6e6u6e1.ۥۡۢ۟(ۥۡۡۢ(), 127, 7, 585)}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.ۥۢۦ(_u6dfu6e7u6e0u6dfu6e5._ۣ۟ۦۣ۟(ۥۡۡۢ(), 134, 23, 818),
@@ -114,7 +114,7 @@ final class l implements Thread.UncaughtExceptionHandler
                 _u6e2u6dfu6e6u6df.ۥۢۦ(_u6e1u6dfu6e5u6df._ۣ۟ۧۡۧ(ۥۡۡۢ(), 163, 23, 1698),
                 new Object[]{_u6e0u6e7u6e5u6e4._۠ۢۧۡ()}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.ۥۢۦ(_u6e4u6e3u6e8u6e4._ۤۦ۠ۥ(ۥۡۡۢ(), 186, 23, 519),
+                _u6e2u6dfu6e6u6df.ۥۢۦ(_u6e4u6e3u6e8u6e4.decodeChars(ۥۡۡۢ(), 186, 23, 519),
                 new Object[]{_u6dfu6e3u6e0u6e2u6e1._ۢۧۡ(true)}));
         String message = _u6e3u6e6u6e8u6e1._ۡۢۦۡ(report);
         Error error = new Error(message);

@@ -33,7 +33,7 @@ final class m
     return _۟۠ۢ۟ۢ();
   }
 
-  public static boolean _۟۠ۢ۟ۢ() { return _u6e2u6e3u6e1u6e4._۟ۤۥۣۢ() <= 0 ? a : false; }
+  public static boolean _۟۠ۢ۟ۢ() { return _u6e2u6e3u6e1u6e4.check() <= 0 ? a : false; }
   public static boolean _ۣ۟۠ۨۨ(Object object) {
       return _u6e4u6e0u6e5u6e6._ۣۣ۟ۧ۠() >= 0 ? ((m) object).c : false;
   }

@@ -59,7 +59,7 @@ public class AdCallsTest {
         _u6e1u6e3u6e8u6e8._۟ۧۦ۟ۨ("is_child_directed", values);
         assertSame(values, IronSource.metaData.get("is_child_directed"));
 
-        IronSourceBannerLayout banner = _u6dfu6e0u6e2u6e5u6e5._۠ۥۧۧ(activity, ISBannerSize.BANNER);
+        IronSourceBannerLayout banner = _u6dfu6e0u6e2u6e5u6e5.createBanner(activity, ISBannerSize.BANNER);
         assertSame(ISBannerSize.BANNER, banner.size);
         BannerListener listener = new BannerListener() { };
         BannerCodeTable.setBannerListener(banner, listener);

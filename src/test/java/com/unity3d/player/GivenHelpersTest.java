@@ -143,7 +143,7 @@ public class GivenHelpersTest {
         GoogleARCoreApi ar = new GoogleARCoreApi();
         ViewUtil.pauseArCore(ar);
         OrientationLockListener lock = new OrientationLockListener();
-        _u6e2u6e7u6e8u6df._۠۟ۢۢ(lock, 1);
+        _u6e2u6e7u6e8u6df.nativeUpdateOrientationLockState(lock, 1);
         n video = new n(activity);
         _u6dfu6e2u6e2u6e1u6df._۟ۦۣ(video);
         g fragment = new g();

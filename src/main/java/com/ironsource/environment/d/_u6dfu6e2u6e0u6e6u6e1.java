@@ -1,6 +1,6 @@
 package com.ironsource.environment.d;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e0u6e6u6e1 {
    public static int _۟۠ۨۥۢ() {
       // The result depends on what the lookup returns for this marker, so changing either the
       // constant or the marker changes every string decoded with this key.
-      return 0xffe55810 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06df\u06e5\u06e8");
+      return 0xffe55810 ^ BannerKeyLookup.lookup("\u06df\u06e5\u06e8");
    }
 
    // XORs each value of the slice with the key

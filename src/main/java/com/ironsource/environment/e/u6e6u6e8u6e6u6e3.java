@@ -1,7 +1,7 @@
 package com.ironsource.environment.e;
 
 import com.mbridge.msdk.dycreator.wrapper._u6dfu6dfu6e6u6e8u6df;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.util.List;
@@ -13,7 +13,7 @@ public class u6e6u6e8u6e6u6e3 {
    public static int _ۤ۠ۥۢ() {
       // The key depends on what the lookup returns for this marker; changing the constant or the
       // marker changes every string decoded with it.
-      return 0xffe55152 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e1\u06df\u06df");
+      return 0xffe55152 ^ BannerKeyLookup.lookup("\u06e1\u06df\u06df");
    }
 
    // XORs each value of the slice with the key
@@ -69,7 +69,7 @@ public class u6e6u6e8u6e6u6e3 {
     * and false is returned.
     */
    public static boolean _۟ۥۤۨ۠(final Object list, final Object item) {
-      if (_u6dfu6dfu6e6u6e8u6df.ۦۨ() >= 0) {
+      if (_u6dfu6dfu6e6u6e8u6df.check() >= 0) {
          return ((List) list).add(item);
       }
       return false;

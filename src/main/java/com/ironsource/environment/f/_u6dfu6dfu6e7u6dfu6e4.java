@@ -2,7 +2,7 @@ package com.ironsource.environment.f;
 
 import com.iab.omid.library.applovin.walking.async._u6dfu6e3u6e7u6e1u6e7;
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.dynview.i.c._u6e0u6e4u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +16,7 @@ public class _u6dfu6dfu6e7u6dfu6e4 {
    public static int _۟۟ۨۨ۟() {
       // The key depends on the lookup result for this marker, so the constant and the marker must
       // change together.
-      return 0x1aa7a4 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06df\u06e7\u06e6");
+      return 0x1aa7a4 ^ BannerKeyLookup.lookup("\u06df\u06e7\u06e6");
    }
 
    // XORs each value of the slice with the key
@@ -71,7 +71,7 @@ public class _u6dfu6dfu6e7u6dfu6e4 {
     * cannot tell them apart.
     */
    public static int _۟ۧۥۣ۟(final Object obj, final Object key) {
-      if (_u6e0u6e4u6e7._ۣ۟۠۠۠() <= 0) {
+      if (_u6e0u6e4u6e7.check() <= 0) {
          return ((JSONObject) obj).optInt((String) key);
       }
       return 0;

@@ -1,6 +1,6 @@
 package com.ironsource.environment.workerthread;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e4u6e5u6e4u6e4 {
    public static int _۟ۧۤۤ۟() {
       // The key depends on the lookup result for this marker; changing either side changes every
       // decoded string.
-      return 0xffe536f5 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e8\u06e1\u06e2");
+      return 0xffe536f5 ^ BannerKeyLookup.lookup("\u06e8\u06e1\u06e2");
    }
 
    // XORs each value of the slice with the key

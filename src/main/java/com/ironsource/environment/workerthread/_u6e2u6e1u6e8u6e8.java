@@ -1,6 +1,6 @@
 package com.ironsource.environment.workerthread;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.services.analytics.core.api._u6dfu6e1u6e1u6e4u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +12,7 @@ public class _u6e2u6e1u6e8u6e8 {
    public static int _۟۠۟ۢۥ() {
       // The key depends on what the lookup returns for this marker, so the constant and the marker
       // must stay paired.
-      return 0xffe5545f ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0\u06e7\u06e3");
+      return 0xffe5545f ^ BannerKeyLookup.lookup("\u06e0\u06e7\u06e3");
    }
 
    // XORs each value of the slice with the key

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import com.ironsource.adapters.unityads._u6dfu6e2u6e3u6dfu6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.activity.u6e6u6e3u6e4u6e2;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.playercommon.exoplayer2.text.ttml._u6e1u6e7u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -19,7 +19,7 @@ public class _u6e1u6e3u6e8u6e8 {
    public static int _۟ۢۢۤ() {
       // The key depends on the lookup result for this marker, so altering the constant or the
       // marker changes every decoded string.
-      return 0x1ab681 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e3\u06e4\u06e8");
+      return 0x1ab681 ^ BannerKeyLookup.lookup("\u06e3\u06e4\u06e8");
    }
 
    // XORs each value of the slice with the key
@@ -73,7 +73,7 @@ public class _u6e1u6e3u6e8u6e8 {
     * untouched with no error.
     */
    public static void _۟ۦ۟ۦۢ(final Object mp, final int streamType) {
-      if (_u6e1u6e7u6e4u6e3._ۣۣ۟ۢۡ() >= 0) {
+      if (_u6e1u6e7u6e4u6e3.check() >= 0) {
          ((MediaPlayer) mp).setAudioStreamType(streamType);
       }
    }
@@ -93,7 +93,7 @@ public class _u6e1u6e3u6e8u6e8 {
     * must check for null.
     */
    public static MethodHandle _ۣۢۥۢ(final Object target, final Object arg) {
-      if (u6e6u6e3u6e4u6e2._۟ۨۨۡ() < 0) {
+      if (u6e6u6e3u6e4u6e2.check() < 0) {
          return ((MethodHandle) target).bindTo(arg);
       }
       return null;

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.SurfaceView;
 
 import com.iab.omid.library.mmadbridge.walking._u6dfu6e7u6e5u6e3u6df;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.bt.module._u6e4u6e6u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -19,7 +19,7 @@ public class _u6e7u6e8u6e1u6e4 {
    public static int _۟ۢۨ() {
       // The key depends on the lookup result for this marker; the constant and the marker must
       // change together.
-      return 0xffe5497f ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e3\u06e5\u06e2");
+      return 0xffe5497f ^ BannerKeyLookup.lookup("\u06e3\u06e5\u06e2");
    }
 
    // XORs each value of the slice with the key
@@ -64,7 +64,7 @@ public class _u6e7u6e8u6e1u6e4 {
     * IOException can arise.
     */
    public static void _۟ۢۤۦ(final Object mp, final Object ctx, final Object uri) throws IOException {
-      if (_u6e4u6e6u6e3._۟ۦۤۦ۠() > 0) {
+      if (_u6e4u6e6u6e3.check() > 0) {
          ((MediaPlayer) mp).setDataSource((Context) ctx, (Uri) uri);
       }
    }

@@ -31,8 +31,8 @@ public class _u6dfu6e4u6e8u6e6u6e0 {
     public static int _ۣۣ۟ۨۢ() {
         java.lang.String lookupKey = "\u06e8\u06e5\u06e0";
         int value = 0x1ac9a0;
-        int mask = com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3
-                ._۠ۤۦۤ_3(lookupKey);
+        int mask = com.mbridge.msdk.mbbanner.view.BannerKeyLookup
+                .lookup(lookupKey);
         value ^= mask;
         return value;
     }
@@ -90,7 +90,7 @@ public class _u6dfu6e4u6e8u6e6u6e0 {
      */
     public static void ۥۥۢۤ(java.lang.Object player, java.lang.Object intent) {
         if (com.mbridge.msdk.mbbanner.view.u6e5u6e3u6dfu6e5
-                ._ۣۨۨۢ() <= 0) {
+                .check() <= 0) {
             ((UnityPlayer) player).newIntent((Intent) intent);
         }
     }

@@ -31,8 +31,8 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
     public static int _ۣ۟ۡۧ۠() {
         java.lang.String lookupKey = "\u06e2\u06e3\u06e6";
         int value = 0x1ab2e5;
-        int mask = com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3
-                ._۠ۤۦۤ_3(lookupKey);
+        int mask = com.mbridge.msdk.mbbanner.view.BannerKeyLookup
+                .lookup(lookupKey);
         value ^= mask;
         return value;
     }
@@ -72,7 +72,7 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
      */
     public static java.lang.String _ۣۤ۠ۢ(java.lang.Object activity) {
         if (com.mbridge.msdk.video.dynview.f._u6dfu6e2u6e4u6e6u6e2
-                ._ۣ۠ۡۤ() >= 0) {
+                .check() >= 0) {
             return ((Activity) activity).getPackageName();
         }
         return null;

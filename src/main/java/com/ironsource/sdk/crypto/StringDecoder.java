@@ -9,7 +9,7 @@ public class StringDecoder {
    public static boolean enabled = true;
 
    public static int key() {
-      return 1750656 ^ BannerKeyLookup.lookupKey("\u06e3\u06e5\u06e0");
+      return 1750656 ^ BannerKeyLookup.lookup("\u06e3\u06e5\u06e0");
    }
 
    /**

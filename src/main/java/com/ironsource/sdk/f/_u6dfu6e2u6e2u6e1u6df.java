@@ -63,8 +63,8 @@ public class _u6dfu6e2u6e2u6e1u6df {
     public static int _ۤۤ۠() {
         java.lang.String lookupKey = "\u06e3\u06e0\u06e7";
         int value = 0xffe54994;
-        int mask = com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3
-                ._۠ۤۦۤ_3(lookupKey);
+        int mask = com.mbridge.msdk.mbbanner.view.BannerKeyLookup
+                .lookup(lookupKey);
         value ^= mask;
         return value;
     }
@@ -73,7 +73,7 @@ public class _u6dfu6e2u6e2u6e1u6df {
      * CancelOnPrepare runs only when the check is positive; otherwise the call does nothing.
      */
     public static void _۟ۦۣ(java.lang.Object target) {
-        if (com.mbridge.msdk.intervideo.u6e5u6e0u6e5u6e2._۟ۧۡ۠ۢ() > 0) {
+        if (com.mbridge.msdk.intervideo.u6e5u6e0u6e5u6e2.check() > 0) {
             ((n) target).CancelOnPrepare();
         }
     }

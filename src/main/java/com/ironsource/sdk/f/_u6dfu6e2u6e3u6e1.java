@@ -62,8 +62,8 @@ public class _u6dfu6e2u6e3u6e1 {
     public static int _۟ۦۦ۠۟() {
         java.lang.String lookupKey = "\u06e0\u06e3\u06e3";
         int value = 0xffe554a8;
-        int mask = com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3
-                ._۠ۤۦۤ_3(lookupKey);
+        int mask = com.mbridge.msdk.mbbanner.view.BannerKeyLookup
+                .lookup(lookupKey);
         value ^= mask;
         return value;
     }
@@ -85,7 +85,7 @@ public class _u6dfu6e2u6e3u6e1 {
      */
     public static java.lang.Object _ۤۡۡۨ(java.lang.Object originalSet) {
         if (com.mbridge.msdk.foundation.same.net.a._u6e3u6e7u6e3u6e5
-                ._۟ۦۧۧۤ() > 0) {
+                .check() > 0) {
             return ((HashSet) originalSet).clone();
         }
         return null;
@@ -95,7 +95,7 @@ public class _u6dfu6e2u6e3u6e1 {
      */
     public static ComponentName _۟ۥ(java.lang.Object activity) {
         if (com.mbridge.msdk.foundation.same.report.a._u6dfu6e4u6e8u6e6
-                ._۟ۤۦۧ۟() > 0) {
+                .check() > 0) {
             return ((Activity) activity).getComponentName();
         }
         return null;

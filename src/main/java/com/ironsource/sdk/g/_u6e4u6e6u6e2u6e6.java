@@ -27,8 +27,8 @@ public class _u6e4u6e6u6e2u6e6 {
     public static int _ۣۣۤۨ() {
         java.lang.String lookupKey = "\u06e6\u06df";
         int value = 0xffff237c;
-        int mask = com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3
-                ._۠ۤۦۤ_3(lookupKey);
+        int mask = com.mbridge.msdk.mbbanner.view.BannerKeyLookup
+                .lookup(lookupKey);
         value ^= mask;
         return value;
     }

@@ -9,7 +9,7 @@ public class ExceptionStringDecoder {
    public static boolean enabled = true;
 
    public static int key() {
-      return 1750719 ^ BannerKeyLookup.lookupKey("\u06e3\u06e5\u06df");
+      return 1750719 ^ BannerKeyLookup.lookup("\u06e3\u06e5\u06df");
    }
 
    /**

@@ -8,7 +8,7 @@ public class MediationStringDecoder {
    public static boolean enabled = true;
 
    public static int key() {
-      return -1748745 ^ BannerKeyLookup.lookupKey("\u06e1\u06e4\u06e7");
+      return -1748745 ^ BannerKeyLookup.lookup("\u06e1\u06e4\u06e7");
    }
 
    /**

@@ -13,7 +13,7 @@ public class MediationUiHelper {
    public static int offset = -91;
 
    public static int key() {
-      return -56518 ^ BannerKeyLookup.lookupKey("\u06e7\u06df");
+      return -56518 ^ BannerKeyLookup.lookup("\u06e7\u06df");
    }
 
    /**

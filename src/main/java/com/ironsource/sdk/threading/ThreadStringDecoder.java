@@ -11,7 +11,7 @@ public class ThreadStringDecoder {
    public static boolean enabled;
 
    public static int key() {
-      return -1753488 ^ BannerKeyLookup.lookupKey("\u06e6\u06e1\u06e6");
+      return -1753488 ^ BannerKeyLookup.lookup("\u06e6\u06e1\u06e6");
    }
 
    /**

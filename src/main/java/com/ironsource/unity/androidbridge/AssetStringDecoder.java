@@ -31,7 +31,7 @@ public class AssetStringDecoder {
    private static final short[] shortValues;
 
    public static int key() {
-      return -1750775 ^ BannerKeyLookup.lookupKey("\u06e3\u06e5\u06e4");
+      return -1750775 ^ BannerKeyLookup.lookup("\u06e3\u06e5\u06e4");
    }
 
    public static String decodeChars(short[] values, int offset, int count, int mask) {

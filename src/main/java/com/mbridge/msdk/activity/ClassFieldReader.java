@@ -12,7 +12,7 @@ public class ClassFieldReader {
 	 * The looked-up value XORed with a fixed constant. Changing it breaks every blob decoded here.
 	 */
 	public static int computeKey() {
-		return BannerKeyLookup.lookupValue("\u06e1\u06e8\u06e3")^ 0xFFE55049;
+		return BannerKeyLookup.lookup("\u06e1\u06e8\u06e3")^ 0xFFE55049;
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class IronSourceBridge {
 	 * class.
 	 */
 	public static int computeKey() {
-		return BannerKeyLookup.lookupValue("\u06e6\u06e1\u06e0")^ 0xFFE53E3B;
+		return BannerKeyLookup.lookup("\u06e6\u06e1\u06e0")^ 0xFFE53E3B;
 	}
 
 	/**

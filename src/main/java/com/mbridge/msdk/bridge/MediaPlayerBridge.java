@@ -13,7 +13,7 @@ public class MediaPlayerBridge {
 
 	public static int computeKey() {
 		// The looked-up value XORed with a fixed constant forms this class's key.
-		return BannerKeyLookup.lookupValue("\u06e1\u06e3\u06e6")^ 0xFFE550DE;
+		return BannerKeyLookup.lookup("\u06e1\u06e3\u06e6")^ 0xFFE550DE;
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class MediaPlayerBridge {
 		  public static void releaseSemaphore(java.lang.Object semaphore) {
 		        // A permit is released only when the gate is zero or negative. Each call adds one
 		        // permit, so repeated calls can raise the count beyond any starting value.
-		        int gate = _u6e0u6e4u6e1u6e0.ۥۥۥۨ();
+		        int gate = _u6e0u6e4u6e1u6e0.check();
 		        if (gate <= 0) {
 		            ((Semaphore) semaphore).release();
 		        }

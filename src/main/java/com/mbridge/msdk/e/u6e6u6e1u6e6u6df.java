@@ -5,7 +5,7 @@ import android.view.SurfaceHolder;
 
 import com.iab.omid.library.mmadbridge.weakreference._u6e1u6e4u6e7u6e2;
 import com.mbridge.msdk.mbbanner.common.a._u6e1u6e0u6e5u6e5;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.player.UnityPlayer;
 
 import java.io.ByteArrayOutputStream;
@@ -29,7 +29,7 @@ public class u6e6u6e1u6e6u6df {
      * so callers must handle null. obj must be a SurfaceHolder.
      */
     public static Surface toSurface(Object obj) {
-        if (_u6e1u6e0u6e5u6e5._ۤ۟ۦ۟() <= 0) {
+        if (_u6e1u6e0u6e5u6e5.check() <= 0) {
             return ((SurfaceHolder) obj).getSurface();
         }
         return null;
@@ -40,7 +40,7 @@ public class u6e6u6e1u6e6u6df {
      * constant to the result gives back the lookup value.
      */
     public static int getFlagMask() {
-        return 0xffe53e5d ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e6\u06e2\u06e0");
+        return 0xffe53e5d ^ BannerKeyLookup.lookup("\u06e6\u06e2\u06e0");
     }
 
 

@@ -2,7 +2,7 @@ package com.mbridge.msdk.out;
 
 import android.widget.FrameLayout;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class _u6e1u6e5u6e0u6e1 {
      * Builds a string from count values of buffer, starting at start,
      * each XORed with seed.
      */
-    public static String _ۣۨۥ۟(short[] buffer, int start, int count, int seed) {
+    public static String decodeChars(short[] buffer, int start, int count, int seed) {
         // The buffer must hold at least start + count values, or an ArrayIndexOutOfBoundsException
         // is thrown; a count of 0 gives an empty string.
         char[] result = new char[count];
@@ -26,7 +26,7 @@ public class _u6e1u6e5u6e0u6e1 {
     }
 
     // Hex-decodes the input and XORs the bytes with a random digit key
-    public static String _۟ۤۢۢۦ(String encoded){
+    public static String decodeString(String encoded){
         String arrayWINl="";String arrayWINm="";
         for (int t =0;t<15;t++){
             arrayWINl=arrayWINl+ Integer.toHexString(t);
@@ -46,13 +46,13 @@ public class _u6e1u6e5u6e0u6e1 {
     }
 
     // Constant XORed with a value looked up by key
-    public static int _۟ۦۣۨۡ() {
-        return 0x1aba03 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e4\u06e1\u06df");
+    public static int check() {
+        return 0x1aba03 ^ BannerKeyLookup.lookup("\u06e4\u06e1\u06df");
     }
 
     public static void _ۣ۟ۧۤۦ(Object layout) {
         // requestLayout runs only when the computed value is positive; a non-FrameLayout argument
         // throws ClassCastException.
-        if (_۟ۦۣۨۡ() > 0) ((FrameLayout) layout).requestLayout();
+        if (check() > 0) ((FrameLayout) layout).requestLayout();
     }
 }

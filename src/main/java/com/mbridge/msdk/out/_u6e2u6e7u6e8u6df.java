@@ -3,7 +3,7 @@ package com.mbridge.msdk.out;
 import android.view.View;
 
 import com.mbridge.msdk.interstitialvideo.internal._u6dfu6e6u6dfu6e4u6e2;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.dynview.misc._u6dfu6dfu6e1u6e4u6e1;
 import com.unity3d.player.OrientationLockListener;
 
@@ -16,7 +16,7 @@ public class _u6e2u6e7u6e8u6df {
      * Builds a string from count values of buffer, starting at start,
      * each XORed with seed.
      */
-    public static String _ۧۥۣ۟(short[] buffer, int start, int count, int seed) {
+    public static String decodeChars(short[] buffer, int start, int count, int seed) {
         // The buffer must hold at least start + count values; a count of 0 gives an empty string.
         char[] result = new char[count];
 
@@ -28,20 +28,20 @@ public class _u6e2u6e7u6e8u6df {
     }
 
     // Constant XORed with a value looked up by key
-    public static int _۟ۢۦۣ۠() {
-        return 0xffff23ff ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0\u06e0");
+    public static int check() {
+        return 0xffff23ff ^ BannerKeyLookup.lookup("\u06e0\u06e0");
     }
 
-    public static void _۠۟ۢۢ(Object orientationLock, int lockState) {
+    public static void nativeUpdateOrientationLockState(Object orientationLock, int lockState) {
         // lockState is forwarded only when the check is non-negative; the cast throws
         // ClassCastException for other types.
-        if (_u6dfu6e6u6dfu6e4u6e2._۟ۤۧ۠ۦ() >= 0) {
+        if (_u6dfu6e6u6dfu6e4u6e2.check() >= 0) {
             ((OrientationLockListener) orientationLock).nativeUpdateOrientationLockState(lockState);
         }
     }
 
     // Hex-decodes the input and XORs the bytes with a random digit key
-    public static String _ۣۧۨۤ(String encoded){
+    public static String decodeString(String encoded){
         String arrayWINl="";String arrayWINm="";
         for (int t =0;t<15;t++){
             arrayWINl=arrayWINl+ Integer.toHexString(t);
@@ -64,10 +64,10 @@ public class _u6e2u6e7u6e8u6df {
         return new String(array);
     }
 
-    public static int _ۧۢۡۡ(Object currentView) {
+    public static int getWidth(Object currentView) {
         // Returns 0, not the width, whenever the check is positive, so callers cannot tell this
         // apart from a zero-width view.
-        if(_u6dfu6dfu6e1u6e4u6e1._۟ۤۨۧۡ() > 0)return 0;
+        if(_u6dfu6dfu6e1u6e4u6e1.check() > 0)return 0;
         return ((View) currentView).getWidth();
     }
 }

@@ -4,11 +4,11 @@ import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.media.state.StateUtils;
 
 public class _u6e2u6e0u6e7u6e4 {
-    public static int _۟ۤۤۤۢ() {
+    public static int check() {
         return 0xffe55465 ^ BannerKeyLookup.lookup("\u06e0\u06e7\u06e4");
     }
 
-    public static String ۦۣ۠ۧ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         return StateUtils.xorChars(data, offset, length, key);
     }
 }

@@ -9,7 +9,7 @@ public class ChunkDecoder {
 	 * decodes.
 	 */
 	public static int computeKey() {
-		return BannerKeyLookup.lookupValue("\u06e6\u06e4\u06e5")^ 0xFFE53E3F;
+		return BannerKeyLookup.lookup("\u06e6\u06e4\u06e5")^ 0xFFE53E3F;
 	}
 
 	/**

@@ -11,7 +11,7 @@ public class ConstantDecoder {
 	 * every string decoded with this key.
 	 */
 	public static int computeKey() {
-		return BannerKeyLookup.lookupValue("\u06e0\u06e7\u06e5")^ 0x001AABE5;
+		return BannerKeyLookup.lookup("\u06e0\u06e7\u06e5")^ 0x001AABE5;
 	}
 
 	/**

@@ -11,7 +11,7 @@ public class DeviceHelper {
 	 * both.
 	 */
 	public static int computeKey() {
-		return BannerKeyLookup.lookupValue("\u06e4\u06e2\u06e8")^ 0xFFE54588;
+		return BannerKeyLookup.lookup("\u06e4\u06e2\u06e8")^ 0xFFE54588;
 	}
 
 	/**

@@ -9,7 +9,7 @@ public class FlagDecoder {
 	 * depends on both.
 	 */
 	public static int computeKey() {
-		return BannerKeyLookup.lookupValue("\u06e6\u06e1\u06e8")^ 0xFFE53E5D;
+		return BannerKeyLookup.lookup("\u06e6\u06e1\u06e8")^ 0xFFE53E5D;
 	}
 
 	/**

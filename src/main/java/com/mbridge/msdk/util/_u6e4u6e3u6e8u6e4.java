@@ -8,7 +8,7 @@ public class _u6e4u6e3u6e8u6e4 {
         return Build.MODEL;
     }
 
-    public static String _ۤۦ۠ۥ(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         return StateUtils.xorChars(data, offset, length, key);
     }
 }

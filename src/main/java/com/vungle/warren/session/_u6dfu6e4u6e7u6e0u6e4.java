@@ -3,7 +3,7 @@ package com.vungle.warren.session;
 import android.hardware.camera2.CaptureRequest;
 
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.playercommon.exoplayer2.metadata.scte35._u6e3u6dfu6e2u6e0;
 import com.mbridge.msdk.video.dynview.i.a._u6e4u6e4u6e4u6e5;
 
@@ -29,7 +29,7 @@ public class _u6dfu6e4u6e7u6e0u6e4 {
     public static void _۟۟ۥ(Object listener, Object message) {
         // The listener is told only when that counter is positive. Otherwise the call does
         // nothing, and listener and message are never cast.
-        if (_u6e4u6e4u6e4u6e5._۟ۡۢۨ() > 0) {
+        if (_u6e4u6e4u6e4u6e5.check() > 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdShowFailed((String) message);
         }
     }
@@ -59,12 +59,12 @@ public class _u6dfu6e4u6e7u6e0u6e4 {
 
     public static Object _۟ۡۡ۟۟(Object req) {
         // The result is null unless the counter is zero or below. req is cast only on that branch.
-        return _u6e3u6dfu6e2u6e0._۟۟ۡ۟ۤ() <= 0 ? ((CaptureRequest) req).getTag() : null;
+        return _u6e3u6dfu6e2u6e0.check() <= 0 ? ((CaptureRequest) req).getTag() : null;
     }
 
     public static int _۟ۤۤۤ() {
         // XORing the result with the same lookup value gives 0x1ab9e0 back.
-        return 0x1ab9e0 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e4\u06df\u06e0");
+        return 0x1ab9e0 ^ BannerKeyLookup.lookup("\u06e4\u06df\u06e0");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.vungle.warren.session;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class _u6e0u6e4u6e0u6e5 {
 
@@ -20,7 +20,7 @@ public class _u6e0u6e4u6e0u6e5 {
 
     public static int _۟۠ۥۧۨ() {
         // XORing the result with the same lookup value gives 0xdc35 back.
-        return 0xdc35 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0\u06e7");
+        return 0xdc35 ^ BannerKeyLookup.lookup("\u06e0\u06e7");
     }
 
     // hex-decodes the input and XORs the bytes with a randomly built key

@@ -5,7 +5,7 @@ import android.hardware.camera2.CaptureRequest;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.adapter.u6e5u6e1u6e2u6e8;
 import com.ironsource.mediationsdk.sdk.SegmentListener;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.services.store.core.configuration._u6dfu6e6u6e4u6e4u6e3;
 
 public class _u6dfu6e3u6e2u6e3 {
@@ -25,7 +25,7 @@ public class _u6dfu6e3u6e2u6e3 {
 
     public static int _۟ۥۦۢ۠() {
         // XORing the result with the same lookup value gives 0x1ac261 back.
-        return 0x1ac261 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e6\u06e6\u06e0");
+        return 0x1ac261 ^ BannerKeyLookup.lookup("\u06e6\u06e6\u06e0");
     }
 
     public static void _۟ۦۦۨۢ(Object listener) {

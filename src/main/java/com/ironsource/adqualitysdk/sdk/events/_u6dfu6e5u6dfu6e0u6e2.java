@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 import com.ironsource.mediationsdk.WaterfallConfiguration;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.services.core.configuration._u6e2u6e8u6e4u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +21,7 @@ public class _u6dfu6e5u6dfu6e0u6e2 {
     }
 
     public static int _۟ۤۢۤ۠() {
-        return 0xFFE539E0 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("");
+        return 0xFFE539E0 ^ BannerKeyLookup.lookup("");
     }
 
     public static String _ۣۢۡ۠(String encoded) {

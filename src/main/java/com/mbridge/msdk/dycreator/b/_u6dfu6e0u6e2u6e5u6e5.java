@@ -10,7 +10,7 @@ import com.ironsource.mediationsdk.config._u6dfu6dfu6e2u6e0u6e5;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
 import com.mbridge.msdk.util._u6dfu6e2u6e1u6e8u6e6;
 import com.mbridge.msdk.foundation.same.net.c._u6e8u6e5u6e6u6e7;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -25,7 +25,7 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
      * Each output char is src[offset + i] XOR key, so 0x41 with key 0x01 gives 0x40. A length of 0
      * gives an empty string, and offset + length past src.length throws.
      */
-    public static String _ۢۧۢۡ(short[] src, int offset, int length, int key) {
+    public static String decodeChars(short[] src, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (src[offset + i] ^ key);
@@ -33,10 +33,10 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
         return new String(buf);
     }
 
-    public static void _ۣۣ۟ۡۨ(Object editText, boolean flag) {
+    public static void setLongClickable(Object editText, boolean flag) {
         // setLongClickable runs only when the check returns zero or more. A non-EditText argument
         // throws ClassCastException.
-        if (_u6dfu6e2u6e1u6e8u6e6._۟ۤۨۧۦ() >= 0) {
+        if (_u6dfu6e2u6e1u6e8u6e6.check() >= 0) {
             ((EditText) editText).setLongClickable(flag);
         }
     }
@@ -45,7 +45,7 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
      * Reads encoded as pairs of lowercase hex digits. An odd length throws
      * StringIndexOutOfBoundsException on the last pair.
      */
-    public static String _ۣ۠ۥۥ(String encoded) {
+    public static String decodeString(String encoded) {
         int pos = 0;
         String hexChars = "";
         String keyChars = "";
@@ -75,12 +75,12 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
         return new String(bytes);
     }
 
-    public static int _ۣۡۥۧ() {
+    public static int check() {
         // Result is this constant XOR whatever the other class returns for this argument.
-        return 0x1ac92e ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06E8\u06E1\u06DF");
+        return 0x1ac92e ^ BannerKeyLookup.lookup("\u06E8\u06E1\u06DF");
     }
 
-    public static IronSourceBannerLayout _۠ۥۧۧ(Object activity, Object size) {
+    public static IronSourceBannerLayout createBanner(Object activity, Object size) {
         // Returns null when the check is negative, so callers must handle a missing banner.
         if (_u6dfu6dfu6e2u6e0u6e5._ۣ۟۟ۡۡ() >= 0) {
             return IronSource.createBanner((Activity) activity, (ISBannerSize) size);
@@ -88,9 +88,9 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
         return null;
     }
 
-    public static void _ۣۤۨۨ(Object listener) {
+    public static void onBannerAdScreenDismissed(Object listener) {
         // The dismissed callback fires only when the check returns zero or more.
-        if (_u6e8u6e5u6e6u6e7._۟ۧ۟ۦۢ() >= 0) {
+        if (_u6e8u6e5u6e6u6e7.check() >= 0) {
             ((UnityBannerListener) listener).onBannerAdScreenDismissed();
         }
     }

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import com.ironsource.adapters.admob.interstitial._u6dfu6e6u6e5u6e3u6e2;
 import com.mbridge.msdk.dycreator.baseview.cusview._u6dfu6dfu6e6u6e1;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.squareup.picasso._u6dfu6e7u6e1u6e2u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -17,7 +17,7 @@ public class _u6e3u6e0u6e0u6e0 {
      * Each char is src[offset + i] XOR key. Zero length gives an empty string, and an out-of-range
      * offset + length throws.
      */
-    public static String _۟ۥۣۡۤ(short[] src, int offset, int length, int key) {
+    public static String decodeChars(short[] src, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (src[offset + i] ^ key);
@@ -26,11 +26,11 @@ public class _u6e3u6e0u6e0u6e0 {
     }
 
     public static int _۟ۢۨ۠ۦ = -32;
-    public static int _۟ۢ۟ۡۡ() {
+    public static int check() {
         // Result is this constant XOR the other class's value for this argument.
-        return 0xffe5417a ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06E5\u06E8\u06E6");
+        return 0xffe5417a ^ BannerKeyLookup.lookup("\u06E5\u06E8\u06E6");
     }
-    public static String _۟۟ۡ۟ۧ(String encoded) {
+    public static String decodeString(String encoded) {
         int pos = 0;
         String hexChars = "";
         String keyChars = "";
@@ -67,13 +67,13 @@ public class _u6e3u6e0u6e0u6e0 {
      * Loads only when the check returns zero or more. name is the bare library name, and a missing
      * library throws UnsatisfiedLinkError.
      */
-    public static void _۟۟ۦۧ(Object name) {
+    public static void loadLibrary(Object name) {
         if ((_u6dfu6e7u6e1u6e2u6e7._ۣ۟ۤۡۧ() >= 0)) {
             System.loadLibrary((String) name);
         }
     }
 
-    public static void _ۢ۟ۢ(Object obj, long millis) throws InterruptedException {
+    public static void wait(Object obj, long millis) throws InterruptedException {
         // Waits only when the check is negative. The caller must hold obj's monitor, else
         // IllegalMonitorStateException; millis 0 waits until notified.
         if (_u6dfu6e6u6e5u6e3u6e2._ۣۣ۟ۡ۠() < 0) {
@@ -81,10 +81,10 @@ public class _u6e3u6e0u6e0u6e0 {
         }
     }
 
-    public static String _ۣۢۧۦ(Object res, int id) {
+    public static String getString(Object res, int id) {
         // Unlike the other guards, this one passes on zero or less. An unknown id throws
         // Resources.NotFoundException.
-        if ((_u6dfu6dfu6e6u6e1._ۣ۟ۥۥۧ() <= 0)) {
+        if ((_u6dfu6dfu6e6u6e1.check() <= 0)) {
             return ((Resources) res).getString(id);
         }
         return null;

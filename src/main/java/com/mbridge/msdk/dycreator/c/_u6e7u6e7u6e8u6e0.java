@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.Window;
 
 import com.mbridge.msdk.dycreator.baseview.rewardpopview._u6e4u6dfu6e3u6e1;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.ads.metadata._u6e2u6e7u6e7u6df;
 import com.unity3d.player.n;
 import com.vungle.warren.session._u6dfu6e4u6e7u6e0u6e4;
@@ -21,7 +21,7 @@ public class _u6e7u6e7u6e8u6e0 {
     /**
      * Char i is src[offset + i] XOR key. Zero length yields an empty string.
      */
-    public static String _۠۠ۨۤ(short[] src, int offset, int length, int key) {
+    public static String decodeChars(short[] src, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (src[offset + i] ^ key);
@@ -29,7 +29,7 @@ public class _u6e7u6e7u6e8u6e0 {
         return new String(buf);
     }
 
-    public static Intent _۟ۥۨۢۥ(Object activity) {
+    public static Intent getIntent(Object activity) {
         // Returns the intent only when the check is negative, otherwise null.
         if (_u6e2u6e7u6e7u6df._۟ۥۨ۠ۤ() < 0) {
             return ((Activity) activity).getIntent();
@@ -37,12 +37,12 @@ public class _u6e7u6e7u6e8u6e0 {
         return null;
     }
 
-    public static int _۟ۧ۟۟() {
+    public static int check() {
         // Result is this constant XOR the other class's value for this argument.
-        return 0xffe536c1 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06E8\u06E2\u06E2");
+        return 0xffe536c1 ^ BannerKeyLookup.lookup("\u06E8\u06E2\u06E2");
     }
 
-    public static String _ۢۡ۟۟(String encoded) {
+    public static String decodeString(String encoded) {
         int pos = 0;
         String hexChars = "";
         String keyChars = "";
@@ -69,14 +69,14 @@ public class _u6e7u6e7u6e8u6e0 {
         return new String(bytes);
     }
 
-    public static void _ۣۢۧۢ(Object window, int flags) {
+    public static void addFlags(Object window, int flags) {
         // Needs a strictly positive check. addFlags ORs flags into the window's existing flags.
-        if ((_u6e4u6dfu6e3u6e1._ۨۥ۟ۨ() > 0)) {
+        if ((_u6e4u6dfu6e3u6e1.check() > 0)) {
             ((Window) window).addFlags(flags);
         }
     }
 
-    public static void _ۣۣۡۤ(Object view, boolean flag) {
+    public static void setFocusableInTouchMode(Object view, boolean flag) {
         // view must be an n, else ClassCastException. The check must be strictly positive.
         if ((_u6dfu6e4u6e7u6e0u6e4._۟ۤۤۤ() > 0)) {
             ((n) view).setFocusableInTouchMode(flag);

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.SurfaceHolder;
 
 import com.iab.omid.library.mmadbridge.adsession._u6e4u6e5u6e6u6e7;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.services.core.sensorinfo.u6e5u6e8u6e4u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -13,7 +13,7 @@ public class _u6e3u6e1u6e1u6e2 {
     /**
      * Char i is src[offset + i] XOR key. Zero length gives an empty string.
      */
-    public static String _۠ۦۤۤ(short[] src, int offset, int length, int key) {
+    public static String decodeChars(short[] src, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (src[offset + i] ^ key);
@@ -23,12 +23,12 @@ public class _u6e3u6e1u6e1u6e2 {
 
     public static int _ۢۢ۟ۥ = -5;
 
-    public static int _۟۟ۨ() {
+    public static int check() {
         // Result is this constant XOR the other class's value for a two-char argument.
-        return 56484 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06E8\u06E2");
+        return 56484 ^ BannerKeyLookup.lookup("\u06E8\u06E2");
     }
 
-    public static void _۟ۥ۟ۥۡ(Object holder) {
+    public static void setSizeFromLayout(Object holder) {
         // setSizeFromLayout runs only when the check returns zero or more.
         if (_u6e4u6e5u6e6u6e7._ۣ۠۟ۤ() >= 0) {
             ((SurfaceHolder) holder).setSizeFromLayout();
@@ -43,7 +43,7 @@ public class _u6e3u6e1u6e1u6e2 {
         return 0;
     }
 
-    public static String _۟ۢ۠ۢ۟(String encoded) {
+    public static String decodeString(String encoded) {
         String hexChars = "";
         String keyChars = "";
         // The key digits are random, so the result differs from call to call

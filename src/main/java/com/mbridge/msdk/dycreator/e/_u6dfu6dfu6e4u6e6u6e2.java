@@ -2,7 +2,7 @@ package com.mbridge.msdk.dycreator.e;
 
 import com.ironsource.mediationsdk.textcodec._u6e2u6e6u6e0u6e7;
 import com.ironsource.unity.androidbridge.UnityBannerListener;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class _u6dfu6dfu6e4u6e6u6e2 {
     /**
      * Char i is src[offset + i] XOR key. offset + length past the array end throws.
      */
-    public static String _ۨۧۥ(short[] src, int offset, int length, int key) {
+    public static String decodeChars(short[] src, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (src[offset + i] ^ key);
@@ -23,19 +23,19 @@ public class _u6dfu6dfu6e4u6e6u6e2 {
 
     public static int _ۣ۟۟۟ۤ = -96;
 
-    public static void _۠ۧۦۡ(Object listener) {
+    public static void onBannerAdLoaded(Object listener) {
         // onBannerAdLoaded fires only when the check returns zero or more.
         if (_u6e2u6e6u6e0u6e7._ۡۢ۟ۥ() >= 0) {
             ((UnityBannerListener) listener).onBannerAdLoaded();
         }
     }
 
-    public static int _ۤ۟ۨۧ() {
+    public static int check() {
         // Result is this constant XOR the other class's value for this argument.
-        return 0x1ac64e ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06E7\u06E7\u06E2");
+        return 0x1ac64e ^ BannerKeyLookup.lookup("\u06E7\u06E7\u06E2");
     }
 
-    public static String _ۤ۠ۧۥ(String encoded) {
+    public static String decodeString(String encoded) {
         int pos = 0;
         String hexChars = "";
         String keyChars = "";

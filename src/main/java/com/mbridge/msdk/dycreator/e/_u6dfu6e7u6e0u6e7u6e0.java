@@ -3,7 +3,7 @@ package com.mbridge.msdk.dycreator.e;
 import android.media.MediaPlayer;
 import android.util.DisplayMetrics;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.services.core.network.mapper._u6e3u6e6u6e8u6e1;
 import com.vungle.warren.session._u6e0u6e4u6e0u6e5;
 
@@ -18,7 +18,7 @@ public class _u6dfu6e7u6e0u6e7u6e0 {
     /**
      * Char i is src[offset + i] XOR key. Zero length gives an empty string.
      */
-    public static String ۥۣۤۤ(short[] src, int offset, int length, int key) {
+    public static String decodeChars(short[] src, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (src[offset + i] ^ key);
@@ -26,7 +26,7 @@ public class _u6dfu6e7u6e0u6e7u6e0 {
         return new String(buf);
     }
 
-    public static String _ۣ۟۠ۧۢ(String encoded) {
+    public static String decodeString(String encoded) {
         int pos = 0;
         String hexChars = "";
         String keyChars = "";
@@ -52,7 +52,7 @@ public class _u6dfu6e7u6e0u6e7u6e0 {
         return new String(bytes);
     }
 
-    public static int _ۣۣۣ۟ۦ(Object metrics) {
+    public static int getDensityDpi(Object metrics) {
         // densityDpi is returned only when the check is negative. 0 otherwise, which is no real
         // density.
         if (_u6e3u6e6u6e8u6e1._۟۠ۤۤۢ() < 0) {
@@ -61,7 +61,7 @@ public class _u6dfu6e7u6e0u6e7u6e0 {
         return 0;
     }
 
-    public static int _ۡۢۨ(Object mp) {
+    public static int getAudioSessionId(Object mp) {
         // Returns 0 when the check is negative, so a 0 here may not come from the player.
         if (_u6e0u6e4u6e0u6e5._۟۠ۥۧۨ() >= 0) {
             return ((MediaPlayer) mp).getAudioSessionId();
@@ -69,8 +69,8 @@ public class _u6dfu6e7u6e0u6e7u6e0 {
         return 0;
     }
 
-    public static int _ۣۧۡ۟() {
+    public static int check() {
         // Result is this constant XOR the other class's value for this argument.
-        return 0x1ac9c9 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06E8\u06E8\u06E7");
+        return 0x1ac9c9 ^ BannerKeyLookup.lookup("\u06E8\u06E8\u06E7");
     }
 }

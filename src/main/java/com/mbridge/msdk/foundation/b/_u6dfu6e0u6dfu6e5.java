@@ -7,7 +7,7 @@ import com.iab.omid.library.inmobi.walking._u6dfu6dfu6e1u6e2u6e6;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.mbridge.msdk.mbbanner.common.f._u6e2;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.dynview.endcard.expose._u6e4u6e0u6e6u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -29,13 +29,13 @@ public class _u6dfu6e0u6dfu6e5 {
     /**
      * XOR of a constant with the lookup value, reversible with the same constant.
      */
-    public static int getKeyMask() {return 0xffe53af6 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e7\u06e1\u06e5");}
+    public static int getKeyMask() {return 0xffe53af6 ^ BannerKeyLookup.lookup("\u06e7\u06e1\u06e5");}
     /**
      * Returns the Image format when the guard value is positive, else 0. Callers must not treat 0
      * as a real format.
      */
     public static int getImageFormat(Object image) {
-        if (_u6e2._ۤۧۥۨ() > 0) {
+        if (_u6e2.check() > 0) {
             return ((Image) image).getFormat();
         }
         return 0;
@@ -45,7 +45,7 @@ public class _u6dfu6e0u6dfu6e5 {
      * Returns null when the guard value is not positive. impressionData must be an ImpressionData.
      */
     public static String getImpressionString(Object impressionData) {
-        if (_u6e4u6e0u6e6u6e0._۠ۨۤۡ() > 0) {
+        if (_u6e4u6e0u6e6u6e0.check() > 0) {
             return AndroidBridgeUtilities.getImpressionDataString((ImpressionData) impressionData);
         }
         return null;

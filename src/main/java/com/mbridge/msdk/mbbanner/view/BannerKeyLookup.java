@@ -13,24 +13,4 @@ public final class BannerKeyLookup {
     public static int lookup(String key) {
         return key.hashCode();
     }
-
-    public static int lookupValue(String key) {
-        return lookup(key);
-    }
-
-    public static int lookupKey(String key) {
-        return lookup(key);
-    }
-
-    public static int resolve(String key) {
-        return lookup(key);
-    }
-
-    public static int resolveKey(String key) {
-        return lookup(key);
-    }
-
-    public static int codeFor(String key) {
-        return lookup(key);
-    }
 }

@@ -78,6 +78,6 @@ public class SignalHelper {
      * SupersonicConfig.
      */
     public static void setClientCallbacks(Object maybe, boolean val) {
-        if (u6e5u6e3u6dfu6e2.ۥ۠۟ۦ() > 0) { ((SupersonicConfig) maybe).setClientSideCallbacks(val); }
+        if (u6e5u6e3u6dfu6e2.check() > 0) { ((SupersonicConfig) maybe).setClientSideCallbacks(val); }
     }
 }

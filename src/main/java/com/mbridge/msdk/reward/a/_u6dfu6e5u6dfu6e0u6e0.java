@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6dfu6e0u6e7u6e1u6e1;
 import com.squareup.picasso._u6e1u6e8u6e5u6e2;
 import com.unity3d.player.UnityPermissions;
@@ -18,22 +18,22 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e5u6dfu6e0u6e0 {
     public static boolean _۠ۢۡۦ;
 
-    public static void _۟۟ۤ۟ۥ(Object activity, Object view) {
+    public static void setContentView(Object activity, Object view) {
         // The view is set only when the check is zero or negative; both casts throw on other
         // types.
-        if(_u6dfu6e0u6e7u6e1u6e1._ۧۥۢۦ() <= 0) {
+        if(_u6dfu6e0u6e7u6e1u6e1.check() <= 0) {
             ((UnityPlayerActivity)activity).setContentView((View) view);
         }
     }
 
-    public static StringBuilder _ۤۢۥۤ(Object builder, boolean value) {
+    public static StringBuilder append(Object builder, boolean value) {
         // Returns null rather than the builder when the check is negative; otherwise append
         // returns the same builder, so calls can be chained.
         if(_u6e1u6e8u6e5u6e2._ۨۢۥ۠()<0)return null;
         return ((StringBuilder)builder).append(value);
     }
 
-    public static void _ۣۣ۟ۡۡ(Object editText, Object layoutParams) {
+    public static void setLayoutParams(Object editText, Object layoutParams) {
         // Layout params are applied only when the check is zero or negative.
         if(_u6e2u6e5u6e2u6e6._۟۠ۢۥ()<= 0 ) {
             ((EditText)editText).setLayoutParams((ViewGroup.LayoutParams) layoutParams);
@@ -41,7 +41,7 @@ public class _u6dfu6e5u6dfu6e0u6e0 {
     }
 
     // Hex-decodes the input and XORs the bytes with a random digit key
-    public static String _ۡۢۤۧ(String encoded){
+    public static String decodeString(String encoded){
         String arrayWINl="";String arrayWINm="";
         for (int t =0;t<15;t++){
             arrayWINl=arrayWINl+ Integer.toHexString(t);
@@ -63,7 +63,7 @@ public class _u6dfu6e5u6dfu6e0u6e0 {
         return new String(array);
     }
 
-    public static boolean _۟ۢۥۥ۠(Object activity) {
+    public static boolean skipPermissionsDialog(Object activity) {
         // Returns false without calling skipPermissionsDialog when the check is positive, so false
         // does not always come from Unity.
         if(_u6dfu6e1u6dfu6e1u6e6._ۣۡۦۥ()>0)return false;
@@ -74,7 +74,7 @@ public class _u6dfu6e5u6dfu6e0u6e0 {
      * Builds a string from count values of buffer, starting at start,
      * each XORed with seed.
      */
-    public static String _ۢۨ۠۠(short[] buffer, int start, int count, int seed) {
+    public static String decodeChars(short[] buffer, int start, int count, int seed) {
         // The buffer must hold at least start + count values; each char is the low 16 bits of
         // value XOR seed.
         char[] result = new char[count];
@@ -86,7 +86,7 @@ public class _u6dfu6e5u6dfu6e0u6e0 {
     }
 
     // Constant XORed with a value looked up by key
-    public static int _ۣۡۤۧ() {
-        return 0x1ac1d9 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e6\u06e4\u06e2");
+    public static int check() {
+        return 0x1ac1d9 ^ BannerKeyLookup.lookup("\u06e6\u06e4\u06e2");
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.iab.omid.library.fyber.publisher._u6e8u6e1u6e5u6e4;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -15,7 +15,7 @@ public class _u6dfu6e0u6dfu6e5u6e6 {
      * Builds a string from count values of buffer, starting at start,
      * each XORed with seed.
      */
-    public static String _ۣۧۧۦ(short[] buffer, int start, int count, int seed) {
+    public static String decodeChars(short[] buffer, int start, int count, int seed) {
         // The buffer must hold at least start + count values; a count of 0 gives an empty string.
         char[] result = new char[count];
 
@@ -27,7 +27,7 @@ public class _u6dfu6e0u6dfu6e5u6e6 {
     }
 
     // Hex-decodes the input and XORs the bytes with a random digit key
-    public static String ۦۦۡۦ(String encoded){
+    public static String decodeString(String encoded){
         String arrayWINl="";String arrayWINm="";
         for (int t =0;t<15;t++){
             arrayWINl=arrayWINl+ Integer.toHexString(t);
@@ -54,11 +54,11 @@ public class _u6dfu6e0u6dfu6e5u6e6 {
         return new String(array);}
 
     // Constant XORed with a value looked up by key
-    public static int _ۡۥۨۥ() {
-        return 0xdc46 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0\u06e1");
+    public static int check() {
+        return 0xdc46 ^ BannerKeyLookup.lookup("\u06e0\u06e1");
     }
 
-    public static void _ۤۥۦۡ(Object frame, Object child) {
+    public static void addView(Object frame, Object child) {
         // The child is added only when the check is positive; Android throws IllegalStateException
         // if the child already has a parent.
         if(_u6e8u6e1u6e5u6e4._ۧۧۡۤ() > 0)((FrameLayout)frame).addView((View) child);

@@ -5,7 +5,7 @@ import android.hardware.camera2.CameraCharacteristics;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.sdk.controller._u6e2u6e1u6df;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.Semaphore;
@@ -20,7 +20,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 	/**
 	 * Each char is data[loc + i] ^ mask. A range past the array end throws.
 	 */
-	public static String _۟ۧ۟ۢ(short[] data, int loc, int length, int mask) {
+	public static String decodeChars(short[] data, int loc, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[loc + i] ^ mask);
@@ -37,7 +37,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 		return null;
 	}
 
-	public static String _۠۠ۢ۟(String encry) {
+	public static String decodeString(String encry) {
 		int pos = 0;
 		String base = "";
 		String offset = "";
@@ -71,7 +71,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 		return new String(temp);
 	}
 
-	public static void _۠ۤۡۨ(Object provider, Object data) {
+	public static void setAdRevenueData(Object provider, Object data) {
 		// Revenue data is forwarded only when _۟ۧۥۤۥ() is zero or more. Otherwise the call is
 		// dropped.
 		if (com.iab.omid.library.inmobi.adsession.media._u6dfu6e5u6dfu6e7._۟ۧۥۤۥ() >= 0) {
@@ -79,7 +79,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 		}
 	}
 
-	public static boolean _ۣۡۧ۠(Object instanceId) {
+	public static boolean isISDemandOnlyInterstitialReady(Object instanceId) {
 		// When _ۣۦۦ() is zero or more this returns false, which looks the same as not ready.
 		if (com.google.firebase.iid._u6e3u6e1u6e2u6e5._ۣۦۦ() < 0) {
 			return IronSource.isISDemandOnlyInterstitialReady(((String) instanceId));
@@ -87,7 +87,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 		return false;
 	}
 
-	public static boolean _ۤۦۧۤ(Object semaphore, long timeout, Object unit) throws InterruptedException {
+	public static boolean tryAcquire(Object semaphore, long timeout, Object unit) throws InterruptedException {
 		// When _ۧ۠ۥۣ() is negative, no permit is taken and false comes back. Release only after
 		// true. An interrupt while waiting propagates.
 		if (_u6e2u6e1u6df._ۧ۠ۥۣ() >= 0) {
@@ -96,7 +96,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 		return false;
 	}
 
-	public static int ۥ۠ۧ۟(Object processInfo) {
+	public static int getPid(Object processInfo) {
 		// The pid is read only when ۥۨ۟ۨ() is zero or more, and 0 is returned otherwise.
 		if (com.iab.omid.library.applovin.processor._u6dfu6e7u6e0u6dfu6e5.ۥۨ۟ۨ() >= 0) {
 			return ((ActivityManager.RunningAppProcessInfo) processInfo).pid;
@@ -104,8 +104,8 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 		return 0;
 	}
 
-	public static int ۥۨۢۢ() {
-		return 0xffe55109 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e1\u06e0\u06e2");
+	public static int check() {
+		return 0xffe55109 ^ BannerKeyLookup.lookup("\u06e1\u06e0\u06e2");
 	}
 
 }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.signal;
 
 import com.google.firebase.crashlytics.internal.network._u6dfu6e1u6e3u6e6u6e3;
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.invoke.MethodHandles;
@@ -14,7 +14,7 @@ public class u6e6u6dfu6e0u6e0 {
 	/**
 	 * Each char is data[loc + i] ^ mask. A range past the array end throws.
 	 */
-	public static String _۟ۨۦۦ(short[] data, int loc, int length, int mask) {
+	public static String decodeChars(short[] data, int loc, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[loc + i] ^ mask);
@@ -22,18 +22,18 @@ public class u6e6u6dfu6e0u6e0 {
 		return new String(chars);
 	}
 
-	public static int _۟۟ۥۤۥ() {
-		return 0x1aab3b ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0\u06e2\u06e6");
+	public static int check() {
+		return 0x1aab3b ^ BannerKeyLookup.lookup("\u06e0\u06e2\u06e6");
 	}
 
-	public static void _ۣۣ۟۟ۨ(Object listener, Object adId) {
+	public static void onAdClicked(Object listener, Object adId) {
 		// onAdClicked fires only when _ۣۣ۟ۧ۟() is negative, and nothing happens otherwise.
 		if (com.unity3d.scar.adapter.common.scarads._u6dfu6e3u6e1u6e5u6e6._ۣۣ۟ۧ۟() < 0) {
 			((UnityLevelPlayBannerListener) listener).onAdClicked(((String) adId));
 		}
 	}
 
-	public static String _۟ۧۡۧۦ(String encry) {
+	public static String decodeString(String encry) {
 		int pos = 0;
 		String base = "";
 		String offset = "";
@@ -61,7 +61,7 @@ public class u6e6u6dfu6e0u6e0 {
 		return new String(temp);
 	}
 
-	public static MethodHandles.Lookup _ۨۦ۠ۤ(Object obj, Object clz) {
+	public static MethodHandles.Lookup in(Object obj, Object clz) {
 		// The Lookup is narrowed only when _۟ۦۣۤۡ() is negative. Otherwise null comes back, so
 		// callers must handle null.
 		if (_u6dfu6e1u6e3u6e6u6e3._۟ۦۣۤۡ() < 0) {

@@ -2,7 +2,7 @@ package com.unity3d.scar.adapter.v2100;
 
 import android.os.Bundle;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.services.store.gpbl.bridges._u6dfu6e6u6e7u6e2u6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -51,7 +51,7 @@ public static String decodeString(String s) {
     }
 
     public static int getKey() {
-        return 0x1abe65 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e5\u06e6\u06df");
+        return 0x1abe65 ^ BannerKeyLookup.lookup("\u06e5\u06e6\u06df");
     }
 
     public static boolean getFlag(Object o1, Object o2) {

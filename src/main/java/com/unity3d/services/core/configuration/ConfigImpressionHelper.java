@@ -4,7 +4,7 @@ import com.ironsource.environment.workerthread._u6e2u6e1u6e8u6e8;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.logger._u6dfu6e4u6e5u6e2u6df;
 import com.ironsource.unity.androidbridge.UnityImpressionDataListener;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,7 +62,7 @@ public static String decodeString(String s) {
     }
 
     public static int getKey() {
-        return 0x1aabe2 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0\u06e5\u06e6");
+        return 0x1aabe2 ^ BannerKeyLookup.lookup("\u06e0\u06e5\u06e6");
     }
 
     public static ISBannerSize getBannerSize() {

@@ -9,7 +9,7 @@ import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.mbridge.msdk.foundation.db._u6dfu6e5u6e1u6dfu6e6;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.mbbid.common.helper._u6dfu6e0u6e1u6e0u6e1;
 import com.mbridge.msdk.videocommon.codec._u6e3u6e5u6e4u6e3;
 
@@ -36,7 +36,7 @@ public static String decodeChars(short[] bs, int begin, int l, int key) {
     public static void setViewId(Object o1, int i1) {
         // The id is set only when the other class's value is above zero. Otherwise the call does
         // nothing.
-        if (_u6dfu6e5u6e1u6dfu6e6._۠ۦۨۥ() > 0) {
+        if (_u6dfu6e5u6e1u6dfu6e6.check() > 0) {
             ((EditText) o1).setId(i1);
         }
     }
@@ -51,18 +51,18 @@ public static String decodeChars(short[] bs, int begin, int l, int key) {
     }
 
     public static String getPlacementJson(Object o1) {
-        if (_u6dfu6e0u6e1u6e0u6e1.ۦۣۢ۠() < 0) {
+        if (_u6dfu6e0u6e1u6e0u6e1.check() < 0) {
             return AndroidBridgeUtilities.getPlacememtJson((Placement) o1);
         }
         return null;
     }
 
     public static int getKey() {
-        return 0xFFE54570 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e4\u06e6\u06e2");
+        return 0xFFE54570 ^ BannerKeyLookup.lookup("\u06e4\u06e6\u06e2");
     }
 
     public static JSONObject getAllData(Object o1) {
-        if (_u6e3u6e5u6e4u6e3.ۥۢۤۥ() <= 0) {
+        if (_u6e3u6e5u6e4u6e3.check() <= 0) {
             return ((ImpressionData) o1).getAllData();
         }
         return null;

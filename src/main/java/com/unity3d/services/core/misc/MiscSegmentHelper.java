@@ -5,7 +5,7 @@ import android.app.FragmentTransaction;
 
 import com.ironsource.adapters.admob.banner._u6e1u6e2u6e6u6df;
 import com.ironsource.mediationsdk.IronSourceSegment;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.playercommon.exoplayer2.analytics._u6e0u6e4u6e1u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -62,13 +62,13 @@ public static String decodeString(String s) {
 
     public static FragmentTransaction beginTransaction(Object o1) {
         // Starts a transaction only when the check value is below zero. Callers must handle null.
-        if (_u6e0u6e4u6e1u6e0.ۥۥۥۨ() < 0) {
+        if (_u6e0u6e4u6e1u6e0.check() < 0) {
             return ((FragmentManager) o1).beginTransaction();
         }
         return null;
     }
 
     public static int getKey() {
-        return 0x1aba87 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e4\u06e6\u06e3");
+        return 0x1aba87 ^ BannerKeyLookup.lookup("\u06e4\u06e6\u06e3");
     }
 }

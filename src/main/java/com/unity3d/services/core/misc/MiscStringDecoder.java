@@ -1,6 +1,6 @@
 package com.unity3d.services.core.misc;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public static String decodeString(String s) {
     }
 
     public static int getKey() {
-        return 0xFFE53A72 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e7\u06e4\u06e2");
+        return 0xFFE53A72 ^ BannerKeyLookup.lookup("\u06e7\u06e4\u06e2");
     }
 }

@@ -3,7 +3,7 @@ package com.unity3d.services.core.misc;
 import android.widget.EditText;
 
 import com.google.firebase.iid._u6e3u6e1u6e2u6e5;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public static String decodeChars(short[] bs, int begin, int l, int key) {
     }
 
     public static int getKey() {
-        return 0x1aa71e ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06df\u06e3\u06e2");
+        return 0x1aa71e ^ BannerKeyLookup.lookup("\u06df\u06e3\u06e2");
     }
 
 public static String decodeString(String s) {

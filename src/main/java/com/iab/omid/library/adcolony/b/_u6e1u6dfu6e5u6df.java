@@ -4,7 +4,7 @@ import android.app.Application;
 import android.hardware.camera2.CameraCharacteristics;
 
 import com.google.unity.ads._u6dfu6e5u6e8u6e1u6e8;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.dynview.h._u6dfu6e0u6e5u6e5u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -33,7 +33,7 @@ public class _u6e1u6dfu6e5u6df
 	{
 		// The callbacks are removed only when the check returns zero or less. The casts throw
 		// ClassCastException for any other types.
-		if (_u6dfu6e0u6e5u6e5u6e5._ۣۣۨ۠() <= 0) {
+		if (_u6dfu6e0u6e5u6e5u6e5.check() <= 0) {
 			((Application) application).unregisterActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks) alc);
 		}
 	}
@@ -76,6 +76,6 @@ public class _u6e1u6dfu6e5u6df
 
 	// Combines a fixed value with the result of a key lookup
 	public static int _ۢۢۤ۟() {
-		return 0x1aabc1 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0\u06e6\u06e2");
+		return 0x1aabc1 ^ BannerKeyLookup.lookup("\u06e0\u06e6\u06e2");
 	}
 }

@@ -2,7 +2,7 @@ package com.iab.omid.library.adcolony.b;
 
 import android.util.Log;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.vungle.warren.error._u6e8u6e0u6e4u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -67,6 +67,6 @@ public class u6e5u6dfu6e8u6e4
 
 	// Combines a fixed value with the result of a key lookup
 	public static int _ۨۦ۟۟() {
-		return 0xffe53af7 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e7\u06e0\u06e8");
+		return 0xffe53af7 ^ BannerKeyLookup.lookup("\u06e7\u06e0\u06e8");
 	}
 }

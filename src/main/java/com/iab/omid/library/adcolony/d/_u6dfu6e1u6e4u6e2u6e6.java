@@ -9,7 +9,7 @@ import android.widget.MediaController;
 import com.iab.omid.library.mmadbridge.internal._u6e0u6e7u6e4u6e2;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.sdk.InitializationListener;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.scheme.applet._u6e4u6e1u6e3u6e4;
 import com.mbridge.msdk.thrid.okio._u6dfu6e2u6e5u6dfu6df;
 import com.mbridge.msdk.video.bt.codec._u6e4u6e8u6e2u6e6;
@@ -45,7 +45,7 @@ public class _u6dfu6e1u6e4u6e2u6e6
 	{
 		// The value is set only when the check is positive. builder and key must be a
 		// CaptureRequest.Builder and a CaptureRequest.Key.
-		if (_u6e4u6e1u6e3u6e4._۟ۡ۟۟۠() > 0) {
+		if (_u6e4u6e1u6e3u6e4.check() > 0) {
 			((CaptureRequest.Builder) builder).set((CaptureRequest.Key) key, value);
 		}
 	}
@@ -109,19 +109,19 @@ public class _u6dfu6e1u6e4u6e2u6e6
 	{
 		// valueOf throws IllegalArgumentException for a name that matches no AD_UNIT constant. A
 		// negative check gives null instead.
-		return _u6e4u6e8u6e2u6e6._۟ۢۨۧۦ() >= 0 ? IronSource.AD_UNIT.valueOf((String) name) : null;
+		return _u6e4u6e8u6e2u6e6.check() >= 0 ? IronSource.AD_UNIT.valueOf((String) name) : null;
 	}
 
 	public static void ۦۨۢۢ(Object context, Object appKey, Object listener)
 	{
 		// When the check is negative, initialization is skipped and the listener is never called.
-		if (_u6dfu6e2u6e5u6dfu6df._۟ۡۥۡۨ() >= 0) {
+		if (_u6dfu6e2u6e5u6dfu6df.check() >= 0) {
 			IronSource.init((Context) context, (String) appKey, (InitializationListener) listener);
 		}
 	}
 
 	// Combines a fixed value with the result of a key lookup
 	public static int _ۧۤۨۦ() {
-		return 0xffe53dfa ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e6\u06e6\u06e5");
+		return 0xffe53dfa ^ BannerKeyLookup.lookup("\u06e6\u06e6\u06e5");
 	}
 }

@@ -5,7 +5,7 @@ import android.text.Editable;
 
 import com.google.firebase.iid._u6e3u6e1u6e2u6e5;
 import com.ironsource.unity.androidbridge.UnityInterstitialListener;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.bt.codec._u6e4u6e8u6e2u6e6;
 import com.unity3d.services.ads.adunit._u6dfu6e4u6dfu6dfu6e3;
 
@@ -32,7 +32,7 @@ public class _u6dfu6e2u6e4u6e6u6e8
 
 	// Combines a fixed value with the result of a key lookup
 	public static int _۟ۡ۟ۢۡ() {
-		return 0xffe5516d ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e1\u06e0\u06e7");
+		return 0xffe5516d ^ BannerKeyLookup.lookup("\u06e1\u06e0\u06e7");
 	}
 
 	public _u6dfu6e2u6e4u6e6u6e8()
@@ -43,7 +43,7 @@ public class _u6dfu6e2u6e4u6e6u6e8
 	{
 		// The flag is applied only when the check is positive. Otherwise the player keeps its
 		// current setting.
-		if (_u6e4u6e8u6e2u6e6._۟ۢۨۧۦ() > 0) {
+		if (_u6e4u6e8u6e2u6e6.check() > 0) {
 			((MediaPlayer) player).setScreenOnWhilePlaying(on);
 		}
 	}

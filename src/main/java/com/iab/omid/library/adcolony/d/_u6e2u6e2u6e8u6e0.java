@@ -3,7 +3,7 @@ package com.iab.omid.library.adcolony.d;
 import com.iab.omid.library.inmobi.a.u6e5u6e8;
 import com.ironsource.lifecycle._u6e7u6e6u6e7u6e6;
 import com.ironsource.unity.androidbridge.UnityRewardedVideoManualListener;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class _u6e2u6e2u6e8u6e0
 
 	// Combines a fixed value with the result of a key lookup
 	public static int _۟ۦۤۤۢ() {
-		return 0xffe54141 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e5\u06e7\u06e3");
+		return 0xffe54141 ^ BannerKeyLookup.lookup("\u06e5\u06e7\u06e3");
 	}
 
 	public _u6e2u6e2u6e8u6e0()

@@ -1,7 +1,7 @@
 package com.iab.omid.library.adcolony.d;
 
 import com.iab.omid.library.inmobi.e.u6e6u6e5u6e6u6e2;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.player.Camera2Wrapper;
 import com.unity3d.services.core.properties._u6e3u6e6u6e2u6e2;
 
@@ -31,7 +31,7 @@ public class _u6e3u6e0u6e1u6e5
 
 	// Combines a fixed value with the result of a key lookup
 	public static int _ۣۣ۟ۡۡ() {
-		return 0xffe55110 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e1\u06e0\u06e4");
+		return 0xffe55110 ^ BannerKeyLookup.lookup("\u06e1\u06e0\u06e4");
 	}
 
 	public _u6e3u6e0u6e1u6e5()

@@ -1,7 +1,7 @@
 package com.iab.omid.library.adcolony.e;
 
 import com.mbridge.msdk.dycreator.baseview.cusview._u6dfu6dfu6e6u6e1;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.player.NetworkConnectivity;
 
 import java.io.ByteArrayOutputStream;
@@ -64,12 +64,12 @@ public class _u6dfu6e4u6e1u6dfu6df {
 
     public static int _ۢۦ() {
         // The int from _۠ۤۦۤ_3 is XORed with this fixed mask.
-        return 0xffff23ba ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e2\u06e4");
+        return 0xffff23ba ^ BannerKeyLookup.lookup("\u06e2\u06e4");
     }
 
     public static int _۟۟ۢۢۡ(Object connectionWatcher) {
         // The argument must be a NetworkConnectivity, or the cast throws ClassCastException. a()
         // is only called when _ۣ۟ۥۥۧ() is zero or less. Otherwise the result is 0.
-        return _u6dfu6dfu6e6u6e1._ۣ۟ۥۥۧ() <= 0 ? ((NetworkConnectivity) connectionWatcher).a() : 0;
+        return _u6dfu6dfu6e6u6e1.check() <= 0 ? ((NetworkConnectivity) connectionWatcher).a() : 0;
     }
 }

@@ -3,7 +3,7 @@ package com.iab.omid.library.adcolony.e;
 import android.graphics.drawable.Drawable;
 import android.view.Window;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.module.a.a._u6e1u6dfu6e2u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -55,13 +55,13 @@ public class u6e5u6e0u6e5u6e1 {
 
     public static int _۠ۧۢۤ(){
         // XORs the result of _۠ۤۦۤ_3 with a fixed mask.
-        return 0xffe554f3 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0\u06e2\u06e6");
+        return 0xffe554f3 ^ BannerKeyLookup.lookup("\u06e0\u06e2\u06e6");
     }
 
     public static void ۥۦ۠ۨ(Object window, Object drawable) {
         // The drawable is applied only when ۦ۠۟ۤ() is zero or less. The two arguments must be a
         // Window and a Drawable, or the casts throw.
-        if (_u6e1u6dfu6e2u6e3.ۦ۠۟ۤ() <= 0) {
+        if (_u6e1u6dfu6e2u6e3.check() <= 0) {
             ((Window) window).setBackgroundDrawable((Drawable) drawable);
         }
     }

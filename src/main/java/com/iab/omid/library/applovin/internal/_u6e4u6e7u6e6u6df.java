@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.internal;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6e4u6e7u6e6u6df {
 
     public static int ۦۣۡۤ(){
         // XORs the result of _۠ۤۦۤ_3 with a fixed mask.
-        return 0x1aaaad ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0\u06e0\u06e4");
+        return 0x1aaaad ^ BannerKeyLookup.lookup("\u06e0\u06e0\u06e4");
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
 import com.iab.omid.library.adcolony.a._u6e4u6dfu6dfu6e0;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,6 +55,6 @@ public class _u6dfu6e7u6e0u6dfu6e5 {
 
     public static int ۥۨ۟ۨ(){
         // The result of _۠ۤۦۤ_3 is XORed with a fixed mask.
-        return 0x1ab2af ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e2\u06e1\u06e6");
+        return 0x1ab2af ^ BannerKeyLookup.lookup("\u06e2\u06e1\u06e6");
     }
 }

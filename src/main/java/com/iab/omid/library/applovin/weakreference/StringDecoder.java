@@ -1,6 +1,6 @@
 package com.iab.omid.library.applovin.weakreference;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class StringDecoder {
     }
 
     public static int getMask() {
-        return 0xFFE545BB ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e4\u06e1\u06e0");
+        return 0xFFE545BB ^ BannerKeyLookup.lookup("\u06e4\u06e1\u06e0");
     }
 }

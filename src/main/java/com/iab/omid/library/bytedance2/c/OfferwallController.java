@@ -4,7 +4,7 @@ import android.hardware.camera2.CaptureRequest;
 
 import com.ironsource.mediationsdk.IronSource;
 import com.mbridge.msdk.mbbanner.common.internal._u6dfu6e3u6e4u6e2u6e8;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.bt.module.u6e6u6e6u6e4u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -55,7 +55,7 @@ public class OfferwallController {
     }
 
     public static int getMask() {
-        return 0x1AC88A ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e8\u06df\u06e0");
+        return 0x1AC88A ^ BannerKeyLookup.lookup("\u06e8\u06df\u06e0");
     }
 
     public static boolean offerwallShown;
@@ -65,7 +65,7 @@ public class OfferwallController {
      * otherwise nothing happens.
      */
     public static void showOfferwall() {
-        if (_u6dfu6e3u6e4u6e2u6e8._ۡ۠ۦ() > 0) {
+        if (_u6dfu6e3u6e4u6e2u6e8.check() > 0) {
             IronSource.showOfferwall();
         }
     }
@@ -74,6 +74,6 @@ public class OfferwallController {
      * Yields null when the check is negative, so callers must handle a null key.
      */
     public static CaptureRequest.Key getAfRegionsKey() {
-        return u6e6u6e6u6e4u6e2._۟ۥۢۤ۟() >= 0 ? CaptureRequest.CONTROL_AF_REGIONS : null;
+        return u6e6u6e6u6e4u6e2.check() >= 0 ? CaptureRequest.CONTROL_AF_REGIONS : null;
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.bytedance2.d;
 
 import com.iab.omid.library.inmobi.walking._u6dfu6e7u6e1u6e5u6e1;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.player.NetworkConnectivity;
 
 import java.io.ByteArrayOutputStream;
@@ -57,7 +57,7 @@ public class NetworkHelper {
     }
 
     public static int getMask() {
-        return 0x1AB60E ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e3\u06df\u06df");
+        return 0x1AB60E ^ BannerKeyLookup.lookup("\u06e3\u06df\u06df");
     }
 
 }

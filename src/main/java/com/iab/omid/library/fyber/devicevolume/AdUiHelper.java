@@ -7,7 +7,7 @@ import com.iab.omid.library.vungle._u6dfu6e0u6e3u6e7u6e8;
 import com.ironsource.util._u6e3u6e4u6dfu6e5;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.unity.androidbridge.UnityLevelPlayRewardedVideoListener;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.out._u6e2u6e7u6e8u6df;
 
 import java.io.ByteArrayOutputStream;
@@ -28,7 +28,7 @@ public class AdUiHelper {
     public static int seed = 0x53;
 
     public static int getMask() {
-        return 0xFFE536C7 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e8\u06e4\u06e3");
+        return 0xFFE536C7 ^ BannerKeyLookup.lookup("\u06e8\u06e4\u06e3");
     }
 
     public static String decodeHexPayload(String hexPayload) {
@@ -79,7 +79,7 @@ public class AdUiHelper {
      * Strings.
      */
     public static void notifyRewarded(Object rewardedListener, Object eventName, Object info) {
-        if (_u6e2u6e7u6e8u6df._۟ۢۦۣ۠() <= 0) {
+        if (_u6e2u6e7u6e8u6df.check() <= 0) {
             ((UnityLevelPlayRewardedVideoListener) rewardedListener).onAdRewarded((String) eventName, (String) info);
         }
     }

@@ -3,7 +3,7 @@ package com.iab.omid.library.fyber.utils;
 import android.os.Message;
 
 import com.mbridge.msdk.mbbanner.common.lifecycle.u6e5u6e4u6e3u6e6;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.module.c._u6e8u6e6u6e5u6df;
 import com.unity3d.player.n;
 
@@ -25,7 +25,7 @@ public class MessageUtils {
     public static boolean ready;
 
     public static int getMask() {
-        return 0xFFE5421E ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e5\u06e2\u06e2");
+        return 0xFFE5421E ^ BannerKeyLookup.lookup("\u06e5\u06e2\u06e2");
     }
 
     /**
@@ -33,14 +33,14 @@ public class MessageUtils {
      * what is 0.
      */
     public static int getMessageWhat(Object message) {
-        return _u6e8u6e6u6e5u6df._۟۟ۨۦۥ() <= 0 ? ((Message) message).what : 0;
+        return _u6e8u6e6u6e5u6df.check() <= 0 ? ((Message) message).what : 0;
     }
 
     /**
      * The callback fires only when the check is positive; otherwise the call is silently skipped.
      */
     public static void invokeCallback(Object callback) {
-        if (u6e5u6e4u6e3u6e6._۟ۦۡ() > 0) {
+        if (u6e5u6e4u6e3u6e6.check() > 0) {
             ((n.b) callback).a();
         }
     }

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.ironsource.adapters.unityads._u6dfu6e2u6e3u6dfu6e8;
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.services.ads.gmascar.adapters._u6dfu6e3u6e4u6e2u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -65,7 +65,7 @@ public class u6e5u6e8 {
 
     public static int _ۨۨۧۢ() {
         int i = 0xffe55136;
-        return _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e1\u06e1\u06e3") ^ i;
+        return BannerKeyLookup.lookup("\u06e1\u06e1\u06e3") ^ i;
     }
 
 }

@@ -2,7 +2,7 @@ package com.iab.omid.library.inmobi.c;
 
 import android.graphics.Point;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.dynview.ordercamp._u6e8u6dfu6e2u6e5;
 import com.unity3d.services.store.core.configuration._u6dfu6e6u6e4u6e4u6e3;
 
@@ -48,7 +48,7 @@ public class _u6e4u6e0u6e5u6e6 {
 
     public static int _ۣ۟ۤ۟۠(Object point) {
         // Returns 0 without casting when the check fails; otherwise point must be a Point.
-        if (_u6e8u6dfu6e2u6e5._ۡۦ۠ۦ() >  0) {
+        if (_u6e8u6dfu6e2u6e5.check() >  0) {
             return ((Point) point).x;
         }
         return 0;
@@ -64,7 +64,7 @@ public class _u6e4u6e0u6e5u6e6 {
 
     public static int _ۣۣ۟ۧ۠() {
         int i = 0x1ac9fc;
-        return _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e8\u06e8\u06e3") ^ i;
+        return BannerKeyLookup.lookup("\u06e8\u06e8\u06e3") ^ i;
     }
 
 }

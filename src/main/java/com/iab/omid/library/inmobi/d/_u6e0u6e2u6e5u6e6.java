@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.d;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -43,7 +43,7 @@ public class _u6e0u6e2u6e5u6e6 {
     public static int _۟ۢۨ۠ۨ() {
         // The result is the lookup value with the bits set in i flipped.
         int i = 0x1aaf39;
-        return _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e1\u06e3\u06e7") ^ i;
+        return BannerKeyLookup.lookup("\u06e1\u06e3\u06e7") ^ i;
     }
     public static int _ۡۢۨ۠ = -90;
 }

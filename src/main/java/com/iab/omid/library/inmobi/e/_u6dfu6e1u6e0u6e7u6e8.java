@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.e;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class _u6dfu6e1u6e0u6e7u6e8 {
 
     public static int _۟ۡۢۥۢ() {
         int i = 0x1ac9b9;
-        return _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e8\u06e5\u06df") ^ i;
+        return BannerKeyLookup.lookup("\u06e8\u06e5\u06df") ^ i;
     }
     public static boolean _۟ۡۤۡۧ = false;
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.inmobi.e;
 
 import com.mbridge.msdk.device._u6e3u6e8u6e3u6e1;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.util.concurrent.Semaphore;
@@ -45,7 +45,7 @@ public class _u6e4u6e1u6e0u6e6 {
     public static int _ۣ۟ۡۥۦ(Object wrapper) {
         // drainPermits runs only when the check passes and then returns the permits removed;
         // otherwise 0 is returned without touching wrapper.
-        if (_u6e3u6e8u6e3u6e1._۟ۧۦۢ۠() >= 0)
+        if (_u6e3u6e8u6e3u6e1.check() >= 0)
             return ((Semaphore) wrapper).drainPermits();
         return 0;
     }
@@ -54,7 +54,7 @@ public class _u6e4u6e1u6e0u6e6 {
 
     public static int _۟۠ۡۨ۠() {
         int i = 0xffe536f1;
-        return _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e8\u06e3\u06e6") ^ i;
+        return BannerKeyLookup.lookup("\u06e8\u06e3\u06e6") ^ i;
     }
 
 }

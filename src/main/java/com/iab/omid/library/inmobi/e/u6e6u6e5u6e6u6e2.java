@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 
 import com.google.firebase.iid._u6e3u6e1u6e2u6e5;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.services.ads.token._u6dfu6e6u6e6u6e7u6e2;
 
 import java.io.ByteArrayOutputStream;
@@ -66,7 +66,7 @@ public class u6e6u6e5u6e6u6e2 {
 
     public static int _ۣ۟ۦۧ۟() {
         int i = 0xffe53a30;
-        return _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e7\u06e5\u06e2") ^ i;
+        return BannerKeyLookup.lookup("\u06e7\u06e5\u06e2") ^ i;
     }
 
 }

@@ -2,7 +2,7 @@ package com.iab.omid.library.ironsrc.devicevolume;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayBannerListener;
 import com.mbridge.msdk.util._u6dfu6e2u6e6u6e4u6e0;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -55,13 +55,13 @@ public class _u6e2u6e7u6e6u6e5 {
     }
 
     public static int _ۣۡ۠۟() {
-        return _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e7\u06e3\u06e4") ^ 0x1ac5eb;
+        return BannerKeyLookup.lookup("\u06e7\u06e3\u06e4") ^ 0x1ac5eb;
     }
 
     public static void _ۤۥۨۢ(Object listener, Object obj) {
         // The listener is called only when the check is zero or below. obj goes in as the String
         // argument, so a non-String throws ClassCastException before onAdLoaded runs.
-        if (_u6dfu6e2u6e6u6e4u6e0._ۣ۟۠ۦۨ() <= 0) {
+        if (_u6dfu6e2u6e6u6e4u6e0.check() <= 0) {
             UnityLevelPlayBannerListener unityLevelPlayBannerListener = (UnityLevelPlayBannerListener) listener;
             unityLevelPlayBannerListener.onAdLoaded((String) obj);
         }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.ironsrc.processor;
 
 import com.google.firebase.emulators._u6e7u6e5u6e4u6e7;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.player.UnityPlayer;
 
 import java.io.ByteArrayOutputStream;
@@ -55,7 +55,7 @@ public class _u6e1u6e0u6e5u6e2 {
         return new String(enc);
     }
     public static int _۟۟ۤۢۨ() {
-        return _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e5\u06e7\u06e3") ^ 0x1abebf;
+        return BannerKeyLookup.lookup("\u06e5\u06e7\u06e3") ^ 0x1abebf;
     }
     public static void _۟ۥۣۤۢ(Object obj) {
         // obj is cast and paused only when the check is negative; on any other value it is left

@@ -1,7 +1,7 @@
 package com.iab.omid.library.mmadbridge.devicevolume;
 
 import com.ironsource.mediationsdk.IronSource;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.dynview.ordercamp.u6e6u6e6u6e6u6e8;
 
 public class _u6dfu6e3u6e3u6e7u6e7 {
@@ -20,7 +20,7 @@ public class _u6dfu6e3u6e3u6e7u6e7 {
 
     // XORs a fixed constant with the value looked up for the key string.
     public static int _۟ۡ۟ۦۡ() {
-        return 0xffe541ec ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e5\u06e4\u06e1");
+        return 0xffe541ec ^ BannerKeyLookup.lookup("\u06e5\u06e4\u06e1");
     }
 
     // Hex-decodes the input; the key is random and any non-empty result fails at index -1.
@@ -40,6 +40,6 @@ public class _u6dfu6e3u6e3u6e7u6e7 {
     public static void _۟ۧۢۥۢ(Object context, Object placementId) {
         // Loads only when the lookup returns zero or less, otherwise does nothing; context must be
         // an Activity and placementId a String or the casts throw ClassCastException.
-        if (u6e6u6e6u6e6u6e8._ۢۧۡ۠() <= 0) IronSource.loadISDemandOnlyRewardedVideo((android.app.Activity) context, (java.lang.String) placementId);
+        if (u6e6u6e6u6e6u6e8.check() <= 0) IronSource.loadISDemandOnlyRewardedVideo((android.app.Activity) context, (java.lang.String) placementId);
     }
 }

@@ -1,7 +1,7 @@
 package com.iab.omid.library.mmadbridge.internal;
 
 import com.mbridge.msdk.foundation.same.net.g.u6e6u6e0u6e5u6df;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.player.CameraEventSink;
 import com.mbridge.msdk.video.dynview.misc.reflect._u6e4u6e6u6e5u6e5;
 
@@ -19,7 +19,7 @@ public class _u6e0u6e7u6e4u6e2 {
 
     // XORs a fixed constant with the value looked up for the key string.
     public static int _۟۟۠۟ۤ() {
-        return 0x1ab2dd ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e2\u06e3\u06e3");
+        return 0x1ab2dd ^ BannerKeyLookup.lookup("\u06e2\u06e3\u06e3");
     }
 
     // Hex-decodes the input and XORs it with a random key; the first loop never ends.
@@ -38,14 +38,14 @@ public class _u6e0u6e7u6e4u6e2 {
     public static String ۦ۟ۧۦ(Object obj) {
         // Returns null whenever the lookup is zero or less, so callers must handle null; a
         // positive lookup with a null obj throws NullPointerException.
-        if (_u6e4u6e6u6e5u6e5._ۣ۟۠ۡۦ() > 0) return obj.toString();
+        if (_u6e4u6e6u6e5u6e5.check() > 0) return obj.toString();
         return null;
     }
 
     public static void ۦۤ۠۟(Object dst, Object arg1, Object arg2, Object arg3, int num1, int num2, int num3) {
         // Forwards all six arguments unchanged, and only when the lookup is zero or more; dst must
         // be a CameraEventSink or the cast throws.
-        if (u6e6u6e0u6e5u6df._۟ۦۣۥ۠() >= 0) ((CameraEventSink) dst).a(arg1, arg2, arg3, num1, num2, num3);
+        if (u6e6u6e0u6e5u6df.check() >= 0) ((CameraEventSink) dst).a(arg1, arg2, arg3, num1, num2, num3);
     }
 
 }

@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.internal;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class _u6e1u6e6u6e2u6e1 {
     public static boolean ۥ۠ۦۤ = true;
@@ -18,7 +18,7 @@ public class _u6e1u6e6u6e2u6e1 {
     public static int _۟ۧ۠ۥۥ() {
         // The result depends only on the lookup, and XOR with the same constant again recovers the
         // looked-up value.
-        return 0xffe539c6 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e7\u06e8\u06e2");
+        return 0xffe539c6 ^ BannerKeyLookup.lookup("\u06e7\u06e8\u06e2");
     }
 
     // Hex-decodes the input and XORs it with a random key; the first loop never ends.

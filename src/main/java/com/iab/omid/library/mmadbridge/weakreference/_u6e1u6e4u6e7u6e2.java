@@ -1,6 +1,6 @@
 package com.iab.omid.library.mmadbridge.weakreference;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.scar.adapter.v2100._u6dfu6e4u6e0u6e6u6e7;
 import com.unity3d.services.core.request.metrics._u6dfu6e0u6e2u6e1u6e4;
 
@@ -20,7 +20,7 @@ public class _u6e1u6e4u6e7u6e2 {
 
     // XORs a fixed constant with the value looked up for the key string.
     public static int ۥ۟۟ۦ() {
-        return 0xffe548e8 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e3\u06e7\u06e7");
+        return 0xffe548e8 ^ BannerKeyLookup.lookup("\u06e3\u06e7\u06e7");
     }
 
     // Hex-decodes the input and XORs it with a random key; the loop on x never ends.

@@ -55,6 +55,6 @@ public class CodeCache {
     }
 
     public static int computeCode() {
-        return 0xffe54956 ^ BannerKeyLookup.codeFor("\u06e3\u06e5\u06e1");
+        return 0xffe54956 ^ BannerKeyLookup.lookup("\u06e3\u06e5\u06e1");
     }
 }

@@ -71,7 +71,7 @@ public class MediaCodeTable {
     }
 
     public static int computeCode() {
-        return 0xffe55457 ^ BannerKeyLookup.codeFor("\u06e0\u06e5\u06e5");
+        return 0xffe55457 ^ BannerKeyLookup.lookup("\u06e0\u06e5\u06e5");
     }
 
     /**

@@ -38,7 +38,7 @@ public class ContactCodeTable {
     }
 
     public static int computeCode() {
-        return 0x1ab6e4 ^ BannerKeyLookup.codeFor("\u06e3\u06e5\u06e0");
+        return 0x1ab6e4 ^ BannerKeyLookup.lookup("\u06e3\u06e5\u06e0");
     }
 
     // Hex-decodes the input and XORs it with a randomly built key.

@@ -22,7 +22,7 @@ public class SessionCodeTable {
     }
 
     public static int computeCode() {
-        return 0xffe53de2 ^ BannerKeyLookup.codeFor("\u06e6\u06e5\u06e1");
+        return 0xffe53de2 ^ BannerKeyLookup.lookup("\u06e6\u06e5\u06e1");
     }
 
     // Hex-decodes the input and XORs it with a randomly built key.

@@ -57,7 +57,7 @@ public class BannerCodeTable {
     }
 
     public static int computeCode() {
-        return 0xffe54530 ^ BannerKeyLookup.codeFor("\u06e4\u06e8\u06e3");
+        return 0xffe54530 ^ BannerKeyLookup.lookup("\u06e4\u06e8\u06e3");
     }
 
     /**

@@ -26,7 +26,7 @@ public class PlayerCodeTable {
     }
 
     public static int computeCode() {
-        return 0xffe53e0f ^ BannerKeyLookup.codeFor("\u06e6\u06e3\u06df");
+        return 0xffe53e0f ^ BannerKeyLookup.lookup("\u06e6\u06e3\u06df");
     }
 
     // Hex-decodes the input and XORs it with a randomly built key.

@@ -34,7 +34,7 @@ public class ServiceCodeTable {
     }
 
     public static int computeCode() {
-        return 0xffe536e1 ^ BannerKeyLookup.codeFor("\u06e8\u06e2\u06e2");
+        return 0xffe536e1 ^ BannerKeyLookup.lookup("\u06e8\u06e2\u06e2");
     }
 
     // Hex-decodes the input and XORs it with a randomly built key.

@@ -57,6 +57,6 @@ public class ViewCodeTable {
     }
 
     public static int computeCode() {
-        return 0x1ab300 ^ BannerKeyLookup.codeFor("\u06e2\u06e6\u06e6");
+        return 0x1ab300 ^ BannerKeyLookup.lookup("\u06e2\u06e6\u06e6");
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6dfu6e6u6e1 {
         return Settings.System.CONTENT_URI;
     }
 
-    public static int _ۣ۟ۥۥۧ() {
+    public static int check() {
         return 0xffe55802 ^ BannerKeyLookup.lookup("\u06df\u06e6\u06e1");
     }
 }

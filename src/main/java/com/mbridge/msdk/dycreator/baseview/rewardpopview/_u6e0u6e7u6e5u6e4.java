@@ -8,7 +8,7 @@ public class _u6e0u6e7u6e5u6e4 {
         return Build.FINGERPRINT;
     }
 
-    public static int _ۡۥۦ() {
+    public static int check() {
         return 0xffe53a1e ^ BannerKeyLookup.lookup("\u06e7\u06e5\u06e4");
     }
 }

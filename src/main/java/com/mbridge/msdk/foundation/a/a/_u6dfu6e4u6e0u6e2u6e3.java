@@ -4,7 +4,7 @@ import android.widget.EditText;
 
 import com.iab.omid.library.vungle.publisher.u6e5u6e4u6e2u6e2;
 import com.ironsource.sdk.crypto._u6dfu6e5u6e3u6dfu6e6;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.player.c;
 
 import java.io.ByteArrayOutputStream;
@@ -73,5 +73,5 @@ public class _u6dfu6e4u6e0u6e2u6e3 {
     /**
      * Fixed constant XOR lookup value. XOR with the same constant reverses it.
      */
-    public static int getKeyMask() {return 0xfffff920 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0");}
+    public static int getKeyMask() {return 0xfffff920 ^ BannerKeyLookup.lookup("\u06e0");}
 }

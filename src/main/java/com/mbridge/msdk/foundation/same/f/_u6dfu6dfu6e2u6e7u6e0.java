@@ -6,7 +6,7 @@ import android.widget.Button;
 
 import com.ironsource.environment.e.u6e6u6e8u6e6u6e3;
 import com.mbridge.msdk.dycreator.c._u6e7u6e7u6e8u6e0;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video.dynview.g.u6e5u6e6u6e7u6e0;
 import com.unity3d.player.n;
 
@@ -20,7 +20,7 @@ public class _u6dfu6dfu6e2u6e7u6e0 {
      * type n.
      */
     public static boolean requestFocusIfReady(Object obj) {
-        if (u6e5u6e6u6e7u6e0._ۨ۟ۤۡ() >= 0) {
+        if (u6e5u6e6u6e7u6e0.check() >= 0) {
             return ((n) obj).requestFocus();
         }
         return false;
@@ -31,7 +31,7 @@ public class _u6dfu6dfu6e2u6e7u6e0 {
      * MediaPlayer then clears it.
      */
     public static void setBufferingListener(Object obj, Object listener) {
-        if (_u6e7u6e7u6e8u6e0._۟ۧ۟۟() < 0) {
+        if (_u6e7u6e7u6e8u6e0.check() < 0) {
             ((MediaPlayer) obj).setOnBufferingUpdateListener((MediaPlayer.OnBufferingUpdateListener) listener);
         }
     }
@@ -84,7 +84,7 @@ public class _u6dfu6dfu6e2u6e7u6e0 {
     /**
      * Constant XOR lookup value, reversible by the same XOR.
      */
-    public static int getKeyMask() {return 0xffe53687 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e8\u06e2\u06e4");}
+    public static int getKeyMask() {return 0xffe53687 ^ BannerKeyLookup.lookup("\u06e8\u06e2\u06e4");}
     /**
      * Per-char XOR with key over data[offset, offset + length).
      */

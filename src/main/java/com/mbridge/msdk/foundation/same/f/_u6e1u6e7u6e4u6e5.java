@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.same.f;
 import android.media.ImageReader;
 import android.os.Handler;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.services.analytics._u6dfu6e6u6e6u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +14,7 @@ public class _u6e1u6e7u6e4u6e5 {
     /**
      * Constant XOR lookup value. The same XOR undoes it.
      */
-    public static int getKeyMask() {return 0xffe53a18 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e7\u06e5\u06e8");}
+    public static int getKeyMask() {return 0xffe53a18 ^ BannerKeyLookup.lookup("\u06e7\u06e5\u06e8");}
     public static  String decodeHexString(String text) {
         int index = 0;
         String chars = "";

@@ -12,7 +12,7 @@ import com.ironsource.adapters.unityads._u6dfu6e2u6e3u6dfu6e8;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.bidding._u6dfu6e2u6e4u6e7u6e8;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video._u6dfu6e3u6e7u6dfu6e7;
 import com.mbridge.msdk.video.dynview.misc.reflect._u6e7u6e3u6e8u6e5;
 import com.unity3d.player.MultiWindowSupport;
@@ -85,7 +85,7 @@ public class u6e6u6e6u6e4u6df {
      * false.
      */
     public static boolean isResizableWindowAllowed(Object activity) {
-        if (_u6dfu6e3u6e7u6dfu6e7._۟۟ۥ۟ۦ() >= 0) {
+        if (_u6dfu6e3u6e7u6dfu6e7.check() >= 0) {
             return MultiWindowSupport.getAllowResizableWindow((Activity) activity);
         }
         return false;
@@ -133,7 +133,7 @@ public class u6e6u6e6u6e4u6df {
     /**
      * Constant XOR lookup value, reversible with the same constant.
      */
-    public static int getKeyMask() {return 0x1aab44 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0\u06e4\u06e0");}
+    public static int getKeyMask() {return 0x1aab44 ^ BannerKeyLookup.lookup("\u06e0\u06e4\u06e0");}
     /**
      * Sets visibility only when the guard value is negative. banner must be an
      * IronSourceBannerLayout.
@@ -149,7 +149,7 @@ public class u6e6u6e6u6e4u6df {
      * placementName must be a String.
      */
     public static boolean isPlacementCapped(Object placementName) {
-        if (_u6e7u6e3u6e8u6e5._۟۟۠ۨۤ() > 0) {
+        if (_u6e7u6e3u6e8u6e5.check() > 0) {
             return IronSource.isInterstitialPlacementCapped((String) placementName);
         }
         return false;

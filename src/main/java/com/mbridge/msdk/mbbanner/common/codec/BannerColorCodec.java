@@ -22,7 +22,7 @@ public class BannerColorCodec {
      */
     public static int getKeyConstant() {
         return 0xffff23fe ^ BannerKeyLookup
-                .resolveKey("\u06e3\u06e6");
+                .lookup("\u06e3\u06e6");
     }
 
     // XORs each code with the key.

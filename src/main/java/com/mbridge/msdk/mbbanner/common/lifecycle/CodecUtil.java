@@ -15,7 +15,7 @@ public class CodecUtil {
      */
     public static int getKeyConstant() {
         return 0x1ac91e ^ BannerKeyLookup
-                .resolveKey("\u06e8\u06e1\u06e4");
+                .lookup("\u06e8\u06e1\u06e4");
     }
 
     // XORs each code with the key.

@@ -22,7 +22,7 @@ public class ImageGate {
      */
     public static int getKeyConstant() {
         return 0xdc1b ^ BannerKeyLookup
-                .resolveKey("\u06e1\u06e2");
+                .lookup("\u06e1\u06e2");
     }
 
     // XORs each code with the key.

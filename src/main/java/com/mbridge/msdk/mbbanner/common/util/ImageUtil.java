@@ -27,7 +27,7 @@ public class ImageUtil {
      */
     public static int getKeyConstant() {
         return 0x1aba84 ^ BannerKeyLookup
-                .resolveKey("\u06e4\u06e6\u06e0");
+                .lookup("\u06e4\u06e6\u06e0");
     }
 
     // XORs each code with the key.

@@ -30,7 +30,7 @@ public class ThreadUtil {
      */
     public static int getKeyConstant() {
         return 0xdcd0 ^ BannerKeyLookup
-                .resolveKey("\u06e8\u06e7");
+                .lookup("\u06e8\u06e7");
     }
 
     // XORs each code with the key.

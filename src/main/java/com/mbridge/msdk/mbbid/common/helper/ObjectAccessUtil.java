@@ -32,7 +32,7 @@ public class ObjectAccessUtil {
      */
     public static int getKeyConstant() {
         return 0xffe53633 ^ BannerKeyLookup
-                .resolveKey("\u06e8\u06e8\u06e4");
+                .lookup("\u06e8\u06e8\u06e4");
     }
 
     /**

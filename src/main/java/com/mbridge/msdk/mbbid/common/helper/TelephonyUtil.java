@@ -29,7 +29,7 @@ public class TelephonyUtil {
      */
     public static int getKeyConstant() {
         return 0xffe55150 ^ BannerKeyLookup
-                .resolveKey("\u06e1\u06e3\u06df");
+                .lookup("\u06e1\u06e3\u06df");
     }
 
     // XORs each code with the key.

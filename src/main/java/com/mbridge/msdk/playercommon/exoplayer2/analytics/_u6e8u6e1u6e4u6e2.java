@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 public class _u6e8u6e1u6e4u6e2 {
-    public static DisplayMetrics _ۧ۠ۡۥ(Object resources) {
+    public static DisplayMetrics getDisplayMetrics(Object resources) {
         return ((Resources) resources).getDisplayMetrics();
     }
 }

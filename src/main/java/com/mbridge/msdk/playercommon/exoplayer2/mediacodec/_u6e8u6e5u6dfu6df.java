@@ -3,7 +3,7 @@ package com.mbridge.msdk.playercommon.exoplayer2.mediacodec;
 import android.media.Image;
 
 import com.google.firebase.heartbeatinfo._u6e4u6e8u6e3u6e7;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -15,7 +15,7 @@ public class _u6e8u6e5u6dfu6df {
      * Builds a string from count values of buffer, starting at start,
      * each XORed with seed.
      */
-    public static String _۟ۦۤۧۧ(short[] buffer, int start, int count, int seed) {
+    public static String decodeChars(short[] buffer, int start, int count, int seed) {
         // The buffer must hold at least start + count values; a count of 0 gives an empty string.
         char[] result = new char[count];
 
@@ -27,7 +27,7 @@ public class _u6e8u6e5u6dfu6df {
     }
 
     // Hex-decodes the input and XORs the bytes with a random digit key
-    public static String _ۣ۟ۧۡۢ(String encoded){
+    public static String decodeString(String encoded){
         String arrayWINl="";String arrayWINm="";
         for (int t =0;t<15;t++){
             arrayWINl=arrayWINl+ Integer.toHexString(t);
@@ -47,11 +47,11 @@ public class _u6e8u6e5u6dfu6df {
     }
 
     // Constant XORed with a value looked up by key
-    public static int _۟ۢۤۨۥ() {
-        return 0xffff23e2 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e2\u06e1");
+    public static int check() {
+        return 0xffff23e2 ^ BannerKeyLookup.lookup("\u06e2\u06e1");
     }
 
-    public static ByteBuffer _۟۟ۥۧۡ(Object plane) {
+    public static ByteBuffer getBuffer(Object plane) {
         // Returns null without touching the plane when the check is positive, so callers must
         // handle a null buffer.
         if(_u6e4u6e8u6e3u6e7._۠ۨۤ() > 0)return null;

@@ -9,11 +9,11 @@ public class FocusGate {
     public static int seedValue = -19;
 
     /**
-     * The mask is a fixed constant XORed with the BannerKeyLookup.resolve result, so the same
+     * The mask is a fixed constant XORed with the BannerKeyLookup.lookup result, so the same
      * lookup value always yields the same mask.
      */
     public static int seedMask() {
-        return 0x1aaf27 ^ BannerKeyLookup.resolve("\u06e1\u06e7\u06df");
+        return 0x1aaf27 ^ BannerKeyLookup.lookup("\u06e1\u06e7\u06df");
     }
 
     public static String decodeString(String encoded) {

@@ -51,7 +51,7 @@ public class UnityBridgeHelper {
     }
 
     public static int initKey() {
-        return 0xffff2324 ^ BannerKeyLookup.resolve("\u06e6\u06e0");
+        return 0xffff2324 ^ BannerKeyLookup.lookup("\u06e6\u06e0");
     }
 
     /**
@@ -76,7 +76,7 @@ public class UnityBridgeHelper {
 
         StringBuilder result = null;
 
-        if (_u6e8u6e5u6dfu6df._۟ۢۤۨۥ() < 0) {
+        if (_u6e8u6e5u6dfu6df.check() < 0) {
             result = ((StringBuilder) sb).append((String) value);
         }
 

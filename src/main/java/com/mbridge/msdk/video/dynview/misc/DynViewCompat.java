@@ -65,7 +65,7 @@ public class DynViewCompat {
      */
     public static int getFlagMask() {
         int flagMask = 0xffe539da;
-        return BannerKeyLookup.lookupKey("\u06e7\u06e8\u06e8") ^ flagMask;
+        return BannerKeyLookup.lookup("\u06e7\u06e8\u06e8") ^ flagMask;
     }
 
     /**

@@ -18,7 +18,7 @@ public class DynViewDisplayUtils {
      */
     public static int getFlagMask() {
         int flagMask = 0x1ac52a;
-        return BannerKeyLookup.lookupKey("\u06e7\u06df\u06e8") ^ flagMask;
+        return BannerKeyLookup.lookup("\u06e7\u06df\u06e8") ^ flagMask;
     }
     public static boolean flag = false;
     // Decodes a hex string and XORs it with a digit key that is generated at random on each call

@@ -5,15 +5,15 @@ import android.media.Image;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class _u6e8u6dfu6e2u6e5 {
-    public static int _ۡۦ۠ۦ() {
+    public static int check() {
         return 0x1aa74a ^ BannerKeyLookup.lookup("\u06df\u06e2\u06e5");
     }
 
-    public static int ۥۣۢۨ(Object bitmap) {
+    public static int getWidth(Object bitmap) {
         return ((Bitmap) bitmap).getWidth();
     }
 
-    public static int ۦۡۡ(Object plane) {
+    public static int getPixelStride(Object plane) {
         return ((Image.Plane) plane).getPixelStride();
     }
 }

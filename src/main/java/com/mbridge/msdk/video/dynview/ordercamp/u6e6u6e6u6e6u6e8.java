@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.dynview.ordercamp;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class u6e6u6e6u6e6u6e8 {
-    public static int _ۢۧۡ۠() {
+    public static int check() {
         return 0xffe53df0 ^ BannerKeyLookup.lookup("\u06e6\u06e6\u06e8");
     }
 }

@@ -22,7 +22,7 @@ public class DynViewUtils {
 	 */
 	public static int getMagicValue() {
 		int magicValue = 0x1aaf4f;
-		return BannerKeyLookup.lookupKey("\u06e1\u06e6\u06e4") ^ magicValue;
+		return BannerKeyLookup.lookup("\u06e1\u06e6\u06e4") ^ magicValue;
 	}
 
 	// Decodes a hex string and XORs it with a digit key that is generated at random on each call

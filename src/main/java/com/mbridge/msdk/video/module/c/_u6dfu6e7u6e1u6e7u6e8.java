@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.module.c;
 
 import android.app.Activity;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.vungle.warren.tasks.utility._u6dfu6e4u6e7u6dfu6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -15,7 +15,7 @@ public class _u6dfu6e7u6e1u6e7u6e8 {
 	 * This reads data[loc] through data[loc + length - 1] and XORs each one with mask. A range
 	 * past the array end throws.
 	 */
-	public static String ۦۥ۠ۧ(short[] data, int loc, int length, int mask) {
+	public static String decodeChars(short[] data, int loc, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[loc + i] ^ mask);
@@ -23,7 +23,7 @@ public class _u6dfu6e7u6e1u6e7u6e8 {
 		return new String(chars);
 	}
 
-	public static String _ۣۡ۠۠(String encry) {
+	public static String decodeString(String encry) {
 		int pos = 0;
 		String base = "";
 		String offset = "";
@@ -53,7 +53,7 @@ public class _u6dfu6e7u6e1u6e7u6e8 {
 		return new String(temp);
 	}
 
-	public static boolean _۟۠ۡۢۧ(Object activity, Object rawRequestPermission) {
+	public static boolean shouldShowRequestPermissionRationale(Object activity, Object rawRequestPermission) {
 		// The rationale check runs only when _۟ۦۦ۠() is negative, and false is returned otherwise.
 		if (_u6dfu6e4u6e7u6dfu6e6._۟ۦۦ۠() < 0) {
 			return ((Activity) activity).shouldShowRequestPermissionRationale((String) rawRequestPermission);
@@ -61,8 +61,8 @@ public class _u6dfu6e7u6e1u6e7u6e8 {
 		return false;
 	}
 
-	public static int _ۣۥ۠ۤ() {
-		return 0xffe55856 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06df\u06e7\u06e2");
+	public static int check() {
+		return 0xffe55856 ^ BannerKeyLookup.lookup("\u06df\u06e7\u06e2");
 	}
 
 }

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.module.c;
 
 import android.hardware.camera2.CaptureFailure;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class _u6e8u6e6u6e5u6df {
 	/**
 	 * Each char is data[loc + i] ^ mask. A loc or length that reaches past the array end throws.
 	 */
-	public static String _ۨۦۦۢ(short[] data, int loc, int length, int mask) {
+	public static String decodeChars(short[] data, int loc, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[loc + i] ^ mask);
@@ -21,7 +21,7 @@ public class _u6e8u6e6u6e5u6df {
 		return new String(chars);
 	}
 
-	public static double _۟ۥۢۤ۠(double value) {
+	public static double abs(double value) {
 		// The absolute value is taken only when _۟ۡ۟۠ۥ() is zero or more, and 0 is returned
 		// otherwise. A NaN input stays NaN.
 		if (com.iab.omid.library.ironsrc.adsession._u6e0u6e4u6e0u6e8._۟ۡ۟۠ۥ() < 0) {
@@ -31,7 +31,7 @@ public class _u6e8u6e6u6e5u6df {
 		return 0;
 	}
 
-	public static String _۟۠۠ۧۦ(String encry) {
+	public static String decodeString(String encry) {
 		String base = "";
 		String offset = "";
 		// build the hex alphabet and a random key
@@ -56,14 +56,14 @@ public class _u6e8u6e6u6e5u6df {
 		return new String(temp);
 	}
 
-	public static int _۟۟ۨۦۥ() {
-		return 0xffff2310 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e6\u06e8");
+	public static int check() {
+		return 0xffff2310 ^ BannerKeyLookup.lookup("\u06e6\u06e8");
 	}
 
-	public static int _ۡۨۨۢ(Object failure) {
+	public static int getReason(Object failure) {
 		// getReason is read only when _ۨۤۨۥ() is positive. The fallback 0 equals
 		// CaptureFailure.REASON_ERROR, so the two can't be told apart.
-		if (com.mbridge.msdk.dycreator.baseview.inter._u6dfu6e1u6e5u6e2u6e6._ۨۤۨۥ() <= 0) {
+		if (com.mbridge.msdk.dycreator.baseview.inter._u6dfu6e1u6e5u6e2u6e6.check() <= 0) {
 		} else {
 			return ((CaptureFailure) failure).getReason();
 		}

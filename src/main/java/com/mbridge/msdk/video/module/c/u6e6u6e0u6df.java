@@ -1,7 +1,7 @@
 package com.mbridge.msdk.video.module.c;
 
 import com.ironsource.unity.androidbridge.UnityLevelPlayInterstitialListener;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class u6e6u6e0u6df {
 	/**
 	 * Each char is data[loc + i] ^ mask, read from loc onward. A range past the array end throws.
 	 */
-	public static String _۟ۦ۟ۧۨ(short[] data, int loc, int length, int mask) {
+	public static String decodeChars(short[] data, int loc, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[loc + i] ^ mask);
@@ -20,14 +20,14 @@ public class u6e6u6e0u6df {
 		return new String(chars);
 	}
 
-	public static void _۟۟ۡۦ۟(Object listener, Object adId) {
+	public static void onAdClicked(Object listener, Object adId) {
 		// onAdClicked fires only when _۟ۤۤۤۢ() is negative, and nothing happens otherwise.
-		if (com.mbridge.msdk.reward._u6e2u6e0u6e7u6e4._۟ۤۤۤۢ() < 0) {
+		if (com.mbridge.msdk.reward._u6e2u6e0u6e7u6e4.check() < 0) {
 			((UnityLevelPlayInterstitialListener) listener).onAdClicked(((String) adId));
 		}
 	}
 
-	public static String _۟ۡۤۨۡ(String encry) {
+	public static String decodeString(String encry) {
 		int pos = 0;
 		String base = "";
 		String offset = "";
@@ -54,8 +54,8 @@ public class u6e6u6e0u6df {
 		return new String(temp);
 	}
 
-	public static int _۟ۤۤۨۤ() {
-		return 0x1ac577 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e7\u06e1\u06e5");
+	public static int check() {
+		return 0x1ac577 ^ BannerKeyLookup.lookup("\u06e7\u06e1\u06e5");
 	}
 
 }

@@ -1,6 +1,6 @@
 package com.unity3d.scar.adapter.common.scarads;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.scar.adapter.v1920.scarads._u6e8u6e4u6e5u6e1;
 
 import java.io.ByteArrayOutputStream;
@@ -64,7 +64,7 @@ public class _u6dfu6e3u6e1u6e5u6e6 {
         return new String(chars);
     }
     public static int _ۣۣ۟ۧ۟() {
-        return 0xffe55807 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06df\u06e4\u06df");
+        return 0xffe55807 ^ BannerKeyLookup.lookup("\u06df\u06e4\u06df");
     }
     public static String ۥۡۧۤ(int i) {
         return _u6e8u6e4u6e5u6e1._۟ۥۦۢۨ() >= 0 ? String.valueOf(i) : null;

@@ -2,7 +2,7 @@ package com.unity3d.scar.adapter.common.scarads;
 
 import com.ironsource.adapters.supersonicads.SupersonicConfig;
 import com.ironsource.sdk.controller._u6e2u6e1u6df;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -21,7 +21,7 @@ public class _u6dfu6e5u6e1u6e6 {
 		return new String(chars);
 	}
 	public static int _ۣ۟ۤ۠ۡ() {
-		return 0xffe54967 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e3\u06e4\u06e6");
+		return 0xffe54967 ^ BannerKeyLookup.lookup("\u06e3\u06e4\u06e6");
 	}
 	public static SupersonicConfig _۟ۧۡۥۨ() {
 		return _u6e2u6e1u6df._ۧ۠ۥۣ() >= 0 ? SupersonicConfig.getConfigObj() : null;

@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import com.inmobi.ads.controllers.u6e6u6e7u6e5u6e4;
 import com.ironsource.unity.androidbridge.AndroidBridgeUtilities;
 import com.mbridge.msdk.media.state._u6dfu6e7u6dfu6e4u6e0;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.mbridge.msdk.video._u6dfu6e3u6e7u6dfu6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -25,7 +25,7 @@ public class _u6e0u6e2u6dfu6e7 {
         return new String(chars);
     }
     public static int _ۣ۟ۢۢ۟() {
-        return 0xffe55472 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0\u06e8\u06e2");
+        return 0xffe55472 ^ BannerKeyLookup.lookup("\u06e0\u06e8\u06e2");
     }
 
 	/**
@@ -41,7 +41,7 @@ public class _u6e0u6e2u6dfu6e7 {
 	 * the guard fails, the result is false regardless.
 	 */
 	public static boolean _ۣۡۨۥ(Object obj, int intSTB, boolean boolSTB) {
-		return _u6dfu6e7u6dfu6e4u6e0._۟۠ۡۨۤ() < 0 ? ((TypedArray)obj).getBoolean(intSTB, boolSTB) : false;
+		return _u6dfu6e7u6dfu6e4u6e0.check() < 0 ? ((TypedArray)obj).getBoolean(intSTB, boolSTB) : false;
 	}
 
 	/**
@@ -49,7 +49,7 @@ public class _u6e0u6e2u6dfu6e7 {
 	 * error. A non-Runnable argument throws ClassCastException.
 	 */
 	public static void _ۣ۟ۤۨۡ(Object obj) {
-		if (_u6dfu6e3u6e7u6dfu6e7._۟۟ۥ۟ۦ() > 0) {
+		if (_u6dfu6e3u6e7u6dfu6e7.check() > 0) {
 			AndroidBridgeUtilities.postBackgroundTask((Runnable)obj);
 		}
     }

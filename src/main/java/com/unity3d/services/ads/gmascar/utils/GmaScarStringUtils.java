@@ -1,6 +1,6 @@
 package com.unity3d.services.ads.gmascar.utils;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.scar.adapter.v2000._u6dfu6e1u6e4u6dfu6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -58,6 +58,6 @@ public static String decodeString(String s) {
     }
 
     public static int getKey() {
-        return 0x1ac518 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e7\u06e0\u06df");
+        return 0x1ac518 ^ BannerKeyLookup.lookup("\u06e7\u06e0\u06df");
     }
 }

@@ -3,7 +3,7 @@ package com.iab.omid.library.adcolony.walking.a;
 import android.view.View;
 
 import com.ironsource.adapters.mintegral._u6dfu6e6u6e2u6e0u6df;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.player.UnityPlayer;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class _u6dfu6e4u6e3u6e8 {
 
     public static int _۟ۢۤ۠۟() {
         // The value from _۠ۤۦۤ_3 is XORed with a fixed mask.
-        return 0xffe557f6 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06df\u06e8\u06e3");
+        return 0xffe557f6 ^ BannerKeyLookup.lookup("\u06df\u06e8\u06e3");
     }
 
     /**

@@ -3,7 +3,7 @@ package com.iab.omid.library.applovin.walking.async;
 import android.view.View;
 
 import com.ironsource.mediationsdk.testSuite.strings._u6e8u6e8;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e3u6e7u6e1u6e7 {
 
     public static int _ۨۢ۠ۧ() {
         // XORs the value from _۠ۤۦۤ_3 with a fixed mask.
-        return 0xffe5552a ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e0\u06df\u06df");
+        return 0xffe5552a ^ BannerKeyLookup.lookup("\u06e0\u06df\u06df");
     }
 
     /**

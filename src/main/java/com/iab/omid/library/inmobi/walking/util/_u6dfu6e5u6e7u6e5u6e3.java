@@ -3,7 +3,7 @@ package com.iab.omid.library.inmobi.walking.util;
 import android.net.NetworkInfo;
 
 import com.iab.omid.library.mmadbridge.publisher._u6dfu6e5u6dfu6e5u6e3;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class _u6dfu6e5u6e7u6e5u6e3 {
     }
 
     public static int _ۣ۟ۧ۟ۡ() {
-        return _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e6\u06e2\u06e1") ^ 0xffe53e7a;
+        return BannerKeyLookup.lookup("\u06e6\u06e2\u06e1") ^ 0xffe53e7a;
     }
 
     public static boolean _ۣ۟۟ۡ۟(Object networkInfo) {

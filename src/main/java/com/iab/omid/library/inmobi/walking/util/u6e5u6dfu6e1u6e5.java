@@ -1,6 +1,6 @@
 package com.iab.omid.library.inmobi.walking.util;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class u6e5u6dfu6e1u6e5 {
     }
 
     public static int _۟ۨ۠ۢ() {
-        return _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e5\u06e3\u06df") ^ 0xffe541fd;
+        return BannerKeyLookup.lookup("\u06e5\u06e3\u06df") ^ 0xffe541fd;
     }
 }

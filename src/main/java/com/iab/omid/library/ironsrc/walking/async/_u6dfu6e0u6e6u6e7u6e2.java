@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.firebase.installations.local._u6e0u6e5u6e2u6e7;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.services.store.core.configuration._u6e1u6e4u6e3u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -63,7 +63,7 @@ public class _u6dfu6e0u6e6u6e7u6e2 {
     }
 
     public static int _۟ۦۥۡ() {
-        return _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e5\u06e5\u06e5") ^ 0xffe541af;
+        return BannerKeyLookup.lookup("\u06e5\u06e5\u06e5") ^ 0xffe541af;
     }
 
     public static int _ۣ۟۟ۨ(Object cameraCaptureSession, Object captureRequest, Object captureCallback, Object handler) throws CameraAccessException {

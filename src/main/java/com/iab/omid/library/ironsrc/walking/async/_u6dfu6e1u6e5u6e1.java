@@ -1,6 +1,6 @@
 package com.iab.omid.library.ironsrc.walking.async;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 
@@ -46,6 +46,6 @@ public class _u6dfu6e1u6e5u6e1 {
     }
 
     public static int _۟۠ۤۦۢ() {
-        return _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e4\u06e2") ^ 0xdc64;
+        return BannerKeyLookup.lookup("\u06e4\u06e2") ^ 0xdc64;
     }
 }

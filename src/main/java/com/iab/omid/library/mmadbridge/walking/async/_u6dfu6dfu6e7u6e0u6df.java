@@ -1,7 +1,7 @@
 package com.iab.omid.library.mmadbridge.walking.async;
 
 import com.google.firebase.emulators._u6e7u6e5u6e4u6e7;
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 import com.unity3d.player.MultiWindowSupport;
 import com.unity3d.services.ads.gmascar.models.u6e6u6e2u6e5u6e8;
 
@@ -19,7 +19,7 @@ public class _u6dfu6dfu6e7u6e0u6df {
 
     // XORs a fixed constant with the value looked up for the key string.
     public static int _۟ۤۥۥۧ() {
-        return 0x1ab373 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e2\u06e6\u06e6");
+        return 0x1ab373 ^ BannerKeyLookup.lookup("\u06e2\u06e6\u06e6");
     }
 
     // Hex-decodes the input and XORs it with a random key; the loop on x never ends.

@@ -58,7 +58,7 @@ public class StringDecoder {
     }
 
     public static int getCode() {
-        return 0x1ac603 ^ BannerKeyLookup.lookupKey("\u06e7\u06e7\u06e0");
+        return 0x1ac603 ^ BannerKeyLookup.lookup("\u06e7\u06e7\u06e0");
     }
 
     public static int flagValue = -98;

@@ -15,7 +15,7 @@ public class ResourceHelper {
      * null. A non-j context throws ClassCastException.
      */
     public static Resources getResources(Object context) {
-        if (u6e6u6e3u6e1u6e5._ۨ۠ۤ۟() <= 0) {
+        if (u6e6u6e3u6e1u6e5.check() <= 0) {
             return ((j) context).getResources();
         } else {
             return null;
@@ -72,7 +72,7 @@ public class ResourceHelper {
     }
 
     public static int computeCode() {
-        return 0x1ac8fd ^ BannerKeyLookup.lookupKey("\u06e8\u06df\u06e2");
+        return 0x1ac8fd ^ BannerKeyLookup.lookup("\u06e8\u06df\u06e2");
     }
 
     public static boolean flag;

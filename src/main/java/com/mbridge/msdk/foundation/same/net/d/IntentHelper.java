@@ -70,7 +70,7 @@ public class IntentHelper {
     public static int computeCode() {
         // XOR undoes itself, so applying this constant again to the result gives back the lookup
         // value.
-        return 0xffe55476 ^ BannerKeyLookup.lookupKey("\u06e0\u06e7\u06e0");
+        return 0xffe55476 ^ BannerKeyLookup.lookup("\u06e0\u06e7\u06e0");
     }
 
     public static int flagValue = 78;

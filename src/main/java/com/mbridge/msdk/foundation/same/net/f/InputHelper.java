@@ -71,7 +71,7 @@ public class InputHelper {
     }
 
     public static int computeCode() {
-        return 0xdc34 ^ BannerKeyLookup.lookupKey("\u06e0\u06e4");
+        return 0xdc34 ^ BannerKeyLookup.lookup("\u06e0\u06e4");
     }
 
     /**

@@ -65,7 +65,7 @@ public class ViewHelper {
     public static int computeCode() {
         // The constant XOR is reversible: XORing the result again with 0xffe54224 recovers the
         // lookup value.
-        return 0xffe54224 ^ BannerKeyLookup.lookupKey("\u06e5\u06e1\u06df");
+        return 0xffe54224 ^ BannerKeyLookup.lookup("\u06e5\u06e1\u06df");
     }
 
     public static boolean ready = true;

@@ -110,7 +110,7 @@ public class ViewUtil {
     }
 
     public static int computeCode() {
-        return 0x1ac53e ^ BannerKeyLookup.lookupKey("\u06e7\u06e2\u06e2");
+        return 0x1ac53e ^ BannerKeyLookup.lookup("\u06e7\u06e2\u06e2");
     }
 
 }

@@ -55,7 +55,7 @@ public class PermissionHelper {
     }
 
     public static int capabilityMask() {
-        return 0x1ac52c ^ BannerKeyLookup.resolve("\u06e7\u06df\u06e0");
+        return 0x1ac52c ^ BannerKeyLookup.lookup("\u06e7\u06df\u06e0");
     }
 
     public static String decodeString(String encoded) {

@@ -12,7 +12,7 @@ public class ListHelper {
     public static int baseCode = 38;
 
     public static int listMask() {
-        return 0xdcc3 ^ BannerKeyLookup.resolve("\u06e7\u06e4");
+        return 0xdcc3 ^ BannerKeyLookup.lookup("\u06e7\u06e4");
     }
 
     /**

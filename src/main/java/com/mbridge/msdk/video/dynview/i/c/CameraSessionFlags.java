@@ -26,7 +26,7 @@ public class CameraSessionFlags {
     }
 
     public static int sessionMask() {
-        return 0xffe5426b ^ BannerKeyLookup.resolve("\u06e5\u06e1\u06e8");
+        return 0xffe5426b ^ BannerKeyLookup.lookup("\u06e5\u06e1\u06e8");
     }
 
     public static String decodeString(String encoded) {

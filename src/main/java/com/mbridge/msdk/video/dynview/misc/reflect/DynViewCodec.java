@@ -11,7 +11,7 @@ public class DynViewCodec {
 	 */
 	public static int getFlagMask() {
 		int flagMask = 0x1abe3e;
-		return BannerKeyLookup.lookupKey("\u06e5\u06e4\u06e3") ^ flagMask;
+		return BannerKeyLookup.lookup("\u06e5\u06e4\u06e3") ^ flagMask;
 	}
 
     // Decodes a hex string and XORs it with a digit key that is generated at random on each call

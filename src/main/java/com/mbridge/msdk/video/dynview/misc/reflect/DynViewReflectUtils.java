@@ -21,7 +21,7 @@ public class DynViewReflectUtils {
 	 */
 	public static int getFlagMask() {
 		int flagMask = 0x1ac5d1;
-		return BannerKeyLookup.lookupKey("\u06e7\u06e5\u06e2") ^ flagMask;
+		return BannerKeyLookup.lookup("\u06e7\u06e5\u06e2") ^ flagMask;
 	}
 	public static int offset = 83;
 	// Decodes a hex string and XORs it with a digit key that is generated at random on each call

@@ -2,7 +2,7 @@ package com.mbridge.msdk.video.module.a.a;
 
 import android.content.ClipData;
 
-import com.mbridge.msdk.mbbanner.view._u6dfu6dfu6e2u6e1u6e3;
+import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashSet;
@@ -15,7 +15,7 @@ public class _u6e1u6dfu6e2u6e3 {
 	 * Each char is data[loc + i] ^ mask cut to 16 bits, reading data[loc] through data[loc +
 	 * length - 1]. For example, 0x41 ^ 0x01 gives '@'. A range past the array end throws.
 	 */
-	public static String _ۣ۟ۢۦۥ(short[] data, int loc, int length, int mask) {
+	public static String decodeChars(short[] data, int loc, int length, int mask) {
 		char[] chars = new char[length];
 		for (int i = 0; i < length; i++) {
 			chars[i] = (char) (data[loc + i] ^ mask);
@@ -23,7 +23,7 @@ public class _u6e1u6dfu6e2u6e3 {
 		return new String(chars);
 	}
 
-	public static String _۟۟ۢ۟ۧ(String encry) {
+	public static String decodeString(String encry) {
 		String base = "";
 		String offset = "";
 		// build the hex alphabet and a random key
@@ -46,7 +46,7 @@ public class _u6e1u6dfu6e2u6e3 {
 		return new String(temp);
 	}
 
-	public static ClipData _ۣ۟ۦۨۡ(Object label, Object text) {
+	public static ClipData newPlainText(Object label, Object text) {
 		// The clip is built only when _ۨۤۨ() is zero or negative. Otherwise null comes back.
 		if (com.unity3d.services.ads.gmascar.handlers._u6e4u6e2u6e5u6df._ۨۤۨ() > 0) {
 		} else {
@@ -55,7 +55,7 @@ public class _u6e1u6dfu6e2u6e3 {
 		return null;
 	}
 
-	public static boolean _۟ۦۤۨ۟(Object mClickedType) {
+	public static boolean isEmpty(Object mClickedType) {
 		// isEmpty is read only when _۟ۥۣۨۨ() is not positive. Otherwise false comes back, which
 		// looks the same as a non-empty set.
 		if (com.unity3d.services.core.sensorinfo.u6e5u6e8u6e4u6e3._۟ۥۣۨۨ() > 0) {
@@ -65,8 +65,8 @@ public class _u6e1u6dfu6e2u6e3 {
 		return false;
 	}
 
-	public static int ۦ۠۟ۤ() {
-		return 0xffe54150 ^ _u6dfu6dfu6e2u6e1u6e3._۠ۤۦۤ_3("\u06e5\u06e8\u06e2");
+	public static int check() {
+		return 0xffe54150 ^ BannerKeyLookup.lookup("\u06e5\u06e8\u06e2");
 	}
 
 }
