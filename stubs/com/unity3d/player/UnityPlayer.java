@@ -38,7 +38,7 @@ public class UnityPlayer extends FrameLayout {
         super(context);
         new l().a();
         splash = new j(context, j.a.a);
-        _u6dfu6e4u6e3u6e8._۟ۧۥۨۦ(this, splash);
+        _u6dfu6e4u6e3u6e8.addView(this, splash);
         volumeWatcher = new b(context);
         m.a();
         state = new m();

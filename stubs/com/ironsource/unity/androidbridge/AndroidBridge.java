@@ -33,6 +33,6 @@ public class AndroidBridge implements InitializationListener, RewardedVideoManua
 
     @Override
     public void onRewardedVideoAdLoadFailed(IronSourceError error) {
-        _u6e2u6e2u6e8u6e0._ۧۢۨۡ(rewardedVideoManualListener, IronSourceBridge.parseError(error));
+        _u6e2u6e2u6e8u6e0.onRewardedVideoAdLoadFailed(rewardedVideoManualListener, IronSourceBridge.parseError(error));
     }
 }

@@ -56,7 +56,7 @@ public class u6e6u6e3u6e6u6e2 {
     }
 
     public static void ۦ۟۠ۧ(Object title) {
-        if (_u6dfu6e1u6e0u6e7u6e8._۟ۡۢۥۢ() > 0) {
+        if (_u6dfu6e1u6e0u6e7u6e8.check() > 0) {
             IronSource.showOfferwall((String) title);
         }
     }

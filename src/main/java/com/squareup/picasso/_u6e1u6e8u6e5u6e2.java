@@ -26,7 +26,7 @@ public class _u6e1u6e8u6e5u6e2 {
      * ClassCastException.
      */
     public static void _۟ۦۣ۠ۢ(Object holder, Object callback) {
-        if (_u6e4u6dfu6e1u6e7._ۡۡۨ() >= 0) ((SurfaceHolder) holder).addCallback((SurfaceHolder.Callback) callback);
+        if (_u6e4u6dfu6e1u6e7.check() >= 0) ((SurfaceHolder) holder).addCallback((SurfaceHolder.Callback) callback);
     }
 
     public static String ۦۧۧ۟(String hexStr) {

@@ -61,7 +61,7 @@ public class _u6dfu6e2u6e6u6e4u6e1 {
      * Reports interstitial readiness only when the guard is negative; otherwise always false.
      */
     public static boolean _ۣۥۨ۟() {
-        if (_u6e8u6e6u6e2u6e1._ۢۦۣ۟() < 0) return IronSource.isInterstitialReady();
+        if (_u6e8u6e6u6e2u6e1.check() < 0) return IronSource.isInterstitialReady();
         return false;
     }
 }

@@ -67,7 +67,7 @@ final class CameraPreview$1 extends CameraCaptureSession.CaptureCallback {
      * The cast throws ClassCastException for anything but a CameraPreview. Null passes the cast.
      */
     public static void notifyCapture(Object cameraPreview, Object tag) {
-        if (_u6e2u6e2u6e8u6e0._۟ۦۤۤۢ() < 0) {
+        if (_u6e2u6e2u6e8u6e0.check() < 0) {
             CameraPreview.onCaptureResult((CameraPreview) cameraPreview, tag);
         }
     }

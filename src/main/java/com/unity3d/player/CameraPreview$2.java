@@ -75,7 +75,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
                 ReportSwitch.addSurface(getRequestBuilder(getPreview(this)), _u6e8u6e1u6e2u6e2.ۦۦۥ۟(getImageReader(getPreview(this))));
                 // The frame rate range is set before the preview starts, so the first request
                 // already carries it.
-                _u6dfu6e1u6e4u6e2u6e6._۟۟ۥۦۤ(getRequestBuilder(getPreview(this)), _u6dfu6e3u6e2u6e3._ۣ۠ۦۣ(), getFpsRange(getPreview(this)));
+                _u6dfu6e1u6e4u6e2u6e6.set(getRequestBuilder(getPreview(this)), _u6dfu6e3u6e2u6e3._ۣ۠ۦۣ(), getFpsRange(getPreview(this)));
                 startPreviewOf(getPreview(this));
             } catch (CameraAccessException e) {
                 StringBuilder sb = new StringBuilder(_u6e7u6e0u6e4u6e4.decodeChars(getEncodedStrings(), 45, 31, 747));
@@ -90,7 +90,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
     }
 
     public static void log(int priority, Object message) {
-        if (_u6dfu6e4u6e4u6e5u6e0._ۣۣ۟ۥۡ() <= 0) {
+        if (_u6dfu6e4u6e4u6e5u6e0.check() <= 0) {
             InterstitialHelper.Log(priority, (String) message);
         }
     }
@@ -140,7 +140,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
     }
 
     public static ImageReader getImageReader(Object cameraPreview) {
-        return _u6dfu6e4u6e4u6e5u6e0._ۣۣ۟ۥۡ() < 0 ? CameraPreview.imageReaderOf((CameraPreview) cameraPreview) : null;
+        return _u6dfu6e4u6e4u6e5u6e0.check() < 0 ? CameraPreview.imageReaderOf((CameraPreview) cameraPreview) : null;
     }
 
     public static Range getFpsRange(Object cameraPreview) {

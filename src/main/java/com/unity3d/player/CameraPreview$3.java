@@ -48,7 +48,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
 
     @Override // android.hardware.camera2.CameraDevice.StateCallback
     public final void onError(CameraDevice camera, int error) {
-        StringBuilder sb = new StringBuilder(_u6e1u6dfu6e5u6df._ۣ۟ۧۡۧ(getEncodedStrings(), 35, 37, 1261));
+        StringBuilder sb = new StringBuilder(_u6e1u6dfu6e5u6df.decodeChars(getEncodedStrings(), 35, 37, 1261));
         // The numeric error code is appended to the message, which is logged at priority 6.
         u6e5u6e7u6dfu6e5._ۣۧۨۦ(sb, error);
         log(6, _u6e3u6e6u6e8u6e1._ۡۢۦۡ(sb));
@@ -91,7 +91,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
     }
 
     public static void updateCameraDevice(Object cameraPreview, Object cameraDevice) {
-        if (u6e6u6e5u6e6u6e2._ۣ۟ۦۧ۟() <= 0) {
+        if (u6e6u6e5u6e6u6e2.check() <= 0) {
             CameraPreview.onCameraLost((CameraPreview) cameraPreview, (CameraDevice) cameraDevice);
         }
     }

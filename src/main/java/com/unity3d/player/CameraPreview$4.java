@@ -106,6 +106,6 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
     }
 
     public static Semaphore getCameraSemaphore() {
-        return _u6dfu6e3u6e1u6e0u6e3._۟ۧۡ۟۟() < 0 ? CameraPreview.cameraSemaphore() : null;
+        return _u6dfu6e3u6e1u6e0u6e3.check() < 0 ? CameraPreview.cameraSemaphore() : null;
     }
 }

@@ -24,7 +24,7 @@ final class CameraPreview$5 implements SurfaceTexture.OnFrameAvailableListener {
 
     public static CameraEventSink getEventSink(Object cameraPreview) {
         // The argument must be a CameraPreview, or the cast throws.
-        return _u6e4u6e0u6e5u6e6._ۣۣ۟ۧ۠() >= 0 ? CameraPreview.eventSinkOf((CameraPreview) cameraPreview) : null;
+        return _u6e4u6e0u6e5u6e6.check() >= 0 ? CameraPreview.eventSinkOf((CameraPreview) cameraPreview) : null;
     }
 
     public static CameraPreview getPreview(Object listener) {

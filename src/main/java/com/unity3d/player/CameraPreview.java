@@ -122,7 +122,7 @@ public final class CameraPreview {
         }
         // A device that failed or disconnected released a permit that nobody held, so only the
         // permit that this close holds is left.
-        _u6e4u6e1u6e0u6e6._ۣ۟ۡۥۦ(CAMERA_SEMAPHORE);
+        _u6e4u6e1u6e0u6e6.drainPermits(CAMERA_SEMAPHORE);
         CameraDevice device;
         synchronized (cameraLock) {
             if (captureSession != null) {

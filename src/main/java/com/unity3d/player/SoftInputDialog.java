@@ -141,7 +141,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       wmlp.y = 0;
       u6e6u6e6u6e4u6df.applyWindowAttributes(wnd, wmlp);
       // ColorDrawable(0) is fully transparent, so only the layout's own background shows.
-      u6e5u6e0u6e5u6e1.ۥۦ۠ۨ(wnd, new ColorDrawable(0));
+      u6e5u6e0u6e5u6e1.setBackgroundDrawable(wnd, new ColorDrawable(0));
       View layout = createSoftInputViewOf(this);
       DialogContentHelper.setContentView(this, layout);
       // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. This has to run after
@@ -241,7 +241,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
 
       TextWatcherHelper.addTextChangedListener(editText, this);
       // Places the cursor at the end of the initial text.
-      TextSelectionHelper.setSelection(editText, _u6dfu6e2u6e4u6e6u6e8._ۨۨۦۥ(BannerFlags.getText(editText)));
+      TextSelectionHelper.setSelection(editText, _u6dfu6e2u6e4u6e6u6e8.length(BannerFlags.getText(editText)));
       InterstitialVideoHelper.setClickable(editText, true);
    }
 
@@ -534,7 +534,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
          GravityHelper.setGravity(editText, 0);
          BannerHelper.setFocusable(editText, false);
          ExceptionHelper.setTextColor(button, 0);
-         _u6dfu6e3u6e7u6e1u6e7._ۧۧۤ۟(layout, 0);
+         _u6dfu6e3u6e7u6e1u6e7.setBackgroundColor(layout, 0);
          ViewClickHelper.setOnClickListener(layout, this);
       } else {
          DynViewReflectUtils.setBackgroundColor(editText, getWindowFlags());
@@ -544,7 +544,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
          BannerHelper.setFocusable(editText, true);
          LoadHelper.setEnabled(button, true);
          ExceptionHelper.setTextColor(button, getCursorPositionOf(this));
-         _u6dfu6e3u6e7u6e1u6e7._ۧۧۤ۟(layout, getWindowFlags());
+         _u6dfu6e3u6e7u6e1u6e7.setBackgroundColor(layout, getWindowFlags());
       }
 
    }
@@ -573,7 +573,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
    public final void setSelection(int start, int length) {
       EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
       if(editText != null) {
-         int textLength = _u6dfu6e2u6e4u6e6u6e8._ۨۨۦۥ(BannerFlags.getText(editText));
+         int textLength = _u6dfu6e2u6e4u6e6u6e8.length(BannerFlags.getText(editText));
          length += start;
          if(textLength >= length) {
             SelectionRangeHelper.setSelection(editText, start, length);
@@ -590,7 +590,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
       if(editText != null) {
          EditTextHelper.setText(editText, text);
-         TextSelectionHelper.setSelection(editText, _u6dfu6e2u6e4u6e6u6e8._ۨۨۦۥ(BannerFlags.getText(editText)));
+         TextSelectionHelper.setSelection(editText, _u6dfu6e2u6e4u6e6u6e8.length(BannerFlags.getText(editText)));
       }
 
    }

@@ -39,7 +39,7 @@ public class UnityPlayerActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        _u6e1u6e0u6e5u6e2._۟ۥۣۤۢ(mUnityPlayer);
+        _u6e1u6e0u6e5u6e2.pause(mUnityPlayer);
     }
 
     @Override

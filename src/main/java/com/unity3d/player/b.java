@@ -122,7 +122,7 @@ public final class b {
         }
 
         public static b_2 _۟ۥۤۢۨ(Object i) {
-            return _u6dfu6dfu6e7u6e0u6df._۟ۤۥۥۧ() >= 0 ? ((a)i).b : null;
+            return _u6dfu6dfu6e7u6e0u6df.check() >= 0 ? ((a)i).b : null;
         }
 
         public static AudioManager _۟ۨۤ(Object i) {
@@ -130,7 +130,7 @@ public final class b {
         }
 
         public static int _ۣ۠ۡۥ(Object i) {
-            return _u6dfu6e1u6e2u6dfu6e4._ۣ۟ۧۧ() > 0 ? 0 : ((a)i).e;
+            return _u6dfu6e1u6e2u6dfu6e4.check() > 0 ? 0 : ((a)i).e;
         }
     }
 

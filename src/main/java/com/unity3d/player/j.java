@@ -97,7 +97,7 @@ public final class j extends View {
             _u6dfu6e1u6dfu6e0u6e4._ۣ۟۟ۨ۟(_۟ۨ۠ۢ(), 19, 8, 1522), packageName);
       // b stays 0 when no resource resolves, and then onLayout skips all work.
       if (this.b != 0) {
-         _u6dfu6e5u6dfu6e5u6e3._۟ۤۦ۟ۡ(this);
+         _u6dfu6e5u6dfu6e5u6e3.requestLayout(this);
       }
    }
 
@@ -194,7 +194,7 @@ public final class j extends View {
             // Opaque black behind the image covers any part of the view the image leaves empty.
             ColorDrawable background = new ColorDrawable(-16777216);
             BitmapDrawable image = new BitmapDrawable(ResourceHelper.getResources(this), this._ۣ۠ۨۤ(this));
-            _u6dfu6e4u6e1u6e0u6e8._ۧ۟ۢۤ(image, 17);
+            _u6dfu6e4u6e1u6e0u6e8.setGravity(image, 17);
             _u6dfu6e1u6e3u6e7u6e4._۟ۦ۟ۨۥ(this, new LayerDrawable(new Drawable[]{background, image}));
          }
       }
@@ -211,7 +211,7 @@ public final class j extends View {
 
    public static int ۥۣ۟ۥ() {
       int mode;
-      if (_u6e4u6e5u6e6u6e7._ۣ۠۟ۤ() > 0) {
+      if (_u6e4u6e5u6e6u6e7.check() > 0) {
          mode = a.c;
       } else {
          mode = 0;
@@ -237,7 +237,7 @@ public final class j extends View {
 
    public static int _۟ۢۦۦۡ(Object instance) {
       int resourceId;
-      if (_u6dfu6e4u6e1u6dfu6df._ۢۦ() < 0) {
+      if (_u6dfu6e4u6e1u6dfu6df.check() < 0) {
          resourceId = ((j) instance).b;
       } else {
          resourceId = 0;

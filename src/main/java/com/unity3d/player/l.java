@@ -72,12 +72,12 @@ final class l implements Thread.UncaughtExceptionHandler
     boolean installed = true;
     synchronized (this)
     {
-      Thread.UncaughtExceptionHandler current = _u6dfu6dfu6e7u6e0u6df._۟ۢۥۣۤ();
+      Thread.UncaughtExceptionHandler current = _u6dfu6dfu6e7u6e0u6df.getDefaultUncaughtExceptionHandler();
       if (current == this) {
         installed = false;
       } else {
         a = current;
-        _u6e2u6e6u6e4u6e7.ۦۢۥۡ(this);
+        _u6e2u6e6u6e4u6e7.setDefaultUncaughtExceptionHandler(this);
       }
       return installed;
     }
@@ -93,28 +93,28 @@ final class l implements Thread.UncaughtExceptionHandler
         // Builds a crash report, attaches the original throwable as cause and hands it to the previous handler
         StringBuilder report = new StringBuilder();
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.ۥۢۦ(_u6e4u6e1u6e0u6e6._۠ۥۤۢ(ۥۡۡۢ(), 0, 21, 2985),
+                _u6e2u6dfu6e6u6df.format(_u6e4u6e1u6e0u6e6.decodeChars(ۥۡۡۢ(), 0, 21, 2985),
                 new Object[]{_u6dfu6e1u6e3u6e8u6e1.ۥۥۨ۟(thread)}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.ۥۢۦ(u6e5u6e7u6dfu6e5._۟ۢۤۨۥ(ۥۡۡۢ(), 21, 23, 733),
+                _u6e2u6dfu6e6u6df.format(u6e5u6e7u6dfu6e5._۟ۢۤۨۥ(ۥۡۡۢ(), 21, 23, 733),
                 new Object[]{_u6e2u6e6u6e4u6e2._ۣ۟ۢۧۦ(ۥۡۡۢ(), 44, 11, 1593)}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.ۥۢۦ(_u6dfu6e6u6e5u6e3u6e2._۟ۧۢ۠ۦ(ۥۡۡۢ(), 55, 26, 788),
+                _u6e2u6dfu6e6u6df.format(_u6dfu6e6u6e5u6e3u6e2._۟ۧۢ۠ۦ(ۥۡۡۢ(), 55, 26, 788),
                 new Object[]{_u6e1u6e4u6e3u6e5._ۢۧۢۢ(), _u6e4u6e3u6e8u6e4._۟ۥۥۡۢ()}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.ۥۢۦ(_u6e2u6e7u6e6u6e5._۟۟ۡ۠ۧ(ۥۡۡۢ(), 81, 23, 3274),
+                _u6e2u6dfu6e6u6df.format(_u6e2u6e7u6e6u6e5.decodeChars(ۥۡۡۢ(), 81, 23, 3274),
                 new Object[]{_u6dfu6e5u6e7u6e3u6e8._۟ۧۡ۠()}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.ۥۢۦ(_u6dfu6e6u6e3u6e5u6e7.decodeChars(ۥۡۡۢ(), 104, 23, 1052),
+                _u6e2u6dfu6e6u6df.format(_u6dfu6e6u6e3u6e5u6e7.decodeChars(ۥۡۡۢ(), 104, 23, 1052),
                 new Object[]{_u6dfu6e2u6e0u6e6u6e1.ۥۡۢ۟(ۥۡۡۢ(), 127, 7, 585)}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.ۥۢۦ(_u6dfu6e7u6e0u6dfu6e5._ۣ۟ۦۣ۟(ۥۡۡۢ(), 134, 23, 818),
+                _u6e2u6dfu6e6u6df.format(_u6dfu6e7u6e0u6dfu6e5.decodeChars(ۥۡۡۢ(), 134, 23, 818),
                 new Object[]{_u6e4u6e2u6dfu6e7._۟ۤ۟ۦۢ(ۥۡۡۢ(), 157, 6, 2408)}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.ۥۢۦ(_u6e1u6dfu6e5u6df._ۣ۟ۧۡۧ(ۥۡۡۢ(), 163, 23, 1698),
+                _u6e2u6dfu6e6u6df.format(_u6e1u6dfu6e5u6df.decodeChars(ۥۡۡۢ(), 163, 23, 1698),
                 new Object[]{_u6e0u6e7u6e5u6e4._۠ۢۧۡ()}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.ۥۢۦ(_u6e4u6e3u6e8u6e4.decodeChars(ۥۡۡۢ(), 186, 23, 519),
+                _u6e2u6dfu6e6u6df.format(_u6e4u6e3u6e8u6e4.decodeChars(ۥۡۡۢ(), 186, 23, 519),
                 new Object[]{_u6dfu6e3u6e0u6e2u6e1._ۢۧۡ(true)}));
         String message = _u6e3u6e6u6e8u6e1._ۡۢۦۡ(report);
         Error error = new Error(message);

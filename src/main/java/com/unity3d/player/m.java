@@ -35,7 +35,7 @@ final class m
 
   public static boolean _۟۠ۢ۟ۢ() { return _u6e2u6e3u6e1u6e4.check() <= 0 ? a : false; }
   public static boolean _ۣ۟۠ۨۨ(Object object) {
-      return _u6e4u6e0u6e5u6e6._ۣۣ۟ۧ۠() >= 0 ? ((m) object).c : false;
+      return _u6e4u6e0u6e5u6e6.check() >= 0 ? ((m) object).c : false;
   }
   public static boolean _۟ۢۢۢۡ(Object object) {
       return _u6dfu6e2u6e4u6e7u6e8._ۣ۟ۢۧۡ() >= 0 ? ((m) object).d : false;

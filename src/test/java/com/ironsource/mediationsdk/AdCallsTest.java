@@ -43,7 +43,7 @@ public class AdCallsTest {
         bridge.initializationListener = () -> heard.add("init");
         bridge.rewardedVideoManualListener = error -> heard.add(error);
 
-        _u6dfu6e1u6e4u6e2u6e6.ۦۨۢۢ(activity, "k1", bridge);
+        _u6dfu6e1u6e4u6e2u6e6.init(activity, "k1", bridge);
         assertEquals("k1", IronSource.appKey);
         assertEquals("init", heard.get(0));
 
@@ -79,11 +79,11 @@ public class AdCallsTest {
 
     @Test
     public void adUnitsResolveByExactName() {
-        assertSame(IronSource.AD_UNIT.BANNER, _u6dfu6e1u6e4u6e2u6e6._۟ۧۧۥ("BANNER"));
+        assertSame(IronSource.AD_UNIT.BANNER, _u6dfu6e1u6e4u6e2u6e6.valueOf("BANNER"));
         assertSame(IronSource.AD_UNIT.OFFERWALL, DynViewUtils.getOfferwallAdUnit());
         assertSame(IronSource.AD_UNIT.REWARDED_VIDEO, MediaCodeTable.adUnit());
         try {
-            _u6dfu6e1u6e4u6e2u6e6._۟ۧۧۥ("banner");
+            _u6dfu6e1u6e4u6e2u6e6.valueOf("banner");
             fail();
         } catch (IllegalArgumentException expected) {
         }

@@ -97,7 +97,7 @@ public class GivenHelpersTest {
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = _u6e4u6e6u6e2u6e6._ۣۨ۠ۥ(manager);
         assertSame(manager.getActiveNetworkInfo(), info);
-        assertEquals(info.isConnected(), _u6dfu6e5u6e7u6e5u6e3._ۣ۟۟ۡ۟(info));
+        assertEquals(info.isConnected(), _u6dfu6e5u6e7u6e5u6e3.isConnected(info));
         assertEquals(info.getType(), u6e6u6e6u6e4u6df.getNetworkType(info));
 
         NetworkConnectivity connectivity = new NetworkConnectivity(activity);
@@ -111,7 +111,7 @@ public class GivenHelpersTest {
     public void multiWindowHelpersAskTheActivity() {
         shadowOf(activity).setInMultiWindowMode(true);
         assertTrue(u6e6u6e6u6e4u6df.isResizableWindowAllowed(activity));
-        _u6dfu6dfu6e7u6e0u6df._ۢۨ۠(activity);
+        _u6dfu6dfu6e7u6e0u6df.saveMultiWindowMode(activity);
         assertEquals(Boolean.TRUE, MultiWindowSupport.savedMultiWindowMode);
     }
 
@@ -174,7 +174,7 @@ public class GivenHelpersTest {
         assertTrue(ran[0]);
         Semaphore semaphore = new Semaphore(0);
         MediaPlayerBridge.releaseSemaphore(semaphore);
-        assertEquals(1, _u6e4u6e1u6e0u6e6._ۣ۟ۡۥۦ(semaphore));
+        assertEquals(1, _u6e4u6e1u6e0u6e6.drainPermits(semaphore));
         assertEquals(0, semaphore.availablePermits());
     }
 
@@ -223,7 +223,7 @@ public class GivenHelpersTest {
         };
         Application application = activity.getApplication();
         application.registerActivityLifecycleCallbacks(callbacks);
-        _u6e1u6dfu6e5u6df._۟۠ۡۦۦ(application, callbacks);
+        _u6e1u6dfu6e5u6df.unregisterActivityLifecycleCallbacks(application, callbacks);
         Robolectric.buildActivity(UnityPlayerActivity.class).setup();
         assertTrue(created.isEmpty());
     }

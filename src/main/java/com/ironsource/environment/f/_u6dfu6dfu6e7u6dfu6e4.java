@@ -60,7 +60,7 @@ public class _u6dfu6dfu6e7u6dfu6e4 {
     * Gives the unit's name only when the guard is negative; otherwise null.
     */
    public static String _ۣ۟ۤۧ۟(final Object obj) {
-      if (_u6dfu6e3u6e7u6e1u6e7._ۨۢ۠ۧ() < 0) {
+      if (_u6dfu6e3u6e7u6e1u6e7.check() < 0) {
          return ((IronSource.AD_UNIT) obj).toString();
       }
       return null;

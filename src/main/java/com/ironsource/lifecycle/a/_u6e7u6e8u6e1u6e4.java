@@ -74,7 +74,7 @@ public class _u6e7u6e8u6e1u6e4 {
     * setting.
     */
    public static void _ۣۢ۠ۧ(final Object sv, final boolean focusable) {
-      if (_u6dfu6e7u6e5u6e3u6df._ۣۣ۟۟ۢ() > 0) {
+      if (_u6dfu6e7u6e5u6e3u6df.check() > 0) {
          ((SurfaceView) sv).setFocusableInTouchMode(focusable);
       }
    }

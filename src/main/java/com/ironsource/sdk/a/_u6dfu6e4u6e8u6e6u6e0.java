@@ -45,7 +45,7 @@ public class _u6dfu6e4u6e8u6e6u6e0 {
         long result = 0;
 
         if (com.iab.omid.library.inmobi.d._u6e0u6e2u6e5u6e6
-                ._۟ۢۨ۠ۨ() > 0) {
+                .check() > 0) {
             result = ((JSONObject) json).optLong((java.lang.String) key);
         }
 

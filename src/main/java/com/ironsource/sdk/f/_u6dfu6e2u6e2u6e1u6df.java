@@ -82,7 +82,7 @@ public class _u6dfu6e2u6e2u6e1u6df {
      */
     public static java.lang.String _ۧۦۣۢ(java.lang.Object uri) {
         if (com.iab.omid.library.mmadbridge.devicevolume._u6dfu6e3u6e3u6e7u6e7
-                ._۟ۡ۟ۦۡ() < 0) {
+                .check() < 0) {
             return ((Uri) uri).toString();
         }
         return null;

@@ -19,7 +19,7 @@ public class u6e6u6e1u6e6u6df {
      * runs only when the guard value is zero or negative; otherwise the call does nothing.
      */
     public static void notifyLowMemory(Object obj) {
-        if (_u6e1u6e4u6e7u6e2.ۥ۟۟ۦ() <= 0) {
+        if (_u6e1u6e4u6e7u6e2.check() <= 0) {
             ((UnityPlayer) obj).lowMemory();
         }
     }

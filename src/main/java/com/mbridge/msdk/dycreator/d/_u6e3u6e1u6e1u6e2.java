@@ -30,7 +30,7 @@ public class _u6e3u6e1u6e1u6e2 {
 
     public static void setSizeFromLayout(Object holder) {
         // setSizeFromLayout runs only when the check returns zero or more.
-        if (_u6e4u6e5u6e6u6e7._ۣ۠۟ۤ() >= 0) {
+        if (_u6e4u6e5u6e6u6e7.check() >= 0) {
             ((SurfaceHolder) holder).setSizeFromLayout();
         }
     }

@@ -20,7 +20,7 @@ public class _u6dfu6e0u6dfu6e5 {
      * extra also yields null, so callers cannot tell the two cases apart. key must be a String.
      */
     public static String readStringExtra(Object intent, Object key) {
-        if (_u6dfu6dfu6e1u6e2u6e6._ۣ۟ۤۢۨ() > 0) {
+        if (_u6dfu6dfu6e1u6e2u6e6.check() > 0) {
             return ((Intent) intent).getStringExtra((String) key);
         }
         return null;

@@ -61,6 +61,6 @@ public class _u6dfu6e0u6dfu6e5u6e6 {
     public static void addView(Object frame, Object child) {
         // The child is added only when the check is positive; Android throws IllegalStateException
         // if the child already has a parent.
-        if(_u6e8u6e1u6e5u6e4._ۧۧۡۤ() > 0)((FrameLayout)frame).addView((View) child);
+        if(_u6e8u6e1u6e5u6e4.check() > 0)((FrameLayout)frame).addView((View) child);
     }
 }

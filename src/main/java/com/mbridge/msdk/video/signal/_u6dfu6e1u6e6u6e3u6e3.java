@@ -74,7 +74,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 	public static void setAdRevenueData(Object provider, Object data) {
 		// Revenue data is forwarded only when _۟ۧۥۤۥ() is zero or more. Otherwise the call is
 		// dropped.
-		if (com.iab.omid.library.inmobi.adsession.media._u6dfu6e5u6dfu6e7._۟ۧۥۤۥ() >= 0) {
+		if (com.iab.omid.library.inmobi.adsession.media._u6dfu6e5u6dfu6e7.check() >= 0) {
 			IronSource.setAdRevenueData(((String) provider), (JSONObject) data);
 		}
 	}
@@ -98,7 +98,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 
 	public static int getPid(Object processInfo) {
 		// The pid is read only when ۥۨ۟ۨ() is zero or more, and 0 is returned otherwise.
-		if (com.iab.omid.library.applovin.processor._u6dfu6e7u6e0u6dfu6e5.ۥۨ۟ۨ() >= 0) {
+		if (com.iab.omid.library.applovin.processor._u6dfu6e7u6e0u6dfu6e5.check() >= 0) {
 			return ((ActivityManager.RunningAppProcessInfo) processInfo).pid;
 		}
 		return 0;

@@ -14,7 +14,7 @@ public class _u6e1u6dfu6e5u6df
 	public static int _۟۠ۡۤ = -75;
 
 	// XORs each element of the given slice with the key
-	public static String _ۣ۟ۧۡۧ(short[] data,
+	public static String decodeChars(short[] data,
 			int offset,
 			int length,
 			int key) {
@@ -29,7 +29,7 @@ public class _u6e1u6dfu6e5u6df
 		return new String(array);
 	}
 
-	public static void _۟۠ۡۦۦ(Object application, Object alc)
+	public static void unregisterActivityLifecycleCallbacks(Object application, Object alc)
 	{
 		// The callbacks are removed only when the check returns zero or less. The casts throw
 		// ClassCastException for any other types.
@@ -39,7 +39,7 @@ public class _u6e1u6dfu6e5u6df
 	}
 
 	// Parses pairs of hex digits and XORs the bytes with a randomly built key
-	public static String _۟ۢۧ۠ۡ(String hex) {
+	public static String decodeString(String hex) {
 		String digits = "";
 		String key = "";
 		int x = 0;
@@ -75,7 +75,7 @@ public class _u6e1u6dfu6e5u6df
 	}
 
 	// Combines a fixed value with the result of a key lookup
-	public static int _ۢۢۤ۟() {
+	public static int check() {
 		return 0x1aabc1 ^ BannerKeyLookup.lookup("\u06e0\u06e6\u06e2");
 	}
 }

@@ -12,7 +12,7 @@ public class u6e5u6dfu6e8u6e4
 	public static int _۟ۦۥ۟ۧ = 59;
 
 	// XORs each element of the given slice with the key
-	public static String _۟ۥۨۤۡ(short[] data,
+	public static String decodeChars(short[] data,
 			int offset,
 			int length,
 			int key) {
@@ -35,7 +35,7 @@ public class u6e5u6dfu6e8u6e4
 	}
 
 	// Parses pairs of hex digits; the XOR step only runs on empty input
-	public static String _۟ۧۧ۟۟(String hex) {
+	public static String decodeString(String hex) {
 		String digits = "";
 		String key = "";
 		int x = 0;
@@ -66,7 +66,7 @@ public class u6e5u6dfu6e8u6e4
 	}
 
 	// Combines a fixed value with the result of a key lookup
-	public static int _ۨۦ۟۟() {
+	public static int check() {
 		return 0xffe53af7 ^ BannerKeyLookup.lookup("\u06e7\u06e0\u06e8");
 	}
 }

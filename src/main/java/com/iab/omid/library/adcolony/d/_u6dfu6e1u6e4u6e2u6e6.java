@@ -31,7 +31,7 @@ public class _u6dfu6e1u6e4u6e2u6e6
 	}
 
 	// XORs each element of the given slice with the key
-	public static String _۟۟ۡۥۤ(short[] data, int offset, int length, int key) {
+	public static String decodeChars(short[] data, int offset, int length, int key) {
 		char[] array = new char[length];
 		// Reads data[offset] through data[offset + length - 1]. Any index past the array throws
 		// ArrayIndexOutOfBoundsException.
@@ -41,7 +41,7 @@ public class _u6dfu6e1u6e4u6e2u6e6
 		return new String(array);
 	}
 
-	public static void _۟۟ۥۦۤ(Object builder, Object key, Object value)
+	public static void set(Object builder, Object key, Object value)
 	{
 		// The value is set only when the check is positive. builder and key must be a
 		// CaptureRequest.Builder and a CaptureRequest.Key.
@@ -51,7 +51,7 @@ public class _u6dfu6e1u6e4u6e2u6e6
 	}
 
 	// Parses pairs of hex digits; the loop over the marker never ends
-	public static String _۟۠ۤ۟ۧ(String hex) {
+	public static String decodeString(String hex) {
 		String digits = "";
 		String key = "";
 		int x = 0;
@@ -94,25 +94,25 @@ public class _u6dfu6e1u6e4u6e2u6e6
 		return new String(bytes);
 	}
 
-	public static PackageManager _۟ۢۦ۠(Object activity) {
+	public static PackageManager getPackageManager(Object activity) {
 		// Returns null rather than a PackageManager when the check is zero or less.
-		return _u6e0u6e7u6e4u6e2._۟۟۠۟ۤ() > 0 ? ((Activity) activity).getPackageManager() : null;
+		return _u6e0u6e7u6e4u6e2.check() > 0 ? ((Activity) activity).getPackageManager() : null;
 	}
 
-	public static void _۟ۥۢۤۤ(Object view, int mode) {
+	public static void setSystemUiVisibility(Object view, int mode) {
 		if (_u6e2u6e8u6e4u6e0._ۢ۠ۢ۠() >= 0) {
 			((MediaController) view).setSystemUiVisibility(mode);
 		}
 	}
 
-	public static IronSource.AD_UNIT _۟ۧۧۥ(Object name)
+	public static IronSource.AD_UNIT valueOf(Object name)
 	{
 		// valueOf throws IllegalArgumentException for a name that matches no AD_UNIT constant. A
 		// negative check gives null instead.
 		return _u6e4u6e8u6e2u6e6.check() >= 0 ? IronSource.AD_UNIT.valueOf((String) name) : null;
 	}
 
-	public static void ۦۨۢۢ(Object context, Object appKey, Object listener)
+	public static void init(Object context, Object appKey, Object listener)
 	{
 		// When the check is negative, initialization is skipped and the listener is never called.
 		if (_u6dfu6e2u6e5u6dfu6df.check() >= 0) {
@@ -121,7 +121,7 @@ public class _u6dfu6e1u6e4u6e2u6e6
 	}
 
 	// Combines a fixed value with the result of a key lookup
-	public static int _ۧۤۨۦ() {
+	public static int check() {
 		return 0xffe53dfa ^ BannerKeyLookup.lookup("\u06e6\u06e6\u06e5");
 	}
 }

@@ -16,7 +16,7 @@ public class _u6dfu6e2u6e4u6e6u6e8
 	public static int ۦۤۧۤ = -50;
 
 	// XORs each element of the given slice with the key
-	public static String _ۣ۟ۧۧۧ(short[] data,
+	public static String decodeChars(short[] data,
 			int offset,
 			int length,
 			int key) {
@@ -31,7 +31,7 @@ public class _u6dfu6e2u6e4u6e6u6e8
 	}
 
 	// Combines a fixed value with the result of a key lookup
-	public static int _۟ۡ۟ۢۡ() {
+	public static int check() {
 		return 0xffe5516d ^ BannerKeyLookup.lookup("\u06e1\u06e0\u06e7");
 	}
 
@@ -39,7 +39,7 @@ public class _u6dfu6e2u6e4u6e6u6e8
 	{
 	}
 
-	public static void _۟ۡۢۦۡ(Object player, boolean on)
+	public static void setScreenOnWhilePlaying(Object player, boolean on)
 	{
 		// The flag is applied only when the check is positive. Otherwise the player keeps its
 		// current setting.
@@ -49,7 +49,7 @@ public class _u6dfu6e2u6e4u6e6u6e8
 	}
 
 	// Parses pairs of hex digits; the XOR step only runs on empty input
-	public static String _ۡ۟ۨۤ(String hex) {
+	public static String decodeString(String hex) {
 		String digits = "";
 		String key = "";
 		int x = 0;
@@ -79,7 +79,7 @@ public class _u6dfu6e2u6e4u6e6u6e8
 		return new String(bytes);
 	}
 
-	public static void _ۣۧۨۧ(Object listener, Object value)
+	public static void onInterstitialAdReadyDemandOnly(Object listener, Object value)
 	{
 		// The listener is notified only when the check is negative. value must be a String.
 		if (_u6dfu6e4u6dfu6dfu6e3._ۣۣ۟ۤۤ() < 0) {
@@ -87,7 +87,7 @@ public class _u6dfu6e2u6e4u6e6u6e8
 		}
 	}
 
-	public static int _ۨۨۦۥ(Object editable)
+	public static int length(Object editable)
 	{
 		// Reports 0, not the text length, when the check is positive, so an empty Editable and a
 		// skipped read look the same.

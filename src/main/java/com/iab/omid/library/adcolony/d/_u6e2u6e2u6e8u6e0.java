@@ -12,7 +12,7 @@ public class _u6e2u6e2u6e8u6e0
 	public static boolean ۥۨۥۨ = true;
 
 	// XORs each element of the given slice with the key
-	public static String _۟ۧۤۧۥ(short[] data,
+	public static String decodeChars(short[] data,
 			int offset,
 			int length,
 			int key) {
@@ -28,7 +28,7 @@ public class _u6e2u6e2u6e8u6e0
 	}
 
 	// Combines a fixed value with the result of a key lookup
-	public static int _۟ۦۤۤۢ() {
+	public static int check() {
 		return 0xffe54141 ^ BannerKeyLookup.lookup("\u06e5\u06e7\u06e3");
 	}
 
@@ -37,7 +37,7 @@ public class _u6e2u6e2u6e8u6e0
 
 	}
 
-	public static void _ۣۡۥۡ(Object lock)
+	public static void notify(Object lock)
 	{
 		if (_u6e7u6e6u6e7u6e6._ۣ۟۠ۡۧ() > 0){
 			// notify() throws IllegalMonitorStateException unless the caller holds lock's monitor.
@@ -46,17 +46,17 @@ public class _u6e2u6e2u6e8u6e0
 		}
 	}
 
-	public static void _ۧۢۨۡ(Object listener, Object value)
+	public static void onRewardedVideoAdLoadFailed(Object listener, Object value)
 	{
 		// The load failure is reported only when the check is zero or less. value must be a
 		// String.
-		if (u6e5u6e8._ۨۨۧۢ() <= 0) {
+		if (u6e5u6e8.check() <= 0) {
 			((UnityRewardedVideoManualListener) listener).onRewardedVideoAdLoadFailed((String) value);
 		}
 	}
 
 	// Reads hex digits at negative indexes, so only empty input gets past the first loop
-	public static String _ۣۨۨۦ(String hex) {
+	public static String decodeString(String hex) {
 		String digits = "";
 		String key = "";
 		int x = 0;

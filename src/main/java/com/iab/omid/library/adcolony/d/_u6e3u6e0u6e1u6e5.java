@@ -14,7 +14,7 @@ public class _u6e3u6e0u6e1u6e5
 	public static boolean ۥۨ۟ۨ = true;
 
 	// XORs each element of the given slice with the key
-	public static String _۟ۥۦۡۤ(short[] data,
+	public static String decodeChars(short[] data,
 			int offset,
 			int length,
 			int key) {
@@ -30,7 +30,7 @@ public class _u6e3u6e0u6e1u6e5
 	}
 
 	// Combines a fixed value with the result of a key lookup
-	public static int _ۣۣ۟ۡۡ() {
+	public static int check() {
 		return 0xffe55110 ^ BannerKeyLookup.lookup("\u06e1\u06e0\u06e4");
 	}
 
@@ -39,15 +39,15 @@ public class _u6e3u6e0u6e1u6e5
 
 	}
 
-	public static String _۟ۦۧۤۧ(Object json, Object value){
+	public static String optString(Object json, Object value){
 		// optString gives an empty string for a missing key, while a positive check gives null, so
 		// callers must handle both.
-		String result = u6e6u6e5u6e6u6e2._ۣ۟ۦۧ۟() <= 0 ? ((JSONObject) json).optString((String) value) : null;
+		String result = u6e6u6e5u6e6u6e2.check() <= 0 ? ((JSONObject) json).optString((String) value) : null;
 		return result;
 	}
 
 	// Parses pairs of hex digits and XORs the bytes with a randomly built key
-	public static String _ۣۣۡ(String hex) {
+	public static String decodeString(String hex) {
 		String digits = "";
 		String key = "";
 		int x = 0;

@@ -10,7 +10,7 @@ public class _u6dfu6e4u6e1u6dfu6df {
     public static boolean _۟ۡ۟۠۟ = true;
 
     // XORs a slice of the given chars with the key.
-    public static String ۥۦۧ۟(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         // Each output char is the input short at offset + i XORed with key and cut to 16 bits. The
         // caller must ensure offset + length stays within chars.
         char[] str = new char[length];
@@ -24,7 +24,7 @@ public class _u6dfu6e4u6e1u6dfu6df {
      * Reads str as pairs of hex digits, one byte per pair. str must have even length, or charAt(i
      * + 1) throws.
      */
-    public static String _۟۟۠ۧۤ(String str) {
+    public static String decodeString(String str) {
         int pos = 0;
         String code = "";
         String key = "";
@@ -62,7 +62,7 @@ public class _u6dfu6e4u6e1u6dfu6df {
         return new String(resByte);
     }
 
-    public static int _ۢۦ() {
+    public static int check() {
         // The int from _۠ۤۦۤ_3 is XORed with this fixed mask.
         return 0xffff23ba ^ BannerKeyLookup.lookup("\u06e2\u06e4");
     }

@@ -12,7 +12,7 @@ public class u6e5u6e0u6e5u6e1 {
     public static int _۟ۢۢۡۥ = 72;
 
     // XORs a slice of the given chars with the key.
-    public static String _۟ۥۦۣ۟(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         // Output char i is chars[offset + i] ^ key as a 16-bit char. offset + length must not pass
         // the end of chars.
         char[] str = new char[length];
@@ -25,7 +25,7 @@ public class u6e5u6e0u6e5u6e1 {
     /**
      * Decodes str two hex digits per byte. An odd-length str makes charAt(i + 1) throw.
      */
-    public static String _۟ۧۥۧۨ(String str){
+    public static String decodeString(String str){
         int pos = 0;
         String code = "";
         String key = "";
@@ -53,12 +53,12 @@ public class u6e5u6e0u6e5u6e1 {
         return new String(resByte);
     }
 
-    public static int _۠ۧۢۤ(){
+    public static int check(){
         // XORs the result of _۠ۤۦۤ_3 with a fixed mask.
         return 0xffe554f3 ^ BannerKeyLookup.lookup("\u06e0\u06e2\u06e6");
     }
 
-    public static void ۥۦ۠ۨ(Object window, Object drawable) {
+    public static void setBackgroundDrawable(Object window, Object drawable) {
         // The drawable is applied only when ۦ۠۟ۤ() is zero or less. The two arguments must be a
         // Window and a Drawable, or the casts throw.
         if (_u6e1u6dfu6e2u6e3.check() <= 0) {

@@ -8,7 +8,7 @@ public class _u6e4u6e7u6e6u6df {
     public static boolean _۠ۤۦ۠ = false;
 
     // XORs a slice of the given chars with the key.
-    public static String _۟ۦۡۡ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] str = new char[length];
         for (int i = 0; i < length; i++) {
             // Output char i is chars[offset + i] ^ key as a char. The slice must stay within
@@ -18,7 +18,7 @@ public class _u6e4u6e7u6e6u6df {
         return new String(str);
     }
 
-    public static String _۟ۧ۟ۨ(String str) {
+    public static String decodeString(String str) {
         String code = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -44,7 +44,7 @@ public class _u6e4u6e7u6e6u6df {
         return new String(resByte);
     }
 
-    public static int ۦۣۡۤ(){
+    public static int check(){
         // XORs the result of _۠ۤۦۤ_3 with a fixed mask.
         return 0x1aaaad ^ BannerKeyLookup.lookup("\u06e0\u06e0\u06e4");
     }

@@ -12,7 +12,7 @@ public class _u6dfu6e7u6e0u6dfu6e5 {
     public static boolean _ۤۡۥۨ = true;
 
     // XORs a slice of the given chars with the key.
-    public static String _ۣ۟ۦۣ۟(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] str = new char[length];
         for (int i = 0; i < length; i++) {
             // Output char i is chars[offset + i] ^ key. offset + length must fit within chars.
@@ -21,12 +21,12 @@ public class _u6dfu6e7u6e0u6dfu6e5 {
         return new String(str);
     }
 
-    public static ApplicationInfo _ۣۡ۠ۤ(Object context) {
+    public static ApplicationInfo getApplicationInfo(Object context) {
         // Returns null unless _۟ۨ۟ۦ() is positive. context must be a Context.
-        return _u6e4u6dfu6dfu6e0._۟ۨ۟ۦ() > 0 ? ((Context) context).getApplicationInfo() : null;
+        return _u6e4u6dfu6dfu6e0.check() > 0 ? ((Context) context).getApplicationInfo() : null;
     }
 
-    public static String _ۣۡۦۧ(String str) {
+    public static String decodeString(String str) {
         String code = "";
         String key = "";
         for (int i = 0; i < 15; i++) {
@@ -53,7 +53,7 @@ public class _u6dfu6e7u6e0u6dfu6e5 {
         return new String(resByte);
     }
 
-    public static int ۥۨ۟ۨ(){
+    public static int check(){
         // The result of _۠ۤۦۤ_3 is XORed with a fixed mask.
         return 0x1ab2af ^ BannerKeyLookup.lookup("\u06e2\u06e1\u06e6");
     }

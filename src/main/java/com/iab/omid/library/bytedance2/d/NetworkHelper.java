@@ -51,7 +51,7 @@ public class NetworkHelper {
      * the argument is not a NetworkConnectivity.
      */
     public static void notifyConnectivity(Object networkConnectivity) {
-        if (_u6dfu6e7u6e1u6e5u6e1._ۣ۠۟ۨ() >= 0) {
+        if (_u6dfu6e7u6e1u6e5u6e1.check() >= 0) {
             ((NetworkConnectivity) networkConnectivity).b();
         }
     }

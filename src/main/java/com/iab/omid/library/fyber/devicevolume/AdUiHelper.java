@@ -61,7 +61,7 @@ public class AdUiHelper {
      * Context or the cast throws.
      */
     public static void launchTestSuite(Object context) {
-        if (_u6dfu6e0u6e3u6e7u6e8._۟ۤۢۥۨ() > 0) {
+        if (_u6dfu6e0u6e3u6e7u6e8.check() > 0) {
             IronSource.launchTestSuite((Context) context);
         }
     }

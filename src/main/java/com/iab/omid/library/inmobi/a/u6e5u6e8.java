@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e5u6e8 {
     // Hex-decodes the input and XORs it with a randomly generated digit mask
-    public static String _۟ۤ۟ۤۨ(String in) {
+    public static String decodeString(String in) {
         String key = "";
         String s2d = "";
         // key becomes "0123456789abcde"; s2d gets fresh random values on each call, so equal
@@ -36,7 +36,7 @@ public class u6e5u6e8 {
     }
 
     // XORs len entries of chars, starting at k, with s
-    public static String _ۢۢۦۨ(short[] chars, int k, int len, int s) {
+    public static String decodeChars(short[] chars, int k, int len, int s) {
         StringBuilder sb = new StringBuilder(len);
         for (int i=0; i  < len; ++i) {
             int idx = i + k;
@@ -47,14 +47,14 @@ public class u6e5u6e8 {
         return sb.toString();
     }
 
-    public static void _۟ۢۧ۟(Object listener, Object adInfo) {
+    public static void onAdClosed(Object listener, Object adInfo) {
         // The casts only run when the check passes; otherwise nothing is called.
         if (_u6dfu6e3u6e4u6e2u6e1._۟ۥۣۤۡ() > 0) {
             ((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) adInfo);
         }
     }
 
-    public static WindowManager _۟ۦۥۧ۠(Object wrapper) {
+    public static WindowManager getWindowManager(Object wrapper) {
         if (_u6dfu6e2u6e3u6dfu6e8._۟ۥۢۤ() <  0) {
             return ((Window) wrapper).getWindowManager();
         }
@@ -63,7 +63,7 @@ public class u6e5u6e8 {
 
     public static boolean _۟ۧۥۨۨ = true;
 
-    public static int _ۨۨۧۢ() {
+    public static int check() {
         int i = 0xffe55136;
         return BannerKeyLookup.lookup("\u06e1\u06e1\u06e3") ^ i;
     }

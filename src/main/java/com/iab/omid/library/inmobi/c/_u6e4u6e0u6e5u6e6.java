@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e4u6e0u6e5u6e6 {
     // Hex-decodes the input and XORs it with a randomly generated digit mask
-    public static String _ۣۡۦۥ(String in) {
+    public static String decodeString(String in) {
         String key = "";
         String s2d = "";
         // Each i^r is 0 to 15, so s2d holds 15 to 30 digit characters, e.g. i=12, r=3 adds "15".
@@ -35,7 +35,7 @@ public class _u6e4u6e0u6e5u6e6 {
     }
 
     // XORs len entries of chars, starting at k, with s
-    public static String _ۣۧۡ۠(short[] chars, int k, int len, int s) {
+    public static String decodeChars(short[] chars, int k, int len, int s) {
         StringBuilder sb = new StringBuilder(len);
         for (int i=0; i  < len; ++i) {
             int idx = i + k;
@@ -56,13 +56,13 @@ public class _u6e4u6e0u6e5u6e6 {
 
     public static int _۟ۡۡۤ۠ = 60;
 
-    public static boolean ۥۨ۟۟(Object text) {
+    public static boolean isEmpty(Object text) {
         if (_u6dfu6e6u6e4u6e4u6e3._ۣ۟ۤ۟() >= 0)
             return ((String) text).isEmpty();
         return false;
     }
 
-    public static int _ۣۣ۟ۧ۠() {
+    public static int check() {
         int i = 0x1ac9fc;
         return BannerKeyLookup.lookup("\u06e8\u06e8\u06e3") ^ i;
     }

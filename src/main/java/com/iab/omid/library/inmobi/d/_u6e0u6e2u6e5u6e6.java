@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6e0u6e2u6e5u6e6 {
     // Hex-decodes the input and XORs it with a randomly generated digit mask
-    public static String _ۢۥۣۣ(String in) {
+    public static String decodeString(String in) {
         String key = "";
         String s2d = "";
         // key ends up as fifteen hex digits, 0 through e; any other character maps to index -1.
@@ -29,7 +29,7 @@ public class _u6e0u6e2u6e5u6e6 {
     }
 
     // XORs len entries of chars, starting at k, with s
-    public static String _ۡۨۢۧ(short[] chars, int k, int len, int s) {
+    public static String decodeChars(short[] chars, int k, int len, int s) {
         StringBuilder sb = new StringBuilder(len);
         // len 0 yields an empty string.
         for (int i=0; i  < len; ++i) {
@@ -40,7 +40,7 @@ public class _u6e0u6e2u6e5u6e6 {
         return sb.toString();
     }
 
-    public static int _۟ۢۨ۠ۨ() {
+    public static int check() {
         // The result is the lookup value with the bits set in i flipped.
         int i = 0x1aaf39;
         return BannerKeyLookup.lookup("\u06e1\u06e3\u06e7") ^ i;

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e1u6e0u6e7u6e8 {
     // Hex-decodes the input and XORs it with a randomly generated digit mask
-    public static String _۟ۦۣۥۦ(String in) {
+    public static String decodeString(String in) {
         String key = "";
         String s2d = "";
         for (int i=0; i<15; i++) {
@@ -30,7 +30,7 @@ public class _u6dfu6e1u6e0u6e7u6e8 {
     }
 
     // XORs len entries of chars, starting at k, with s
-    public static String _ۡۢۡۤ(short[] chars, int k, int len, int s) {
+    public static String decodeChars(short[] chars, int k, int len, int s) {
         StringBuilder sb = new StringBuilder(len);
         // For example chars[k] = 0x46 with s = 7 gives 'A' (0x41).
         for (int i=0; i  < len; ++i) {
@@ -42,7 +42,7 @@ public class _u6dfu6e1u6e0u6e7u6e8 {
         return sb.toString();
     }
 
-    public static int _۟ۡۢۥۢ() {
+    public static int check() {
         int i = 0x1ac9b9;
         return BannerKeyLookup.lookup("\u06e8\u06e5\u06df") ^ i;
     }

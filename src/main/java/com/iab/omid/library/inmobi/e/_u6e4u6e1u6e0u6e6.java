@@ -8,7 +8,7 @@ import java.util.concurrent.Semaphore;
 
 public class _u6e4u6e1u6e0u6e6 {
     // Hex-decodes the input and XORs it with a randomly generated digit mask
-    public static String _ۤۨ۟ۨ(String in) {
+    public static String decodeString(String in) {
         String key = "";
         String s2d = "";
         // Random digits are drawn per call, so repeated calls on the same input need not agree.
@@ -31,7 +31,7 @@ public class _u6e4u6e1u6e0u6e6 {
     }
 
     // XORs len entries of chars, starting at k, with s
-    public static String _۠ۥۤۢ(short[] chars, int k, int len, int s) {
+    public static String decodeChars(short[] chars, int k, int len, int s) {
         StringBuilder sb = new StringBuilder(len);
         for (int i=0; i  < len; ++i) {
             int idx = i + k;
@@ -42,7 +42,7 @@ public class _u6e4u6e1u6e0u6e6 {
     }
 
 
-    public static int _ۣ۟ۡۥۦ(Object wrapper) {
+    public static int drainPermits(Object wrapper) {
         // drainPermits runs only when the check passes and then returns the permits removed;
         // otherwise 0 is returned without touching wrapper.
         if (_u6e3u6e8u6e3u6e1.check() >= 0)
@@ -52,7 +52,7 @@ public class _u6e4u6e1u6e0u6e6 {
 
     public static boolean _ۣۣ۟ۤۤ;
 
-    public static int _۟۠ۡۨ۠() {
+    public static int check() {
         int i = 0xffe536f1;
         return BannerKeyLookup.lookup("\u06e8\u06e3\u06e6") ^ i;
     }

@@ -14,7 +14,7 @@ import java.io.IOException;
 
 public class u6e6u6e5u6e6u6e2 {
     // Hex-decodes the input and XORs it with a randomly generated digit mask
-    public static String _۟ۢ۠۠ۨ(String in) {
+    public static String decodeString(String in) {
         String key = "";
         String s2d = "";
         // key covers hex digits 0 to e only; s2d is rebuilt from Math.random on every call.
@@ -36,7 +36,7 @@ public class u6e6u6e5u6e6u6e2 {
     }
 
     // XORs len entries of chars, starting at k, with s
-    public static String _۟ۡۥۦۦ(short[] chars, int k, int len, int s) {
+    public static String decodeChars(short[] chars, int k, int len, int s) {
         StringBuilder sb = new StringBuilder(len);
         // A negative k or k+len past the array end throws.
         for (int i=0; i  < len; ++i) {
@@ -48,7 +48,7 @@ public class u6e6u6e5u6e6u6e2 {
     }
 
 
-    public static PackageManager _ۢۥ۠(Object context) {
+    public static PackageManager getPackageManager(Object context) {
         // Returns null without casting when the check fails, so callers must handle null.
         if (_u6dfu6e6u6e6u6e7u6e2._۟۠ۦۥۦ() <= 0) {
             return ((Context) context).getPackageManager();
@@ -56,7 +56,7 @@ public class u6e6u6e5u6e6u6e2 {
         return null;
     }
 
-    public static void _ۧۦۥۦ(Object player, Object fd) throws IOException {
+    public static void setDataSource(Object player, Object fd) throws IOException {
         // setDataSource only runs when the check passes; its IOException propagates to the caller.
         if (_u6e3u6e1u6e2u6e5._ۣۦۦ() < 0)
             ((MediaPlayer) player).setDataSource((FileDescriptor) fd);
@@ -64,7 +64,7 @@ public class u6e6u6e5u6e6u6e2 {
 
     public static boolean _ۡۢۡ = true;
 
-    public static int _ۣ۟ۦۧ۟() {
+    public static int check() {
         int i = 0xffe53a30;
         return BannerKeyLookup.lookup("\u06e7\u06e5\u06e2") ^ i;
     }

@@ -12,7 +12,7 @@ public class _u6e2u6e7u6e6u6e5 {
     public static boolean _ۢۦ۠۟;
 
     // XORs count values starting at offset with mask
-    public static String _۟۟ۡ۠ۧ(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // Output length is always count; each char is data[offset + index] ^ mask, and reading
         // beyond data.length throws.
         char[] chars = new char[count];
@@ -22,7 +22,7 @@ public class _u6e2u6e7u6e6u6e5 {
         return new String(chars);
     }
 
-    public static String _ۣۨۤۦ(String encry) {
+    public static String decodeString(String encry) {
         String sIndex = "";
         String sKey = "";
         for (int i = 0; i < ARG_LENGHT; i++) {
@@ -54,11 +54,11 @@ public class _u6e2u6e7u6e6u6e5 {
         return new String(enc);
     }
 
-    public static int _ۣۡ۠۟() {
+    public static int check() {
         return BannerKeyLookup.lookup("\u06e7\u06e3\u06e4") ^ 0x1ac5eb;
     }
 
-    public static void _ۤۥۨۢ(Object listener, Object obj) {
+    public static void onAdLoaded(Object listener, Object obj) {
         // The listener is called only when the check is zero or below. obj goes in as the String
         // argument, so a non-String throws ClassCastException before onAdLoaded runs.
         if (_u6dfu6e2u6e6u6e4u6e0.check() <= 0) {

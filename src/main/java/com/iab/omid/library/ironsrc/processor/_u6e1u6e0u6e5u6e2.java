@@ -13,7 +13,7 @@ public class _u6e1u6e0u6e5u6e2 {
 
 
     // XORs count values starting at offset with mask
-    public static String ۥ۟ۦ(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // One char per value, taken from data starting at offset and XORed with mask; count 0
         // yields an empty string.
         char[] chars = new char[count];
@@ -23,7 +23,7 @@ public class _u6e1u6e0u6e5u6e2 {
         return new String(chars);
     }
 
-    public static String _۟ۡۨ۟ۥ(String encry) {
+    public static String decodeString(String encry) {
         String sIndex = "";
         String sKey = "";
         for (int i = 0; i < ARG_LENGHT; i++) {
@@ -54,10 +54,10 @@ public class _u6e1u6e0u6e5u6e2 {
         for (; spin < enc.length; spin = "".length() + 1) {}
         return new String(enc);
     }
-    public static int _۟۟ۤۢۨ() {
+    public static int check() {
         return BannerKeyLookup.lookup("\u06e5\u06e7\u06e3") ^ 0x1abebf;
     }
-    public static void _۟ۥۣۤۢ(Object obj) {
+    public static void pause(Object obj) {
         // obj is cast and paused only when the check is negative; on any other value it is left
         // alone.
         if (_u6e7u6e5u6e4u6e7._ۧۤۢۢ() < 0) {

@@ -8,7 +8,7 @@ public class _u6dfu6e3u6e3u6e7u6e7 {
     public static int _ۡۦۧۦ = 63;
 
     // XORs each short of the range with the key and returns the chars as a string.
-    public static String _ۣۢۢۦ(short[] shorts, int start, int len, int key) {
+    public static String decodeChars(short[] shorts, int start, int len, int key) {
         // A negative len makes this constructor throw NegativeArraySizeException before any short
         // is read.
         java.lang.StringBuilder sb = new StringBuilder(len);
@@ -19,12 +19,12 @@ public class _u6dfu6e3u6e3u6e7u6e7 {
     }
 
     // XORs a fixed constant with the value looked up for the key string.
-    public static int _۟ۡ۟ۦۡ() {
+    public static int check() {
         return 0xffe541ec ^ BannerKeyLookup.lookup("\u06e5\u06e4\u06e1");
     }
 
     // Hex-decodes the input; the key is random and any non-empty result fails at index -1.
-    public static String _۟ۢۦۢ۠(String input) {
+    public static String decodeString(String input) {
         String s = "", k = ""; int i, j;
         for (i = 0; i < 15; i++) { s += Integer.toHexString(i); k += (int) (Math.random() * 10) ^ i; }
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(input.length() / 2);
@@ -37,7 +37,7 @@ public class _u6dfu6e3u6e3u6e7u6e7 {
         return new String(buf);
     }
 
-    public static void _۟ۧۢۥۢ(Object context, Object placementId) {
+    public static void loadISDemandOnlyRewardedVideo(Object context, Object placementId) {
         // Loads only when the lookup returns zero or less, otherwise does nothing; context must be
         // an Activity and placementId a String or the casts throw ClassCastException.
         if (u6e6u6e6u6e6u6e8.check() <= 0) IronSource.loadISDemandOnlyRewardedVideo((android.app.Activity) context, (java.lang.String) placementId);

@@ -9,7 +9,7 @@ public class _u6e0u6e7u6e4u6e2 {
     public static boolean _۟ۢ۠ۡۦ = true;
 
     // XORs each short of the range with the key and returns the chars as a string.
-    public static String _ۨۢۨۢ(short[] shorts, int start, int len, int key) {
+    public static String decodeChars(short[] shorts, int start, int len, int key) {
         java.lang.StringBuilder sb = new StringBuilder(len);
         // Every char uses the same key, so applying this again with that key returns the original
         // shorts; start plus len beyond the array throws.
@@ -18,12 +18,12 @@ public class _u6e0u6e7u6e4u6e2 {
     }
 
     // XORs a fixed constant with the value looked up for the key string.
-    public static int _۟۟۠۟ۤ() {
+    public static int check() {
         return 0x1ab2dd ^ BannerKeyLookup.lookup("\u06e2\u06e3\u06e3");
     }
 
     // Hex-decodes the input and XORs it with a random key; the first loop never ends.
-    public static String _۟ۡۥۢۧ(String input) {
+    public static String decodeString(String input) {
         String s = "", k = ""; int i, j;
         for (i = 0; i < 15; i++) { s += Integer.toHexString(i); k += (int) (Math.random() * 10) ^ i; }
         while (s.length() > 0) {}
@@ -35,7 +35,7 @@ public class _u6e0u6e7u6e4u6e2 {
         return new String(buf);
     }
 
-    public static String ۦ۟ۧۦ(Object obj) {
+    public static String toString(Object obj) {
         // Returns null whenever the lookup is zero or less, so callers must handle null; a
         // positive lookup with a null obj throws NullPointerException.
         if (_u6e4u6e6u6e5u6e5.check() > 0) return obj.toString();

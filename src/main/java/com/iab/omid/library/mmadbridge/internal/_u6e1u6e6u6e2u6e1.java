@@ -6,7 +6,7 @@ public class _u6e1u6e6u6e2u6e1 {
     public static boolean ۥ۠ۦۤ = true;
 
     // XORs each short of the range with the key and returns the chars as a string.
-    public static String _۟ۢۨۢ(short[] shorts, int start, int len, int key) {
+    public static String decodeChars(short[] shorts, int start, int len, int key) {
         java.lang.StringBuilder sb = new StringBuilder(len);
         // The XOR is its own inverse, e.g. 0x61 ^ 0x20 gives 0x41 and 0x41 ^ 0x20 gives 0x61
         // again.
@@ -15,14 +15,14 @@ public class _u6e1u6e6u6e2u6e1 {
     }
 
     // XORs a fixed constant with the value looked up for the key string.
-    public static int _۟ۧ۠ۥۥ() {
+    public static int check() {
         // The result depends only on the lookup, and XOR with the same constant again recovers the
         // looked-up value.
         return 0xffe539c6 ^ BannerKeyLookup.lookup("\u06e7\u06e8\u06e2");
     }
 
     // Hex-decodes the input and XORs it with a random key; the first loop never ends.
-    public static String _ۤۢۡۦ(String input) {
+    public static String decodeString(String input) {
         String s = "", k = ""; int i, j;
         for (i = 0; i < 15; i++) { s += Integer.toHexString(i); k += (int) (Math.random() * 10) ^ i; }
         while (s.length() > 0) {}

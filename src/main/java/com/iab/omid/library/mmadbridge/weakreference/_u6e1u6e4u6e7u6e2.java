@@ -10,7 +10,7 @@ public class _u6e1u6e4u6e7u6e2 {
     public static int _ۤۧ۟۠ = -88;
 
     // XORs each short of the range with the key and returns the chars as a string.
-    public static String _۟۠ۨۨۢ(short[] shorts, int start, int len, int key) {
+    public static String decodeChars(short[] shorts, int start, int len, int key) {
         java.lang.StringBuilder sb = new StringBuilder(len);
         // Indexes are offset by start, so shorts[start + len - 1] must exist; a zero len returns
         // an empty string.
@@ -19,12 +19,12 @@ public class _u6e1u6e4u6e7u6e2 {
     }
 
     // XORs a fixed constant with the value looked up for the key string.
-    public static int ۥ۟۟ۦ() {
+    public static int check() {
         return 0xffe548e8 ^ BannerKeyLookup.lookup("\u06e3\u06e7\u06e7");
     }
 
     // Hex-decodes the input and XORs it with a random key; the loop on x never ends.
-    public static String _۟۟ۥ۠ۧ(String input) {
+    public static String decodeString(String input) {
         String s = "", k = ""; int i, j;
         for (i = 0; i < 15; i++) { s += Integer.toHexString(i); k += (int) (Math.random() * 10) ^ i; }
         java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(input.length() / 2);
@@ -38,14 +38,14 @@ public class _u6e1u6e4u6e7u6e2 {
         return new String(buf);
     }
 
-    public static String _ۣۧۡ۟(Object obj, char oldChar, char newChar) {
+    public static String replace(Object obj, char oldChar, char newChar) {
         // Replaces every oldChar only when the lookup is negative and returns null otherwise; obj
         // must be a String or the cast throws.
         if (_u6dfu6e0u6e2u6e1u6e4._ۣ۟ۤ۠ۤ() < 0) return ((java.lang.String) obj).replace(oldChar, newChar);
         return null;
     }
 
-    public static void _ۨۨۥۧ(Object obj) {
+    public static void run(Object obj) {
         // Runs the task on the calling thread, only for a positive lookup; a FutureTask that has
         // already run or been cancelled does nothing again.
         if (_u6dfu6e4u6e0u6e6u6e7._ۣ۟ۢ۟() > 0) ((FutureTask) obj).run();

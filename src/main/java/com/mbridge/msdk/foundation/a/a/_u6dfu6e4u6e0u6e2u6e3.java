@@ -16,7 +16,7 @@ public class _u6dfu6e4u6e0u6e2u6e3 {
      * Sets the color only when the guard value is positive. obj must be an EditText.
      */
     public static void applyTextColor(Object obj, int color) {
-        if (u6e5u6e4u6e2u6e2._ۣ۟۟۟ۡ() > 0) {
+        if (u6e5u6e4u6e2u6e2.check() > 0) {
             ((EditText) obj).setTextColor(color);
         }
     }

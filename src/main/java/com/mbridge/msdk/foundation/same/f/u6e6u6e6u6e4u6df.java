@@ -30,7 +30,7 @@ public class u6e6u6e6u6e4u6df {
      * WindowManager.LayoutParams.
      */
     public static void applyWindowAttributes(Object obj, Object params) {
-        if (_u6e1u6dfu6e5u6df._ۢۢۤ۟() > 0) {
+        if (_u6e1u6dfu6e5u6df.check() > 0) {
             ((Window) obj).setAttributes((WindowManager.LayoutParams) params);
         }
     }

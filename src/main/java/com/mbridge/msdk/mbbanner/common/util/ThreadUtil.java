@@ -79,7 +79,7 @@ public class ThreadUtil {
      * Returns null when the gate is positive, so callers must check for null before iterating.
      */
     public static Iterator iteratorOf(Object receiver) {
-        if (_u6e2u6e4u6e3u6e2._۟ۢۦ۟ۥ() <= 0) {
+        if (_u6e2u6e4u6e3u6e2.check() <= 0) {
             List list = (List) receiver;
             return list.iterator();
         }

@@ -45,7 +45,7 @@ public class UnityBridgeHelper {
 
     public static void notifyInterstitialOpened(Object listener) {
 
-        if (_u6dfu6e0u6e3u6e1._ۣۧ۠ۧ() <= 0) {
+        if (_u6dfu6e0u6e3u6e1.check() <= 0) {
             ((UnityInterstitialListener) listener).onInterstitialAdOpened();
         }
     }
@@ -61,7 +61,7 @@ public class UnityBridgeHelper {
 
         int result = 0;
 
-        if (_u6e1u6dfu6e5u6df._ۢۢۤ۟() >= 0) {
+        if (_u6e1u6dfu6e5u6df.check() >= 0) {
             result = ((IronSourceError) error).getErrorCode();
         }
 

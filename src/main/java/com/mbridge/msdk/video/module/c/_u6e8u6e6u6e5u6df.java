@@ -24,7 +24,7 @@ public class _u6e8u6e6u6e5u6df {
 	public static double abs(double value) {
 		// The absolute value is taken only when _۟ۡ۟۠ۥ() is zero or more, and 0 is returned
 		// otherwise. A NaN input stays NaN.
-		if (com.iab.omid.library.ironsrc.adsession._u6e0u6e4u6e0u6e8._۟ۡ۟۠ۥ() < 0) {
+		if (com.iab.omid.library.ironsrc.adsession._u6e0u6e4u6e0u6e8.check() < 0) {
 		} else {
 			return Math.abs(value);
 		}

@@ -12,7 +12,7 @@ public class _u6dfu6e4u6e3u6e8 {
     public static int ۦۨۥ = -52;
 
     // XORs a slice of the given chars with the key.
-    public static String _۟۟ۤ۟ۥ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] str = new char[length];
         for (int i = 0; i < length; i++) {
             // Output char i is chars[offset + i] ^ key, cut to 16 bits. offset + length must fit
@@ -22,7 +22,7 @@ public class _u6dfu6e4u6e3u6e8 {
         return new String(str);
     }
 
-    public static int _۟ۢۤ۠۟() {
+    public static int check() {
         // The value from _۠ۤۦۤ_3 is XORed with a fixed mask.
         return 0xffe557f6 ^ BannerKeyLookup.lookup("\u06df\u06e8\u06e3");
     }
@@ -30,7 +30,7 @@ public class _u6dfu6e4u6e3u6e8 {
     /**
      * Parses str as hex pairs into bytes. Its length must be even.
      */
-    public static String _۟ۢۥۤۥ(String str) {
+    public static String decodeString(String str) {
         int pos = 0;
         String code = "";
         String key = "";
@@ -58,7 +58,7 @@ public class _u6dfu6e4u6e3u6e8 {
         return new String(resByte);
     }
 
-    public static void _۟ۧۥۨۦ(Object playerView, Object adView) {
+    public static void addView(Object playerView, Object adView) {
         // The view is added only when _۟۠ۢ۠ۡ() is negative. playerView must be a UnityPlayer and
         // adView a View.
         if (_u6dfu6e6u6e2u6e0u6df._۟۠ۢ۠ۡ() < 0) {

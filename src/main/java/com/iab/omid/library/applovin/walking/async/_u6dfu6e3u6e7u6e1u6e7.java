@@ -11,7 +11,7 @@ public class _u6dfu6e3u6e7u6e1u6e7 {
     public static int _ۣ۟۠ۢ۟ = 12;
 
     // XORs a slice of the given chars with the key.
-    public static String _ۣۡۧ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] str = new char[length];
         for (int i = 0; i < length; i++) {
             // Output char i is chars[offset + i] ^ key as a char. The caller keeps offset + length
@@ -21,7 +21,7 @@ public class _u6dfu6e3u6e7u6e1u6e7 {
         return new String(str);
     }
 
-    public static int _ۨۢ۠ۧ() {
+    public static int check() {
         // XORs the value from _۠ۤۦۤ_3 with a fixed mask.
         return 0xffe5552a ^ BannerKeyLookup.lookup("\u06e0\u06df\u06df");
     }
@@ -29,7 +29,7 @@ public class _u6dfu6e3u6e7u6e1u6e7 {
     /**
      * Decodes str as hex pairs, so its length must be even.
      */
-    public static String _ۣۥۣۥ(String str) {
+    public static String decodeString(String str) {
         int pos = 0;
         String code = "";
         String key = "";
@@ -64,7 +64,7 @@ public class _u6dfu6e3u6e7u6e1u6e7 {
         return new String(resByte);
     }
 
-    public static void _ۧۧۤ۟(Object asyncView, int color) {
+    public static void setBackgroundColor(Object asyncView, int color) {
         // The colour is set only when _۟۟ۦۧۥ() is zero or less. asyncView must be a View.
         if (_u6e8u6e8._۟۟ۦۧۥ() <= 0) {
             ((View) asyncView).setBackgroundColor(color);

@@ -13,7 +13,7 @@ public class _u6dfu6e5u6e7u6e5u6e3 {
     public static boolean _۟ۦۨ۟ۢ = true;
 
     // XORs count values starting at offset with mask
-    public static String _۠ۧۦۣ(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // Needs offset + count <= data.length, or the read throws. A count of 0 gives an empty
         // string and a negative count throws. Each char keeps the low 16 bits of value ^ mask,
         // e.g. 0x41 ^ 0x20 gives 'a'.
@@ -24,7 +24,7 @@ public class _u6dfu6e5u6e7u6e5u6e3 {
         return new String(chars);
     }
 
-    public static String _۟ۦۤۦ۠(String encry) {
+    public static String decodeString(String encry) {
         String sIndex = "";
         String sKey = "";
         // sIndex collects the hex digits of 0 to 14, giving "0123456789abcde", so a char's
@@ -47,14 +47,14 @@ public class _u6dfu6e5u6e7u6e5u6e3 {
         return new String(enc);
     }
 
-    public static int _ۣ۟ۧ۟ۡ() {
+    public static int check() {
         return BannerKeyLookup.lookup("\u06e6\u06e2\u06e1") ^ 0xffe53e7a;
     }
 
-    public static boolean _ۣ۟۟ۡ۟(Object networkInfo) {
+    public static boolean isConnected(Object networkInfo) {
         // networkInfo is cast and read only on the negative branch; otherwise false comes back
         // without touching it.
-        if (_u6dfu6e5u6dfu6e5u6e3._۟ۡۦۤۡ() < 0) {
+        if (_u6dfu6e5u6dfu6e5u6e3.check() < 0) {
             return ((NetworkInfo) networkInfo).isConnected();
         }
         return false;

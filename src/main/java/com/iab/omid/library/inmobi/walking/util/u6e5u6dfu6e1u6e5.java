@@ -10,7 +10,7 @@ public class u6e5u6dfu6e1u6e5 {
     public static boolean _۟ۦ۟۟ۤ = true;
 
     // XORs count values starting at offset with mask
-    public static String _ۧۧۧۨ(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // Reads data[offset] to data[offset + count - 1], so offset + count past the array end
         // throws; each char is the short XOR mask.
         char[] chars = new char[count];
@@ -20,7 +20,7 @@ public class u6e5u6dfu6e1u6e5 {
         return new String(chars);
     }
 
-    public static String _ۣ۟ۨۦ(String encry) {
+    public static String decodeString(String encry) {
         String sIndex = "";
         String sKey = "";
         for (int i = 0; i < ARG_LENGHT; i++) {
@@ -45,7 +45,7 @@ public class u6e5u6dfu6e1u6e5 {
         return new String(enc);
     }
 
-    public static int _۟ۨ۠ۢ() {
+    public static int check() {
         return BannerKeyLookup.lookup("\u06e5\u06e3\u06df") ^ 0xffe541fd;
     }
 }

@@ -20,7 +20,7 @@ public class _u6dfu6e0u6e6u6e7u6e2 {
     public static boolean _ۣۣۧ۠ = true;
 
     // XORs count values starting at offset with mask
-    public static String _ۣ۟ۤ۠(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // Each char is data[offset + index] ^ mask cut to 16 bits; offset + count must stay within
         // data.
         char[] chars = new char[count];
@@ -30,7 +30,7 @@ public class _u6dfu6e0u6e6u6e7u6e2 {
         return new String(chars);
     }
 
-    public static String _۟ۤۤۦۨ(String encry) {
+    public static String decodeString(String encry) {
         String sIndex = "";
         String sKey = "";
         for (int i = 0; i < ARG_LENGHT; i++) {
@@ -62,11 +62,11 @@ public class _u6dfu6e0u6e6u6e7u6e2 {
         return new String(enc);
     }
 
-    public static int _۟ۦۥۡ() {
+    public static int check() {
         return BannerKeyLookup.lookup("\u06e5\u06e5\u06e5") ^ 0xffe541af;
     }
 
-    public static int _ۣ۟۟ۨ(Object cameraCaptureSession, Object captureRequest, Object captureCallback, Object handler) throws CameraAccessException {
+    public static int capture(Object cameraCaptureSession, Object captureRequest, Object captureCallback, Object handler) throws CameraAccessException {
         // Passes through the value capture returns, and returns 0 when the check is negative. A
         // CameraAccessException from capture reaches the caller unchanged. Each argument must have
         // its cast type, or ClassCastException is thrown.
@@ -76,7 +76,7 @@ public class _u6dfu6e0u6e6u6e7u6e2 {
         return 0;
     }
 
-    public static void _۟۠ۤۢۤ(Object obj, Object obj2, Object obj3) {
+    public static void addContentView(Object obj, Object obj2, Object obj3) {
         // The view is added only when the check is positive. It goes on top of the activity's
         // existing content, and like any view change it belongs on the UI thread.
         if (_u6e1u6e4u6e3u6e5._ۤۤ۠ۦ() > 0) {

@@ -10,7 +10,7 @@ public class _u6dfu6e1u6e5u6e1 {
     public static int _ۣۢۦۤ = 37;
 
     // XORs count values starting at offset with mask
-    public static String _۟ۢۧۨ(short[] data, int offset, int count, int mask) {
+    public static String decodeChars(short[] data, int offset, int count, int mask) {
         // count values from offset onward, each XORed with mask; offset + count beyond data.length
         // throws.
         char[] chars = new char[count];
@@ -20,7 +20,7 @@ public class _u6dfu6e1u6e5u6e1 {
         return new String(chars);
     }
 
-    public static String ۦۢ۠(String encry) {
+    public static String decodeString(String encry) {
         String sIndex = "";
         String sKey = "";
         for (int i = 0; i < ARG_LENGHT; i++) {
@@ -45,7 +45,7 @@ public class _u6dfu6e1u6e5u6e1 {
         return new String(enc);
     }
 
-    public static int _۟۠ۤۦۢ() {
+    public static int check() {
         return BannerKeyLookup.lookup("\u06e4\u06e2") ^ 0xdc64;
     }
 }

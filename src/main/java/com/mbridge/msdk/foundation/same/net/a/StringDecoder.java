@@ -67,7 +67,7 @@ public class StringDecoder {
      * Gives null when the gate value is negative, so callers must check for it.
      */
     public static Class[] getParameterTypes(Object method) {
-        if (_u6e4u6e0u6e5u6e6._ۣۣ۟ۧ۠() >= 0) {
+        if (_u6e4u6e0u6e5u6e6.check() >= 0) {
             return ((Method) method).getParameterTypes();
         } else {
             return null;

@@ -37,7 +37,7 @@ public class ViewUtil {
     public static int indexOf(Object s, int chr, int startIndex) {
         // When the gate value is zero or more this returns 0, which looks like a match at index 0
         // rather than -1 for not found.
-        if (_u6e2u6e6u6e4u6e7._ۧۦ۟ۢ() < 0) {
+        if (_u6e2u6e6u6e4u6e7.check() < 0) {
             return ((String) s).indexOf(chr, startIndex);
         } else {
             return 0;
