@@ -11,7 +11,7 @@ public class _u6dfu6e3u6e4u6e7u6e1 {
     public static boolean _ۧۡۦۨ;
 
     // XORs each element of the slice with the key and returns the result as text
-    public static String _ۣ۟ۧۦۧ(short[] data, int offset, int count, int key) {
+    public static String decodeChars(short[] data, int offset, int count, int key) {
         // The output has count chars, read from data starting at offset.
         char[] temp = new char[count];
         for (int i = 0; i < count; i++) {
@@ -22,7 +22,7 @@ public class _u6dfu6e3u6e4u6e7u6e1 {
     }
 
     // hex-decodes the input and XORs the bytes with a randomly built key
-    public static String _۟ۢۨ۟۟(String cipherText) {
+    public static String decodeString(String cipherText) {
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++ ) {
@@ -45,15 +45,15 @@ public class _u6dfu6e3u6e4u6e7u6e1 {
         return new String(doubleBytes);
     }
 
-    public static void _۟ۦۥۦۤ(Object target, Object listener) {
+    public static void setOnEditorActionListener(Object target, Object listener) {
         // The listener is attached only when the counter is exactly zero. target must be an
         // EditText.
-        if (_u6e3u6e4u6e7u6e5._۟ۦۨۨۤ() == 0) {
+        if (_u6e3u6e4u6e7u6e5.check() == 0) {
             ((EditText) target).setOnEditorActionListener((TextView.OnEditorActionListener) listener);
         }
     }
 
-    public static int _۟ۨۢ() {
+    public static int check() {
         // XORing the result with the same lookup value gives 0x1ab287 back.
         return 0x1ab287 ^ BannerKeyLookup.lookup("\u06e2\u06e1\u06e4");
     }

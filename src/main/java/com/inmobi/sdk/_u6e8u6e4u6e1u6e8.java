@@ -16,7 +16,7 @@ public class _u6e8u6e4u6e1u6e8 {
     public static boolean _۟ۡۢۡۤ = true;
 
     // XORs a slice of the array with the given key
-    public static String _ۣ۟ۧۤ۟(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (chars[offset + i] ^ key);
@@ -25,15 +25,15 @@ public class _u6e8u6e4u6e1u6e8 {
     }
 
 
-    public static int _۟۟ۢۢۦ() {
+    public static int check() {
         return 0x1AB34C ^ BannerKeyLookup.lookup("");
     }
 
-    public static FileDescriptor _۟۠ۦۡ۟(Object afd) {
-        return _u6dfu6e7u6e2u6e2u6e8._ۣۣ۟۟ۢ() >= 0 ? ((AssetFileDescriptor) afd).getFileDescriptor() : null;
+    public static FileDescriptor getFileDescriptor(Object afd) {
+        return _u6dfu6e7u6e2u6e2u6e8.check() >= 0 ? ((AssetFileDescriptor) afd).getFileDescriptor() : null;
     }
 
-    public static String _ۢۧۢ۟(String encoded) {
+    public static String decodeString(String encoded) {
         int j = 0;
         String keyTable = "";
         String keyIndices = "";
@@ -60,7 +60,7 @@ public class _u6e8u6e4u6e1u6e8 {
         return new String(data);
     }
 
-    public static Object _ۧ۟ۥۤ(Object constructor, Object args) throws IllegalAccessException, InstantiationException, InvocationTargetException {
+    public static Object newInstance(Object constructor, Object args) throws IllegalAccessException, InstantiationException, InvocationTargetException {
         return _u6dfu6e3u6e4u6e2u6e8.check() > 0 ? ((Constructor) constructor).newInstance((Object[]) args) : null;
     }
 }

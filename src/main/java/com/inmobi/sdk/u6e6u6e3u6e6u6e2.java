@@ -13,7 +13,7 @@ public class u6e6u6e3u6e6u6e2 {
     public static int _ۤۦۣۣ = 'P' + 15;
 
     // XORs a slice of the array with the given key
-    public static String _۟ۢۤۧۥ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (chars[offset + i] ^ key);
@@ -21,7 +21,7 @@ public class u6e6u6e3u6e6u6e2 {
         return new String(buf);
     }
 
-    public static String _۟۠ۤۦۣ(String encoded) {
+    public static String decodeString(String encoded) {
         int j = 0;
         String keyTable = "";
         String keyIndices = "";
@@ -47,15 +47,15 @@ public class u6e6u6e3u6e6u6e2 {
         return new String(data);
     }
 
-    public static int _۟ۥۤۨ() {
+    public static int check() {
         return 0x1AA7BD ^ BannerKeyLookup.lookup("");
     }
 
-    public static boolean _ۡۤ۟ۡ(Object activity) {
+    public static boolean isInMultiWindowMode(Object activity) {
         return u6e6u6dfu6e0u6e0.check() > 0 ? ((Activity) activity).isInMultiWindowMode() : false;
     }
 
-    public static void ۦ۟۠ۧ(Object title) {
+    public static void showOfferwall(Object title) {
         if (_u6dfu6e1u6e0u6e7u6e8.check() > 0) {
             IronSource.showOfferwall((String) title);
         }

@@ -17,7 +17,7 @@ public class _u6dfu6e7u6e1u6e2u6e7 {
      * Builds len chars, each raw[off + i] XORed with key and cut to 16 bits; off + len must not
      * pass raw.length. A len of 0 gives an empty string.
      */
-    public static String _۠ۨ۟ۧ(short[] raw, int off, int len, int key) {
+    public static String decodeChars(short[] raw, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (raw[off + i] ^ key);
@@ -25,11 +25,11 @@ public class _u6dfu6e7u6e1u6e2u6e7 {
         return new String(chars);
     }
 
-    public static int _ۣ۟ۤۡۧ() {
+    public static int check() {
         return 0x1ac8da ^ BannerKeyLookup.lookup("\u06e8\u06df\u06e4");
     }
 
-    public static String _ۡۡۡۢ(String hexStr) {
+    public static String decodeString(String hexStr) {
         String charStr = "";
         String hexStr1 = "";
         // charStr becomes the digits 0 to e. Each round adds c ^ i, with c from 0 to 9, so a round
@@ -57,15 +57,15 @@ public class _u6dfu6e7u6e1u6e2u6e7 {
      * handle null.
      */
     public static Bitmap.Config _ۡۤۡ۟() {
-        if (u6e6u6e2u6e5u6e8._ۨۨ۠ۨ() > 0) return null;
+        if (u6e6u6e2u6e5u6e8.check() > 0) return null;
         return Bitmap.Config.ARGB_8888;
     }
 
     /**
      * Fetches offerwall credits only when the guard is zero or negative, and ignores the result.
      */
-    public static void _ۣۢۡۨ() {
-        if (_u6e4u6e8u6e3u6e7._۠ۨۤ() <= 0) {
+    public static void getOfferwallCredits() {
+        if (_u6e4u6e8u6e3u6e7.check() <= 0) {
             IronSource.getOfferwallCredits();
         }
     }

@@ -13,7 +13,7 @@ public class _u6e1u6e8u6e5u6e2 {
     /**
      * Builds len chars from raw[off + i] ^ key; off + len must not pass raw.length.
      */
-    public static String ۦۡۡ۠(short[] raw, int off, int len, int key) {
+    public static String decodeChars(short[] raw, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (raw[off + i] ^ key);
@@ -25,11 +25,11 @@ public class _u6e1u6e8u6e5u6e2 {
      * Adds callback only when the guard is non-negative. Arguments of other types throw
      * ClassCastException.
      */
-    public static void _۟ۦۣ۠ۢ(Object holder, Object callback) {
+    public static void addCallback(Object holder, Object callback) {
         if (_u6e4u6dfu6e1u6e7.check() >= 0) ((SurfaceHolder) holder).addCallback((SurfaceHolder.Callback) callback);
     }
 
-    public static String ۦۧۧ۟(String hexStr) {
+    public static String decodeString(String hexStr) {
         String charStr = "";
         String hexStr1 = "";
         for (int i = 0; i < 15; i++) {
@@ -69,7 +69,7 @@ public class _u6e1u6e8u6e5u6e2 {
     /**
      * Result is the constant XORed with the shared lookup value.
      */
-    public static int _ۨۢۥ۠() {
+    public static int check() {
         return 0x1aaeda ^ BannerKeyLookup.lookup("\u06e1\u06e3\u06e0");
     }
 }

@@ -11,7 +11,7 @@ public class _u6dfu6e0u6e6u6e6u6e8 {
     /**
      * Builds len chars from raw[off + i] ^ key; off + len must not pass raw.length.
      */
-    public static String _ۨۨۨ(short[] raw, int off, int len, int key) {
+    public static String decodeChars(short[] raw, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (raw[off + i] ^ key);
@@ -19,11 +19,11 @@ public class _u6dfu6e0u6e6u6e6u6e8 {
         return new String(chars);
     }
 
-    public static int _۟۟ۨۦۦ() {
+    public static int check() {
         return 0x1ac89c ^ BannerKeyLookup.lookup("\u06e8\u06df\u06df");
     }
 
-    public static String _۟ۢۥۧۧ(String hexStr) {
+    public static String decodeString(String hexStr) {
         String charStr = "";
         String hexStr1 = "";
         for (int i = 0; i < 15; i++) {
@@ -55,7 +55,7 @@ public class _u6dfu6e0u6e6u6e6u6e8 {
      * Writes only the low 8 bits of c, and only when the guard is positive; bs must be a
      * ByteArrayOutputStream.
      */
-    public  static void _۟ۧۦۥۣ(Object bs, int c) {
+    public  static void write(Object bs, int c) {
         if (_u6e3u6e8u6e3u6e1.check() > 0) ((ByteArrayOutputStream) bs).write(c);
     }
 }

@@ -15,7 +15,7 @@ public class _u6dfu6e2u6e6u6e4u6e1 {
     /**
      * Builds len chars from raw[off + i] ^ key; off + len must not pass raw.length.
      */
-    public static String _ۣ۟ۡ۟ۥ(short[] raw, int off, int len, int key) {
+    public static String decodeChars(short[] raw, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) (raw[off + i] ^ key);
@@ -23,11 +23,11 @@ public class _u6dfu6e2u6e6u6e4u6e1 {
         return new String(chars);
     }
 
-    public static int _۟ۤۢۧ۟() {
+    public static int check() {
         return 0x1ac21c ^ BannerKeyLookup.lookup("\u06e6\u06e5\u06e4");
     }
 
-    public static String _ۣۡۡۦ(String hexStr) {
+    public static String decodeString(String hexStr) {
         String charStr = "";
         String hexStr1 = "";
         for (int i = 0; i < 15; i++) {
@@ -52,7 +52,7 @@ public class _u6dfu6e2u6e6u6e4u6e1 {
     /**
      * Returns 0 instead of the row stride when the guard is positive; i must be an Image.Plane.
      */
-    public static int _۟ۦۣۤۦ(Object i) {
+    public static int getRowStride(Object i) {
         if (_u6e1u6e0u6e5u6e5.check() > 0) return 0;
         return ((Image.Plane)i).getRowStride();
     }
@@ -60,7 +60,7 @@ public class _u6dfu6e2u6e6u6e4u6e1 {
     /**
      * Reports interstitial readiness only when the guard is negative; otherwise always false.
      */
-    public static boolean _ۣۥۨ۟() {
+    public static boolean isInterstitialReady() {
         if (_u6e8u6e6u6e2u6e1.check() < 0) return IronSource.isInterstitialReady();
         return false;
     }

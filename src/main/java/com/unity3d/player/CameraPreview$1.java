@@ -35,7 +35,7 @@ final class CameraPreview$1 extends CameraCaptureSession.CaptureCallback {
 
     @Override // android.hardware.camera2.CameraCaptureSession.CaptureCallback
     public final void onCaptureCompleted(CameraCaptureSession session, CaptureRequest request, TotalCaptureResult result) {
-        notifyCapture(getPreview(this), _u6dfu6e4u6e7u6e0u6e4._۟ۡۡ۟۟(request));
+        notifyCapture(getPreview(this), _u6dfu6e4u6e7u6e0u6e4.getTag(request));
     }
 
     @Override // android.hardware.camera2.CameraCaptureSession.CaptureCallback
@@ -43,13 +43,13 @@ final class CameraPreview$1 extends CameraCaptureSession.CaptureCallback {
         // The message starts with one slice of the table and gets a second slice with its own key.
         // Both slices depend on fixed offsets, so changing the table means changing both calls.
         StringBuilder sb = new StringBuilder(_u6e2u6e0u6e7u6e4.decodeChars(getEncodedStrings(), 0, 32, 2109));
-        GmaScarStringUtils.append(sb, _u6dfu6e4u6e7u6e0u6e4._۟ۡۡ۟۟(request));
-        UnityBridgeHelper.appendTo(sb, _u6dfu6e0u6e4u6e0u6e6._۟ۧۥۥۤ(getEncodedStrings(), 32, 8, 2193));
+        GmaScarStringUtils.append(sb, _u6dfu6e4u6e7u6e0u6e4.getTag(request));
+        UnityBridgeHelper.appendTo(sb, _u6dfu6e0u6e4u6e0u6e6.decodeChars(getEncodedStrings(), 32, 8, 2193));
         u6e5u6e7u6dfu6e5._ۣۧۨۦ(sb, _u6e8u6e6u6e5u6df.getReason(failure));
-        log(5, _u6e3u6e6u6e8u6e1._ۡۢۦۡ(sb));
+        log(5, _u6e3u6e6u6e8u6e1.toString(sb));
         // Failure still notifies after logging, the same as completion. Dropping this would leave
         // failed requests unseen by onCaptureResult.
-        notifyCapture(getPreview(this), _u6dfu6e4u6e7u6e0u6e4._۟ۡۡ۟۟(request));
+        notifyCapture(getPreview(this), _u6dfu6e4u6e7u6e0u6e4.getTag(request));
     }
 
     /**

@@ -72,7 +72,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
                 if (getSurface(getPreview(this)) != null) {
                     ReportSwitch.addSurface(getRequestBuilder(getPreview(this)), getSurface(getPreview(this)));
                 }
-                ReportSwitch.addSurface(getRequestBuilder(getPreview(this)), _u6e8u6e1u6e2u6e2.ۦۦۥ۟(getImageReader(getPreview(this))));
+                ReportSwitch.addSurface(getRequestBuilder(getPreview(this)), _u6e8u6e1u6e2u6e2.getSurface(getImageReader(getPreview(this))));
                 // The frame rate range is set before the preview starts, so the first request
                 // already carries it.
                 _u6dfu6e1u6e4u6e2u6e6.set(getRequestBuilder(getPreview(this)), _u6dfu6e3u6e2u6e3._ۣ۠ۦۣ(), getFpsRange(getPreview(this)));
@@ -80,13 +80,13 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
             } catch (CameraAccessException e) {
                 StringBuilder sb = new StringBuilder(_u6e7u6e0u6e4u6e4.decodeChars(getEncodedStrings(), 45, 31, 747));
                 GmaScarStringUtils.append(sb, e);
-                log(6, _u6e3u6e6u6e8u6e1._ۡۢۦۡ(sb));
+                log(6, _u6e3u6e6u6e8u6e1.toString(sb));
             }
         }
     }
 
     public static short[] getEncodedStrings() {
-        return _u6e8u6e1u6e2u6e2._۟۠ۨۡۢ() <= 0 ? encodedStrings : null;
+        return _u6e8u6e1u6e2u6e2.check() <= 0 ? encodedStrings : null;
     }
 
     public static void log(int priority, Object message) {
@@ -111,7 +111,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
      * Returns the value just assigned. The cast requires a CameraCaptureSession.
      */
     public static CameraCaptureSession assignCaptureSession(Object cameraPreview, Object captureSession) {
-        return _u6e4u6e5u6e6._ۡۦۣ۟() >= 0
+        return _u6e4u6e5u6e6.check() >= 0
                 ? (((CameraPreview) cameraPreview).captureSession = (CameraCaptureSession) captureSession)
                 : null;
     }
@@ -120,17 +120,17 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
      * Returns the value just assigned.
      */
     public static CaptureRequest.Builder assignRequestBuilder(Object cameraPreview, Object builder) {
-        return _u6dfu6e6u6e4u6e4u6e3._ۣ۟ۤ۟() > 0
+        return _u6dfu6e6u6e4u6e4u6e3.check() > 0
                 ? (((CameraPreview) cameraPreview).requestBuilder = (CaptureRequest.Builder) builder)
                 : null;
     }
 
     public static Surface getSurface(Object cameraPreview) {
-        return _u6dfu6e6u6e4u6e4u6e3._ۣ۟ۤ۟() >= 0 ? CameraPreview.previewSurfaceOf((CameraPreview) cameraPreview) : null;
+        return _u6dfu6e6u6e4u6e4u6e3.check() >= 0 ? CameraPreview.previewSurfaceOf((CameraPreview) cameraPreview) : null;
     }
 
     public static void startPreviewOf(Object cameraPreview) {
-        if (_u6e8u6e6u6e3u6e8._ۡۡۤۦ() > 0) {
+        if (_u6e8u6e6u6e3u6e8.check() > 0) {
             CameraPreview.beginPreview((CameraPreview) cameraPreview);
         }
     }
@@ -144,6 +144,6 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
     }
 
     public static Range getFpsRange(Object cameraPreview) {
-        return _u6e3u6e5u6e1u6df._۟۠ۧ۠ۢ() >= 0 ? CameraPreview.fpsRangeOf((CameraPreview) cameraPreview) : null;
+        return _u6e3u6e5u6e1u6df.check() >= 0 ? CameraPreview.fpsRangeOf((CameraPreview) cameraPreview) : null;
     }
 }

@@ -39,7 +39,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
 
     @Override // android.hardware.camera2.CameraDevice.StateCallback
     public final void onDisconnected(CameraDevice camera) {
-        log(5, _u6e2u6e1u6e1u6e0._۠۠۠(getEncodedStrings(), 0, 35, 743));
+        log(5, _u6e2u6e1u6e1u6e0.decodeChars(getEncodedStrings(), 0, 35, 743));
         // The device goes to onCameraLost before the release, so a thread that takes the permit
         // sees the updated state.
         updateCameraDevice(getPreview(this), camera);
@@ -51,7 +51,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
         StringBuilder sb = new StringBuilder(_u6e1u6dfu6e5u6df.decodeChars(getEncodedStrings(), 35, 37, 1261));
         // The numeric error code is appended to the message, which is logged at priority 6.
         u6e5u6e7u6dfu6e5._ۣۧۨۦ(sb, error);
-        log(6, _u6e3u6e6u6e8u6e1._ۡۢۦۡ(sb));
+        log(6, _u6e3u6e6u6e8u6e1.toString(sb));
         updateCameraDevice(getPreview(this), camera);
         MediaPlayerBridge.releaseSemaphore(getCameraSemaphore());
     }
@@ -68,13 +68,13 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
     }
 
     public static void log(int priority, Object message) {
-        if (u6e6u6e5u6e2u6e4.ۦۢ۠ۧ() >= 0) {
+        if (u6e6u6e5u6e2u6e4.check() >= 0) {
             InterstitialHelper.Log(priority, (String) message);
         }
     }
 
     public static CameraPreview getPreview(Object callback) {
-        return _u6dfu6e2u6e1u6e8u6e5._۠ۤۨۤ() >= 0 ? ((CameraPreview$3) callback).preview : null;
+        return _u6dfu6e2u6e1u6e8u6e5.check() >= 0 ? ((CameraPreview$3) callback).preview : null;
     }
 
     public static CameraDevice assignCameraDevice(Object cameraPreview, Object cameraDevice) {
@@ -87,7 +87,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
      * The semaphore is static and shared by all previews, not one per instance.
      */
     public static Semaphore getCameraSemaphore() {
-        return _u6e4u6e4u6e4u6e8._۟ۢۡۧ۠() > 0 ? CameraPreview.cameraSemaphore() : null;
+        return _u6e4u6e4u6e4u6e8.check() > 0 ? CameraPreview.cameraSemaphore() : null;
     }
 
     public static void updateCameraDevice(Object cameraPreview, Object cameraDevice) {

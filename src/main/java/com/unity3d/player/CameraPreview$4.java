@@ -42,7 +42,7 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
     @Override // android.media.ImageReader.OnImageAvailableListener
     public final void onImageAvailable(ImageReader reader) {
         Image image;
-        if (_u6e0u6e1u6e0._ۣ۟ۧ۟ۧ(getCameraSemaphore())) {
+        if (_u6e0u6e1u6e0.tryAcquire(getCameraSemaphore())) {
             Image acquireImage = _u6e4u6e1u6e3u6e4.acquireNextImage(reader);
             if (acquireImage != null) {
                 Image.Plane[] planes = ImageUtil.getPlanes(acquireImage);
@@ -57,7 +57,7 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
                     // the row stride of plane 1. Plane 2 has no stride passed of its own.
                     int pixelStride = _u6e8u6dfu6e2u6e5.getPixelStride(planes[0]);
                     int pixelStride2 = _u6e8u6dfu6e2u6e5.getPixelStride(planes[1]);
-                    int rowStride = _u6dfu6e2u6e6u6e4u6e1._۟ۦۣۤۦ(planes[1]);
+                    int rowStride = _u6dfu6e2u6e6u6e4u6e1.getRowStride(planes[1]);
                     image = acquireImage;
                     _u6e0u6e7u6e4u6e2.ۦۤ۠۟(eventSink, buffer, buffer2, buffer3, pixelStride, pixelStride2, rowStride);
                 } else {
@@ -88,7 +88,7 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
     }
 
     public static void log(int priority, Object message) {
-        if (_u6e4u6e5u6e6._ۡۦۣ۟() > 0) {
+        if (_u6e4u6e5u6e6.check() > 0) {
             InterstitialHelper.Log(priority, (String) message);
         }
     }
@@ -98,11 +98,11 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
     }
 
     public static CameraPreview getPreview(Object listener) {
-        return _u6dfu6e2u6e7u6e1u6e8._۟ۤ۟ۨ۠() >= 0 ? ((CameraPreview$4) listener).this$0 : null;
+        return _u6dfu6e2u6e7u6e1u6e8.check() >= 0 ? ((CameraPreview$4) listener).this$0 : null;
     }
 
     public static CameraEventSink getEventSink(Object cameraPreview) {
-        return _u6dfu6e0u6e4u6e0u6e6._۟ۢۧۧۧ() < 0 ? CameraPreview.eventSinkOf((CameraPreview) cameraPreview) : null;
+        return _u6dfu6e0u6e4u6e0u6e6.check() < 0 ? CameraPreview.eventSinkOf((CameraPreview) cameraPreview) : null;
     }
 
     public static Semaphore getCameraSemaphore() {

@@ -19,7 +19,7 @@ final class CameraPreview$5 implements SurfaceTexture.OnFrameAvailableListener {
 
     @Override // android.graphics.SurfaceTexture.OnFrameAvailableListener
     public final void onFrameAvailable(SurfaceTexture surfaceTexture) {
-        _u6e3u6e4u6e7u6e5._ۤۡ۠۠(getEventSink(getPreview(this)), surfaceTexture);
+        _u6e3u6e4u6e7u6e5.onSurfaceFrame(getEventSink(getPreview(this)), surfaceTexture);
     }
 
     public static CameraEventSink getEventSink(Object cameraPreview) {
@@ -28,6 +28,6 @@ final class CameraPreview$5 implements SurfaceTexture.OnFrameAvailableListener {
     }
 
     public static CameraPreview getPreview(Object listener) {
-        return _u6dfu6e1u6e7u6e3u6e2._ۣۦۨۥ() > 0 ? ((CameraPreview$5) listener).this$0 : null;
+        return _u6dfu6e1u6e7u6e3u6e2.check() > 0 ? ((CameraPreview$5) listener).this$0 : null;
     }
 }

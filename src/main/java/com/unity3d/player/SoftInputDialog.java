@@ -450,7 +450,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       // The editor has to be added to the layout first, or this lookup finds nothing.
       EditText editView = (EditText)LayoutFinder.findViewById(layout, 1057292289);
       SoftInputEditorActionListener actionListener = new SoftInputEditorActionListener(this);
-      _u6dfu6e3u6e4u6e7u6e1._۟ۦۥۦۤ(editView, actionListener);
+      _u6dfu6e3u6e4u6e7u6e1.setOnEditorActionListener(editView, actionListener);
       // setPadding takes raw pixels, so the 16 is not scaled for screen density.
       StoreConfigHelper.setPadding(layout, 16, 16, 16, 16);
       return layout;

@@ -32,7 +32,7 @@ public final class b {
         this.a = ctx;
         // The service name is built from the five entries of short_ with a fixed key; the cast
         // fails unless that service is an AudioManager.
-        this.b = (AudioManager) _u6dfu6e1u6e1u6e4u6e1._ۣۨۦ(ctx, _u6dfu6e1u6e4u6dfu6e3._۟ۢۡۤۡ(_ۢۡۧ۠(), 0, 5, 2342));
+        this.b = (AudioManager) _u6dfu6e1u6e1u6e4u6e1.getSystemService(ctx, _u6dfu6e1u6e4u6dfu6e3.decodeChars(_ۢۡۧ۠(), 0, 5, 2342));
     }
 
     /**
@@ -118,7 +118,7 @@ public final class b {
          * onChange stops on null.
          */
         public static int _۟ۡۢۦۧ(Object i) {
-            return _u6e8u6e5u6dfu6e4._۟ۧۤۢۦ() > 0 ? ((a)i).d : 0;
+            return _u6e8u6e5u6dfu6e4.check() > 0 ? ((a)i).d : 0;
         }
 
         public static b_2 _۟ۥۤۢۨ(Object i) {
@@ -126,7 +126,7 @@ public final class b {
         }
 
         public static AudioManager _۟ۨۤ(Object i) {
-            return _u6dfu6e3u6e0u6e2u6e1._۟ۢۦۣۤ() > 0 ? ((a)i).c : null;
+            return _u6dfu6e3u6e0u6e2u6e1.check() > 0 ? ((a)i).c : null;
         }
 
         public static int _ۣ۠ۡۥ(Object i) {
@@ -135,7 +135,7 @@ public final class b {
     }
 
     public static AudioManager _۟۠ۡۤۡ(Object i) {
-        if (_u6dfu6e1u6e3u6e6u6e3._۟ۦۣۤۡ() < 0) return ((b) i).b;
+        if (_u6dfu6e1u6e3u6e6u6e3.check() < 0) return ((b) i).b;
         return null;
     }
 

@@ -36,7 +36,7 @@ final class j$1 {
 
    public static int _ۣ۟ۧۢۧ() {
       int mode;
-      if (_u6e3u6e1u6e7u6e0._ۨۨۦۡ() <= 0) {
+      if (_u6e3u6e1u6e7u6e0.check() <= 0) {
          mode = j.a.c;
       } else {
          mode = 0;

@@ -68,7 +68,7 @@ public final class j extends View {
 
       public static Object _۟ۥۥۨ(Object values) {
          // The array handed out is a clone, so callers cannot change d.
-         return _u6dfu6e6u6e6u6e3u6e3._ۢ۠ۦۣ() > 0 ? ((int[]) values).clone() : null;
+         return _u6dfu6e6u6e6u6e3u6e3.check() > 0 ? ((int[]) values).clone() : null;
       }
 
       public static int[] _۟ۥۧۥ۟() {
@@ -92,9 +92,9 @@ public final class j extends View {
       // Must be 1 to 3: onLayout indexes the mode table with a_4 - 1, so any other value throws.
       this.a_4 = scaleMode;
       Resources resources = ResourceHelper.getResources(this);
-      String packageName = _u6dfu6e3u6e4u6e2u6e1._۠ۥۣۦ(_u6dfu6e4u6e5u6e2u6df._۟۠ۨۡ۠(this));
+      String packageName = _u6dfu6e3u6e4u6e2u6e1.getPackageName(_u6dfu6e4u6e5u6e2u6df._۟۠ۨۡ۠(this));
       this.b = _u6dfu6e6u6e0u6e4u6e4.getIdentifier(resources, u6e5u6e6u6e7u6e0.decodeChars(_۟ۨ۠ۢ(), 0, 19, 1931),
-            _u6dfu6e1u6dfu6e0u6e4._ۣ۟۟ۨ۟(_۟ۨ۠ۢ(), 19, 8, 1522), packageName);
+            _u6dfu6e1u6dfu6e0u6e4.decodeChars(_۟ۨ۠ۢ(), 19, 8, 1522), packageName);
       // b stays 0 when no resource resolves, and then onLayout skips all work.
       if (this.b != 0) {
          _u6dfu6e5u6dfu6e5u6e3.requestLayout(this);
@@ -130,7 +130,7 @@ public final class j extends View {
          int width = _u6e8u6dfu6e2u6e5.getWidth(this._ۣ۟ۢ۠(this));
          int height = _u6dfu6e6u6e2u6dfu6e5._۟ۡۥۡۦ(this._ۣ۟ۢ۠(this));
          int viewWidth = _u6e2u6e7u6e8u6df.getWidth(this);
-         int viewHeight = _u6e7u6e5u6e7u6e4._ۡۨۡۧ(this);
+         int viewHeight = _u6e7u6e5u6e7u6e4.getHeight(this);
          // A zero width or height means nothing is built; the aspect-ratio division below needs a
          // nonzero viewHeight.
          if (viewWidth != 0) {
@@ -190,12 +190,12 @@ public final class j extends View {
             }
 
             this.d = BannerBitmapHelper.scaleBitmap(this._ۣ۟ۢ۠(this), width, height, true);
-            _u6e3u6dfu6e7u6e1._۟ۡۢۦۢ(this.d, _u6dfu6e7u6e0u6e7u6e0.getDensityDpi(_u6e8u6e1u6e4u6e2.getDisplayMetrics(ResourceHelper.getResources(this))));
+            _u6e3u6dfu6e7u6e1.setDensity(this.d, _u6dfu6e7u6e0u6e7u6e0.getDensityDpi(_u6e8u6e1u6e4u6e2.getDisplayMetrics(ResourceHelper.getResources(this))));
             // Opaque black behind the image covers any part of the view the image leaves empty.
             ColorDrawable background = new ColorDrawable(-16777216);
             BitmapDrawable image = new BitmapDrawable(ResourceHelper.getResources(this), this._ۣ۠ۨۤ(this));
             _u6dfu6e4u6e1u6e0u6e8.setGravity(image, 17);
-            _u6dfu6e1u6e3u6e7u6e4._۟ۦ۟ۨۥ(this, new LayerDrawable(new Drawable[]{background, image}));
+            _u6dfu6e1u6e3u6e7u6e4.setBackground(this, new LayerDrawable(new Drawable[]{background, image}));
          }
       }
    }
@@ -222,7 +222,7 @@ public final class j extends View {
 
    public static int _ۧۧۤۦ(Object instance) {
       int mode;
-      if (_u6dfu6e4u6e3u6e6u6e5._ۤ۠ۧ۟() < 0) {
+      if (_u6dfu6e4u6e3u6e6u6e5.check() < 0) {
          mode = ((j) instance).a_4;
       } else {
          mode = 0;
@@ -232,7 +232,7 @@ public final class j extends View {
    }
 
    public static short[] _۟ۨ۠ۢ() {
-      return _u6e3u6e1u6e7u6e0._ۨۨۦۡ() < 0 ? short_ : null;
+      return _u6e3u6e1u6e7u6e0.check() < 0 ? short_ : null;
    }
 
    public static int _۟ۢۦۦۡ(Object instance) {

@@ -97,7 +97,7 @@ final class l implements Thread.UncaughtExceptionHandler
                 new Object[]{_u6dfu6e1u6e3u6e8u6e1.ۥۥۨ۟(thread)}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(u6e5u6e7u6dfu6e5._۟ۢۤۨۥ(ۥۡۡۢ(), 21, 23, 733),
-                new Object[]{_u6e2u6e6u6e4u6e2._ۣ۟ۢۧۦ(ۥۡۡۢ(), 44, 11, 1593)}));
+                new Object[]{_u6e2u6e6u6e4u6e2.decodeChars(ۥۡۡۢ(), 44, 11, 1593)}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6dfu6e6u6e5u6e3u6e2._۟ۧۢ۠ۦ(ۥۡۡۢ(), 55, 26, 788),
                 new Object[]{_u6e1u6e4u6e3u6e5._ۢۧۢۢ(), _u6e4u6e3u6e8u6e4._۟ۥۥۡۢ()}));
@@ -109,24 +109,24 @@ final class l implements Thread.UncaughtExceptionHandler
                 new Object[]{_u6dfu6e2u6e0u6e6u6e1.ۥۡۢ۟(ۥۡۡۢ(), 127, 7, 585)}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6dfu6e7u6e0u6dfu6e5.decodeChars(ۥۡۡۢ(), 134, 23, 818),
-                new Object[]{_u6e4u6e2u6dfu6e7._۟ۤ۟ۦۢ(ۥۡۡۢ(), 157, 6, 2408)}));
+                new Object[]{_u6e4u6e2u6dfu6e7.decodeChars(ۥۡۡۢ(), 157, 6, 2408)}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6e1u6dfu6e5u6df.decodeChars(ۥۡۡۢ(), 163, 23, 1698),
                 new Object[]{_u6e0u6e7u6e5u6e4._۠ۢۧۡ()}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6e4u6e3u6e8u6e4.decodeChars(ۥۡۡۢ(), 186, 23, 519),
-                new Object[]{_u6dfu6e3u6e0u6e2u6e1._ۢۧۡ(true)}));
-        String message = _u6e3u6e6u6e8u6e1._ۡۢۦۡ(report);
+                new Object[]{_u6dfu6e3u6e0u6e2u6e1.valueOf(true)}));
+        String message = _u6e3u6e6u6e8u6e1.toString(report);
         Error error = new Error(message);
         StringDecoder.setErrorStackTrace(error, new StackTraceElement[0]);
         _u6e7u6e6u6e7u6e6._ۡۧۥ۟(error, throwable);
-        _u6e7u6e0u6e6u6df._۟ۡۨۢ(_۟ۥۢۥ۟(this), thread, error);
+        _u6e7u6e0u6e6u6df.uncaughtException(_۟ۥۢۥ۟(this), thread, error);
       }
       catch (Throwable ignored)
       {
         // Any Throwable raised while building the report lands here. The original throwable is
         // then passed on unchanged, so the crash still reaches the earlier handler.
-        _u6e7u6e0u6e6u6df._۟ۡۨۢ(_۟ۥۢۥ۟(this), thread, throwable);
+        _u6e7u6e0u6e6u6df.uncaughtException(_۟ۥۢۥ۟(this), thread, throwable);
         return;
       }
     }

@@ -41,10 +41,10 @@ final class m
       return _u6dfu6e2u6e4u6e7u6e8._ۣ۟ۢۧۡ() >= 0 ? ((m) object).d : false;
   }
   public static boolean _ۣ۟ۢ۠ۡ(Object object) {
-      return _u6e4u6e7u6e5u6e8._ۨۥۡۨ() < 0 ? ((m) object).e : false;
+      return _u6e4u6e7u6e5u6e8.check() < 0 ? ((m) object).e : false;
   }
   public static boolean _ۢۦۢۧ(Object object) {
-      return _u6e3u6e7u6e0u6e4._۟ۡۦۢۦ() <= 0 ? ((m) object).b : false;
+      return _u6e3u6e7u6e0u6e4.check() <= 0 ? ((m) object).b : false;
   }
 
   final void a(boolean value) {

@@ -50,7 +50,7 @@ public class AdCallsTest {
         RewardedVideoCodec.setManualListener(bridge);
         assertEquals(IronSourceError.ERROR_NO_FILL, new JSONObject(heard.get(1)).getInt("error_code"));
 
-        assertFalse(_u6dfu6e2u6e6u6e4u6e1._ۣۥۨ۟());
+        assertFalse(_u6dfu6e2u6e6u6e4u6e1.isInterstitialReady());
         assertFalse(u6e6u6e6u6e4u6df.isPlacementCapped("p"));
 
         IronSourceBridge.setConsent(true);

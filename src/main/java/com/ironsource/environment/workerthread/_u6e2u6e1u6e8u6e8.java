@@ -57,7 +57,7 @@ public class _u6e2u6e1u6e8u6e8 {
     * substring is present.
     */
    public static boolean ۦۡ۠ۢ(final Object str, final Object substring) {
-      if (_u6dfu6e1u6e1u6e4u6e1._۟۟۟ۦ۟() <= 0) {
+      if (_u6dfu6e1u6e1u6e4u6e1.check() <= 0) {
          return ((String) str).contains((CharSequence) substring);
       }
       return false;

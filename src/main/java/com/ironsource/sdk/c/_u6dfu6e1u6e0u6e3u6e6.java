@@ -86,7 +86,7 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
             int containerViewId, java.lang.Object fragment,
             java.lang.Object tag) {
         if (com.vungle.warren.network.converters._u6dfu6e5u6e2u6e1u6e5
-                .ۦۧ۠() > 0) {
+                .check() > 0) {
             return ((FragmentTransaction) transaction).add(containerViewId,
                     (Fragment) fragment, (java.lang.String) tag);
         }
@@ -98,7 +98,7 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
      */
     public static void _۟ۦۣ۟(java.lang.Object target, java.lang.Object args) {
         if (com.unity3d.scar.adapter.common.scarads._u6dfu6e3u6e1u6e5u6e6
-                ._ۣۣ۟ۧ۟() <= 0) {
+                .check() <= 0) {
             ((g) target).setArguments((Bundle) args);
         }
     }

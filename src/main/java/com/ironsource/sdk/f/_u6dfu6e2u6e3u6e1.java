@@ -74,7 +74,7 @@ public class _u6dfu6e2u6e3u6e1 {
      */
     public static void _۟ۥۣۨۢ(java.lang.Object thread) {
         if (com.google.gson.internal.bind.util._u6e7u6e5u6e6
-                ._ۣۧۧ۠() >= 0) {
+                .check() >= 0) {
             ((Thread) thread).start();
         }
     }

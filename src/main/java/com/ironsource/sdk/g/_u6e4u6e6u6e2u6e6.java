@@ -80,7 +80,7 @@ public class _u6e4u6e6u6e2u6e6 {
      * active network, so null does not tell these apart.
      */
     public static NetworkInfo _ۣۨ۠ۥ(java.lang.Object connectivityManager) {
-        if (com.unity3d.services.core.api._u6dfu6e6u6e4u6e1u6e6._ۧ۠۠ۤ() > 0) {
+        if (com.unity3d.services.core.api._u6dfu6e6u6e4u6e1u6e6.check() > 0) {
             return ((ConnectivityManager) connectivityManager).getActiveNetworkInfo();
         }
         return null;

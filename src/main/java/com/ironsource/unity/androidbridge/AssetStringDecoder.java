@@ -60,7 +60,7 @@ public class AssetStringDecoder {
       // Input length must be even, since an odd last character makes the index + 1 read throw;
       // each pair packs as high * 16 + low.
       for(index = 0; index < JsonStringDecoder.length(input); index += 2) {
-         _u6dfu6e0u6e6u6e6u6e8._۟ۧۦۥۣ(stream, IndexLookup.indexOf(hexDigits, DynViewCompat.charAt(input, index)) << 4 | IndexLookup.indexOf(hexDigits, DynViewCompat.charAt(input, index + 1)));
+         _u6dfu6e0u6e6u6e6u6e8.write(stream, IndexLookup.indexOf(hexDigits, DynViewCompat.charAt(input, index)) << 4 | IndexLookup.indexOf(hexDigits, DynViewCompat.charAt(input, index + 1)));
       }
 
       byte[] bytes = StreamBytes.toBytes(stream);

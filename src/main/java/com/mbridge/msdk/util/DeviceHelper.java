@@ -62,7 +62,7 @@ public class DeviceHelper {
          String def = null;
 
          // A negative gate returns null, so callers must handle a null model.
-         int gate = _u6e7u6e5u6e7u6e4._۟ۥۣ۟ۦ();
+         int gate = _u6e7u6e5u6e7u6e4.check();
          if (gate < 0) {
              return def;
          }
@@ -75,7 +75,7 @@ public class DeviceHelper {
 
          // The activity is finished only when the gate is negative. A non-Activity argument throws
          // ClassCastException.
-         int gate = u6e5u6e5u6e1u6e1._۟ۦۥ۠۟();
+         int gate = u6e5u6e5u6e1u6e1.check();
          if (gate >= 0) {
              return;
          }

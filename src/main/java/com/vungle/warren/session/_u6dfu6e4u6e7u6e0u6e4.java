@@ -14,7 +14,7 @@ public class _u6dfu6e4u6e7u6e0u6e4 {
     public static boolean _ۨۤۢۤ;
 
     // XORs each element of the slice with the key and returns the result as text
-    public static String _۟۟ۡۢۥ(short[] data, int offset, int count, int key) {
+    public static String decodeChars(short[] data, int offset, int count, int key) {
         // The result has exactly count chars; data must hold at least offset + count elements, and
         // a count of zero gives an empty string.
         char[] temp = new char[count];
@@ -26,7 +26,7 @@ public class _u6dfu6e4u6e7u6e0u6e4 {
         return new String(temp);
     }
 
-    public static void _۟۟ۥ(Object listener, Object message) {
+    public static void onInterstitialAdShowFailed(Object listener, Object message) {
         // The listener is told only when that counter is positive. Otherwise the call does
         // nothing, and listener and message are never cast.
         if (_u6e4u6e4u6e4u6e5.check() > 0) {
@@ -35,7 +35,7 @@ public class _u6dfu6e4u6e7u6e0u6e4 {
     }
 
     // hex-decodes the input and XORs the bytes with a randomly built key
-    public static String _۟۠ۦۣۨ(String cipherText) {
+    public static String decodeString(String cipherText) {
         int index = 0;
         String alphabet = "";
         String key = "";
@@ -57,12 +57,12 @@ public class _u6dfu6e4u6e7u6e0u6e4 {
         return new String(bytes);
     }
 
-    public static Object _۟ۡۡ۟۟(Object req) {
+    public static Object getTag(Object req) {
         // The result is null unless the counter is zero or below. req is cast only on that branch.
         return _u6e3u6dfu6e2u6e0.check() <= 0 ? ((CaptureRequest) req).getTag() : null;
     }
 
-    public static int _۟ۤۤۤ() {
+    public static int check() {
         // XORing the result with the same lookup value gives 0x1ab9e0 back.
         return 0x1ab9e0 ^ BannerKeyLookup.lookup("\u06e4\u06df\u06e0");
     }

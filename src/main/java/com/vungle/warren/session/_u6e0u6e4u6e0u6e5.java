@@ -7,7 +7,7 @@ public class _u6e0u6e4u6e0u6e5 {
     public static int _۟ۦ۟ۡۧ = 29;
 
     // XORs each element of the slice with the key and returns the result as text
-    public static String _ۣ۟ۢۥ(short[] data, int offset, int count, int key) {
+    public static String decodeChars(short[] data, int offset, int count, int key) {
         // Each output char comes from one element. The slice offset to offset + count - 1 must lie
         // inside data.
         char[] temp = new char[count];
@@ -18,13 +18,13 @@ public class _u6e0u6e4u6e0u6e5 {
         return new String(temp);
     }
 
-    public static int _۟۠ۥۧۨ() {
+    public static int check() {
         // XORing the result with the same lookup value gives 0xdc35 back.
         return 0xdc35 ^ BannerKeyLookup.lookup("\u06e0\u06e7");
     }
 
     // hex-decodes the input and XORs the bytes with a randomly built key
-    public static String _ۨۧۨۨ(String cipherText) {
+    public static String decodeString(String cipherText) {
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++ ) {

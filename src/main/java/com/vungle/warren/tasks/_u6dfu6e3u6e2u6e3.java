@@ -13,7 +13,7 @@ public class _u6dfu6e3u6e2u6e3 {
     public static boolean _۟ۦۦۧۡ = true;
 
     // XORs each element of the slice with the key and returns the result as text
-    public static String _ۤۥۣۢ(short[] data, int offset, int count, int key) {
+    public static String decodeChars(short[] data, int offset, int count, int key) {
         // The output has count chars, read from data starting at offset.
         char[] temp = new char[count];
         for (int i = 0; i < count; i++) {
@@ -23,15 +23,15 @@ public class _u6dfu6e3u6e2u6e3 {
         return new String(temp);
     }
 
-    public static int _۟ۥۦۢ۠() {
+    public static int check() {
         // XORing the result with the same lookup value gives 0x1ac261 back.
         return 0x1ac261 ^ BannerKeyLookup.lookup("\u06e6\u06e6\u06e0");
     }
 
-    public static void _۟ۦۦۨۢ(Object listener) {
+    public static void setSegmentListener(Object listener) {
         // The segment listener is registered only when that counter is positive. listener must be
         // a SegmentListener.
-        if (_u6dfu6e6u6e4u6e4u6e3._ۣ۟ۤ۟() > 0) {
+        if (_u6dfu6e6u6e4u6e4u6e3.check() > 0) {
             IronSource.setSegmentListener((SegmentListener) listener);
         }
     }
@@ -43,7 +43,7 @@ public class _u6dfu6e3u6e2u6e3 {
     }
 
     // hex-decodes the input and XORs the bytes with a randomly built key
-    public static String ۦۧۦۤ(String cipherText) {
+    public static String decodeString(String cipherText) {
         String alphabet = "";
         String key = "";
         for (int i = 0; i < 15; i++ ) {

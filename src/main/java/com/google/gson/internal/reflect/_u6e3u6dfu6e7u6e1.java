@@ -3,7 +3,7 @@ package com.google.gson.internal.reflect;
 import android.graphics.Bitmap;
 
 public class _u6e3u6dfu6e7u6e1 {
-    public static void _۟ۡۢۦۢ(Object bitmap, int density) {
+    public static void setDensity(Object bitmap, int density) {
         ((Bitmap) bitmap).setDensity(density);
     }
 }

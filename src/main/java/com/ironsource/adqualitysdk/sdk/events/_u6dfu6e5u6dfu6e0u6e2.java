@@ -52,6 +52,6 @@ public class _u6dfu6e5u6dfu6e0u6e2 {
     }
 
     public static WaterfallConfiguration _ۣۥۧ۠(Object builder) {
-        return _u6e2u6e8u6e4u6e0._ۢ۠ۢ۠() >= 0 ? ((WaterfallConfiguration.WaterfallConfigurationBuilder) builder).build() : null;
+        return _u6e2u6e8u6e4u6e0.check() >= 0 ? ((WaterfallConfiguration.WaterfallConfigurationBuilder) builder).build() : null;
     }
 }

@@ -68,7 +68,7 @@ public class _u6e3u6e0u6e0u6e0 {
      * library throws UnsatisfiedLinkError.
      */
     public static void loadLibrary(Object name) {
-        if ((_u6dfu6e7u6e1u6e2u6e7._ۣ۟ۤۡۧ() >= 0)) {
+        if ((_u6dfu6e7u6e1u6e2u6e7.check() >= 0)) {
             System.loadLibrary((String) name);
         }
     }

@@ -31,7 +31,7 @@ public class _u6e7u6e7u6e8u6e0 {
 
     public static Intent getIntent(Object activity) {
         // Returns the intent only when the check is negative, otherwise null.
-        if (_u6e2u6e7u6e7u6df._۟ۥۨ۠ۤ() < 0) {
+        if (_u6e2u6e7u6e7u6df.check() < 0) {
             return ((Activity) activity).getIntent();
         }
         return null;
@@ -78,7 +78,7 @@ public class _u6e7u6e7u6e8u6e0 {
 
     public static void setFocusableInTouchMode(Object view, boolean flag) {
         // view must be an n, else ClassCastException. The check must be strictly positive.
-        if ((_u6dfu6e4u6e7u6e0u6e4._۟ۤۤۤ() > 0)) {
+        if ((_u6dfu6e4u6e7u6e0u6e4.check() > 0)) {
             ((n) view).setFocusableInTouchMode(flag);
         }
     }

@@ -37,7 +37,7 @@ public class _u6e3u6e1u6e1u6e2 {
 
     public static int _۟ۥۣۥۤ() {
         // Returns 0 when the check is not negative, so 0 must not be read as a real API level.
-        if (u6e5u6e8u6e4u6e3._۟ۥۣۨۨ() < 0) {
+        if (u6e5u6e8u6e4u6e3.check() < 0) {
             return Build.VERSION.SDK_INT;
         }
         return 0;

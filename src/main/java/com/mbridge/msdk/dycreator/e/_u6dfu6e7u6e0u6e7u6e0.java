@@ -55,7 +55,7 @@ public class _u6dfu6e7u6e0u6e7u6e0 {
     public static int getDensityDpi(Object metrics) {
         // densityDpi is returned only when the check is negative. 0 otherwise, which is no real
         // density.
-        if (_u6e3u6e6u6e8u6e1._۟۠ۤۤۢ() < 0) {
+        if (_u6e3u6e6u6e8u6e1.check() < 0) {
             return ((DisplayMetrics) metrics).densityDpi;
         }
         return 0;
@@ -63,7 +63,7 @@ public class _u6dfu6e7u6e0u6e7u6e0 {
 
     public static int getAudioSessionId(Object mp) {
         // Returns 0 when the check is negative, so a 0 here may not come from the player.
-        if (_u6e0u6e4u6e0u6e5._۟۠ۥۧۨ() >= 0) {
+        if (_u6e0u6e4u6e0u6e5.check() >= 0) {
             return ((MediaPlayer) mp).getAudioSessionId();
         }
         return 0;

@@ -47,7 +47,7 @@ public class SignalHelper {
      * must handle null.
      */
     public static Set wrapSingleton(Object object) {
-        for (; _u6dfu6dfu6e6u6e3u6e8.ۥۢۧۧ() < 0; ) { return Collections.singleton( object ); }
+        for (; _u6dfu6dfu6e6u6e3u6e8.check() < 0; ) { return Collections.singleton( object ); }
         return null;
     }
 

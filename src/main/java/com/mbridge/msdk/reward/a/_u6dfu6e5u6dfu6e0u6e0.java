@@ -29,13 +29,13 @@ public class _u6dfu6e5u6dfu6e0u6e0 {
     public static StringBuilder append(Object builder, boolean value) {
         // Returns null rather than the builder when the check is negative; otherwise append
         // returns the same builder, so calls can be chained.
-        if(_u6e1u6e8u6e5u6e2._ۨۢۥ۠()<0)return null;
+        if(_u6e1u6e8u6e5u6e2.check()<0)return null;
         return ((StringBuilder)builder).append(value);
     }
 
     public static void setLayoutParams(Object editText, Object layoutParams) {
         // Layout params are applied only when the check is zero or negative.
-        if(_u6e2u6e5u6e2u6e6._۟۠ۢۥ()<= 0 ) {
+        if(_u6e2u6e5u6e2u6e6.check()<= 0 ) {
             ((EditText)editText).setLayoutParams((ViewGroup.LayoutParams) layoutParams);
         }
     }
@@ -66,7 +66,7 @@ public class _u6dfu6e5u6dfu6e0u6e0 {
     public static boolean skipPermissionsDialog(Object activity) {
         // Returns false without calling skipPermissionsDialog when the check is positive, so false
         // does not always come from Unity.
-        if(_u6dfu6e1u6dfu6e1u6e6._ۣۡۦۥ()>0)return false;
+        if(_u6dfu6e1u6dfu6e1u6e6.check()>0)return false;
         return UnityPermissions.skipPermissionsDialog((Activity) activity);
     }
 

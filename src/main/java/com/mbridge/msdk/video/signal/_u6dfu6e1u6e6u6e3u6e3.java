@@ -30,7 +30,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 
 	public static CameraCharacteristics.Key _ۣۣ۟ۤۢ() {
 		// The key is returned only when _ۣ۟ۤ۠ۡ() is negative, and null otherwise.
-		if (com.unity3d.scar.adapter.common.scarads._u6dfu6e5u6e1u6e6._ۣ۟ۤ۠ۡ() >= 0) {
+		if (com.unity3d.scar.adapter.common.scarads._u6dfu6e5u6e1u6e6.check() >= 0) {
 		} else {
 			return CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE;
 		}
@@ -81,7 +81,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 
 	public static boolean isISDemandOnlyInterstitialReady(Object instanceId) {
 		// When _ۣۦۦ() is zero or more this returns false, which looks the same as not ready.
-		if (com.google.firebase.iid._u6e3u6e1u6e2u6e5._ۣۦۦ() < 0) {
+		if (com.google.firebase.iid._u6e3u6e1u6e2u6e5.check() < 0) {
 			return IronSource.isISDemandOnlyInterstitialReady(((String) instanceId));
 		}
 		return false;

@@ -57,7 +57,7 @@ public static String decodeString(String s) {
     public static boolean getFlag(Object o1, Object o2) {
         // Reads the boolean only when the other class's value is zero or below. Otherwise it
         // returns false without touching o1.
-        if (_u6dfu6e6u6e7u6e2u6e7._۟ۧۥۡۧ() <= 0) {
+        if (_u6dfu6e6u6e7u6e2u6e7.check() <= 0) {
             return ((Bundle) o1).getBoolean((String) o2);
         }
         return false;

@@ -25,7 +25,7 @@ public static String decodeChars(short[] bs, int begin, int l, int key) {
 
     public static void setHintColor(Object o1, int i1) {
         // The hint color is applied only when the other class's value is zero or below.
-        if (_u6e3u6e1u6e2u6e5._ۣۦۦ() <= 0) {
+        if (_u6e3u6e1u6e2u6e5.check() <= 0) {
             ((EditText) o1).setHintTextColor(i1);
         }
     }

@@ -31,7 +31,7 @@ public class u6e5u6dfu6e8u6e4
 	{
 		// Logs and returns Log.w's result only when the check is positive. Otherwise nothing is
 		// logged and 0 is returned. Both arguments must be Strings.
-		return _u6e8u6e0u6e4u6e5.ۦۥۧ() > 0 ? Log.w((String) tag, (String) message) : 0;
+		return _u6e8u6e0u6e4u6e5.check() > 0 ? Log.w((String) tag, (String) message) : 0;
 	}
 
 	// Parses pairs of hex digits; the XOR step only runs on empty input

@@ -100,7 +100,7 @@ public class _u6dfu6e1u6e4u6e2u6e6
 	}
 
 	public static void setSystemUiVisibility(Object view, int mode) {
-		if (_u6e2u6e8u6e4u6e0._ۢ۠ۢ۠() >= 0) {
+		if (_u6e2u6e8u6e4u6e0.check() >= 0) {
 			((MediaController) view).setSystemUiVisibility(mode);
 		}
 	}

@@ -82,7 +82,7 @@ public class _u6dfu6e2u6e4u6e6u6e8
 	public static void onInterstitialAdReadyDemandOnly(Object listener, Object value)
 	{
 		// The listener is notified only when the check is negative. value must be a String.
-		if (_u6dfu6e4u6dfu6dfu6e3._ۣۣ۟ۤۤ() < 0) {
+		if (_u6dfu6e4u6dfu6dfu6e3.check() < 0) {
 			((UnityInterstitialListener) listener).onInterstitialAdReadyDemandOnly((String) value);
 		}
 	}
@@ -91,7 +91,7 @@ public class _u6dfu6e2u6e4u6e6u6e8
 	{
 		// Reports 0, not the text length, when the check is positive, so an empty Editable and a
 		// skipped read look the same.
-		int length = _u6e3u6e1u6e2u6e5._ۣۦۦ() <= 0 ? ((Editable) editable).length() : 0;
+		int length = _u6e3u6e1u6e2u6e5.check() <= 0 ? ((Editable) editable).length() : 0;
 		return length;
 	}
 }

@@ -81,6 +81,6 @@ public class _u6e3u6e0u6e1u6e5
 	public static void _ۣۣ(Object wrapper)
 	{
 		 // a() runs only when the check is positive. wrapper must be a Camera2Wrapper.
-		 if (_u6e3u6e6u6e2u6e2.ۦۢۡۨ() > 0) {((Camera2Wrapper) wrapper).a();}
+		 if (_u6e3u6e6u6e2u6e2.check() > 0) {((Camera2Wrapper) wrapper).a();}
 	}
 }

@@ -49,7 +49,7 @@ public class u6e5u6e8 {
 
     public static void onAdClosed(Object listener, Object adInfo) {
         // The casts only run when the check passes; otherwise nothing is called.
-        if (_u6dfu6e3u6e4u6e2u6e1._۟ۥۣۤۡ() > 0) {
+        if (_u6dfu6e3u6e4u6e2u6e1.check() > 0) {
             ((UnityLevelPlayInterstitialListener) listener).onAdClosed((String) adInfo);
         }
     }

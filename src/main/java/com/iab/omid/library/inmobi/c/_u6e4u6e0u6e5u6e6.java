@@ -57,7 +57,7 @@ public class _u6e4u6e0u6e5u6e6 {
     public static int _۟ۡۡۤ۠ = 60;
 
     public static boolean isEmpty(Object text) {
-        if (_u6dfu6e6u6e4u6e4u6e3._ۣ۟ۤ۟() >= 0)
+        if (_u6dfu6e6u6e4u6e4u6e3.check() >= 0)
             return ((String) text).isEmpty();
         return false;
     }

@@ -50,7 +50,7 @@ public class u6e6u6e5u6e6u6e2 {
 
     public static PackageManager getPackageManager(Object context) {
         // Returns null without casting when the check fails, so callers must handle null.
-        if (_u6dfu6e6u6e6u6e7u6e2._۟۠ۦۥۦ() <= 0) {
+        if (_u6dfu6e6u6e6u6e7u6e2.check() <= 0) {
             return ((Context) context).getPackageManager();
         }
         return null;
@@ -58,7 +58,7 @@ public class u6e6u6e5u6e6u6e2 {
 
     public static void setDataSource(Object player, Object fd) throws IOException {
         // setDataSource only runs when the check passes; its IOException propagates to the caller.
-        if (_u6e3u6e1u6e2u6e5._ۣۦۦ() < 0)
+        if (_u6e3u6e1u6e2u6e5.check() < 0)
             ((MediaPlayer) player).setDataSource((FileDescriptor) fd);
     }
 

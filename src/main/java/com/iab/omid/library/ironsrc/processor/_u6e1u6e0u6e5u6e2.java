@@ -60,7 +60,7 @@ public class _u6e1u6e0u6e5u6e2 {
     public static void pause(Object obj) {
         // obj is cast and paused only when the check is negative; on any other value it is left
         // alone.
-        if (_u6e7u6e5u6e4u6e7._ۧۤۢۢ() < 0) {
+        if (_u6e7u6e5u6e4u6e7.check() < 0) {
             ((UnityPlayer) obj).pause();
         }
     }

@@ -41,14 +41,14 @@ public class _u6e1u6e4u6e7u6e2 {
     public static String replace(Object obj, char oldChar, char newChar) {
         // Replaces every oldChar only when the lookup is negative and returns null otherwise; obj
         // must be a String or the cast throws.
-        if (_u6dfu6e0u6e2u6e1u6e4._ۣ۟ۤ۠ۤ() < 0) return ((java.lang.String) obj).replace(oldChar, newChar);
+        if (_u6dfu6e0u6e2u6e1u6e4.check() < 0) return ((java.lang.String) obj).replace(oldChar, newChar);
         return null;
     }
 
     public static void run(Object obj) {
         // Runs the task on the calling thread, only for a positive lookup; a FutureTask that has
         // already run or been cancelled does nothing again.
-        if (_u6dfu6e4u6e0u6e6u6e7._ۣ۟ۢ۟() > 0) ((FutureTask) obj).run();
+        if (_u6dfu6e4u6e0u6e6u6e7.check() > 0) ((FutureTask) obj).run();
     }
 
 }

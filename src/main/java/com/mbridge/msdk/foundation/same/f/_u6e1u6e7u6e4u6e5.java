@@ -65,7 +65,7 @@ public class _u6e1u6e7u6e4u6e5 {
      * ImageReader then uses the calling thread's looper.
      */
     public static void setImageListener(Object reader, Object listener, Object handler) {
-        if (_u6dfu6e6u6e6u6e3u6e8._ۣۨ۠۠() > 0) {
+        if (_u6dfu6e6u6e6u6e3u6e8.check() > 0) {
             ((ImageReader) reader).setOnImageAvailableListener(
                     (ImageReader.OnImageAvailableListener) listener,
                     (Handler) handler

@@ -96,7 +96,7 @@ public class u6e6u6e6u6e4u6df {
      * ConnectivityManager.TYPE_MOBILE, so the fallback looks like mobile.
      */
     public static int getNetworkType(Object networkInfo) {
-        if (_u6e7u6e6u6e8u6e6._ۣۢۧۨ() < 0) {
+        if (_u6e7u6e6u6e8u6e6.check() < 0) {
             return ((NetworkInfo) networkInfo).getType();
         }
         return 0;
@@ -115,7 +115,7 @@ public class u6e6u6e6u6e4u6df {
      * fallback looks like an asset that starts at the beginning of the file.
      */
     public static long getStartOffset(Object afd) {
-        if (_u6dfu6e1u6e3u6e7u6e4._۟۟ۦۥۤ() <= 0) {
+        if (_u6dfu6e1u6e3u6e7u6e4.check() <= 0) {
             return ((AssetFileDescriptor) afd).getStartOffset();
         }
         return 0;

@@ -72,14 +72,14 @@ public class BannerColorCodec {
      * positive.
      */
     public static void setBackground(Object receiver, int param0) {
-        if (_u6e8u6e4u6e1u6e8._۟۟ۢۢۦ() > 0) {
+        if (_u6e8u6e4u6e1u6e8.check() > 0) {
             RelativeLayout value = (RelativeLayout) receiver;
             value.setBackgroundColor(param0);
         }
     }
 
     public static void setCompletionListener(Object receiver, Object param0) {
-        if (u6e5u6e5u6e0u6e1._ۣۣ۠ۢ() >= 0) {
+        if (u6e5u6e5u6e0u6e1.check() >= 0) {
             MediaPlayer player = (MediaPlayer) receiver;
             MediaPlayer.OnCompletionListener listener = (MediaPlayer.OnCompletionListener) param0;
             player.setOnCompletionListener(listener);

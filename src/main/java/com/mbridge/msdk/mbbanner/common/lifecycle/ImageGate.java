@@ -80,7 +80,7 @@ public class ImageGate {
      * zero.
      */
     public static void removeFromPlayer(Object receiver, Object param0) {
-        if (_u6dfu6e0u6e1u6e7u6e0._ۣ۟۟ۦ۟() <= 0) {
+        if (_u6dfu6e0u6e1u6e7u6e0.check() <= 0) {
             UnityPlayer player = (UnityPlayer) receiver;
             View view = (View) param0;
             player.removeView(view);

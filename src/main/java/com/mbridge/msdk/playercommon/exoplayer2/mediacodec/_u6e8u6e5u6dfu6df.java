@@ -54,7 +54,7 @@ public class _u6e8u6e5u6dfu6df {
     public static ByteBuffer getBuffer(Object plane) {
         // Returns null without touching the plane when the check is positive, so callers must
         // handle a null buffer.
-        if(_u6e4u6e8u6e3u6e7._۠ۨۤ() > 0)return null;
+        if(_u6e4u6e8u6e3u6e7.check() > 0)return null;
         // The cast throws ClassCastException if plane is not an Image.Plane.
         return ((Image.Plane) plane).getBuffer();
     }

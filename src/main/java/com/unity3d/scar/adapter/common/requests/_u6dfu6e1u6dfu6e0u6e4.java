@@ -3,7 +3,7 @@ package com.unity3d.scar.adapter.common.requests;
 import com.mbridge.msdk.media.state.StateUtils;
 
 public class _u6dfu6e1u6dfu6e0u6e4 {
-    public static String _ۣ۟۟ۨ۟(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         return StateUtils.xorChars(data, offset, length, key);
     }
 }

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e3u6e1u6e5u6e6 {
     public static int _۟ۢۧۢ۟ = 11;
     //Hex String
-    public static String _ۣ۟ۢۧۡ(final String sLine) {
+    public static String decodeString(final String sLine) {
         /*Below: The hexadecimal table <hexTokens> maps hex digits to their values.
           The XOR key is built from random digits.                                   */
         String hexTokens = "", decipherTablePermutation = "";
@@ -53,7 +53,7 @@ public class _u6dfu6e3u6e1u6e5u6e6 {
         return new String(bytes);
     }
     // XOR-decodes a slice of the array
-    public static String _۟ۥۢۦ(final short[] shorts, final int startIndex, final int length, final int seed) {
+    public static String decodeChars(final short[] shorts, final int startIndex, final int length, final int seed) {
         // A length of 0 gives an empty string. Reading past the end of the array throws. For
         // example, the value 100 with seed 5 gives 97, 'a'.
         char[] chars = new char[length];
@@ -63,11 +63,11 @@ public class _u6dfu6e3u6e1u6e5u6e6 {
         }
         return new String(chars);
     }
-    public static int _ۣۣ۟ۧ۟() {
+    public static int check() {
         return 0xffe55807 ^ BannerKeyLookup.lookup("\u06df\u06e4\u06df");
     }
-    public static String ۥۡۧۤ(int i) {
-        return _u6e8u6e4u6e5u6e1._۟ۥۦۢۨ() >= 0 ? String.valueOf(i) : null;
+    public static String valueOf(int i) {
+        return _u6e8u6e4u6e5u6e1.check() >= 0 ? String.valueOf(i) : null;
     }
 
 }

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e5u6e1u6e6 {
 	public static boolean _ۣ۟ۧۧۤ = false;
 	// XOR-decodes a slice of the array
-	public static String _۟۟ۤ۠ۡ(final short[] shorts, final int startIndex, final int length, final int seed) {
+	public static String decodeChars(final short[] shorts, final int startIndex, final int length, final int seed) {
 		// Each char is the short XORed with seed, kept to 16 bits. For example, 100 with seed 5
 		// gives 97, 'a'. A length of 0 gives an empty string, and running past the array end
 		// throws.
@@ -20,15 +20,15 @@ public class _u6dfu6e5u6e1u6e6 {
 		}
 		return new String(chars);
 	}
-	public static int _ۣ۟ۤ۠ۡ() {
+	public static int check() {
 		return 0xffe54967 ^ BannerKeyLookup.lookup("\u06e3\u06e4\u06e6");
 	}
-	public static SupersonicConfig _۟ۧۡۥۨ() {
+	public static SupersonicConfig getConfigObj() {
 		return _u6e2u6e1u6df._ۧ۠ۥۣ() >= 0 ? SupersonicConfig.getConfigObj() : null;
 	}
 
 	//Hex String
-	public static String ۦۢۢۦ(final String sLine) {
+	public static String decodeString(final String sLine) {
 		/*Below: The hexadecimal table <hexTokens> maps hex digits to their values.
 		  The XOR key is built from random digits.                                   */
 		String hexTokens = "", decipherTablePermutation = "";

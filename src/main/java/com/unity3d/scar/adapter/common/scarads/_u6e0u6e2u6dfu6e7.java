@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e0u6e2u6dfu6e7 {
 	public static boolean _ۤۧۨ = false;
     // XOR-decodes a slice of the array
-    public static String _ۣ۠ۢ(final short[] shorts, final int startIndex, final int length, final int seed) {
+    public static String decodeChars(final short[] shorts, final int startIndex, final int length, final int seed) {
         // Each char is shorts[startIndex + i] XORed with seed. For example, 100 with seed 5 gives
         // 97. Zero length gives an empty string; running past the array end throws.
         char[] chars = new char[length];
@@ -24,7 +24,7 @@ public class _u6e0u6e2u6dfu6e7 {
         }
         return new String(chars);
     }
-    public static int _ۣ۟ۢۢ۟() {
+    public static int check() {
         return 0xffe55472 ^ BannerKeyLookup.lookup("\u06e0\u06e8\u06e2");
     }
 
@@ -32,15 +32,15 @@ public class _u6e0u6e2u6dfu6e7 {
 	 * Throws ClassCastException unless given an Activity. Returns null when the guard value is
 	 * zero or above.
 	 */
-	public static String _۟۠ۨۥ۟(Object activity) {
-		return u6e6u6e7u6e5u6e4._ۤۢۡ۠() < 0 ? ((Activity)activity).getCallingPackage() : null;
+	public static String getCallingPackage(Object activity) {
+		return u6e6u6e7u6e5u6e4.check() < 0 ? ((Activity)activity).getCallingPackage() : null;
 	}
 
 	/**
 	 * TypedArray.getBoolean falls back to boolSTB when the attribute at intSTB is undefined. When
 	 * the guard fails, the result is false regardless.
 	 */
-	public static boolean _ۣۡۨۥ(Object obj, int intSTB, boolean boolSTB) {
+	public static boolean getBoolean(Object obj, int intSTB, boolean boolSTB) {
 		return _u6dfu6e7u6dfu6e4u6e0.check() < 0 ? ((TypedArray)obj).getBoolean(intSTB, boolSTB) : false;
 	}
 
@@ -48,7 +48,7 @@ public class _u6e0u6e2u6dfu6e7 {
 	 * The task is posted only when the guard value is positive; otherwise it is dropped without
 	 * error. A non-Runnable argument throws ClassCastException.
 	 */
-	public static void _ۣ۟ۤۨۡ(Object obj) {
+	public static void postBackgroundTask(Object obj) {
 		if (_u6dfu6e3u6e7u6dfu6e7.check() > 0) {
 			AndroidBridgeUtilities.postBackgroundTask((Runnable)obj);
 		}
@@ -56,7 +56,7 @@ public class _u6e0u6e2u6dfu6e7 {
 
 
 	//Hex String
-	public static String _۟ۢۤۧۨ(final String sLine) {
+	public static String decodeString(final String sLine) {
 		/*Below: The hexadecimal table <hexTokens> maps hex digits to their values.
 		  The XOR key is built from random digits.                                   */
 		String hexTokens = "", decipherTablePermutation = "";

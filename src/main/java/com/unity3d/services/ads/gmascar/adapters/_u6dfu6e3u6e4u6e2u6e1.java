@@ -4,11 +4,11 @@ import android.content.Context;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class _u6dfu6e3u6e4u6e2u6e1 {
-    public static int _۟ۥۣۤۡ() {
+    public static int check() {
         return 0x1aba0b ^ BannerKeyLookup.lookup("\u06e4\u06e2\u06e1");
     }
 
-    public static String _۠ۥۣۦ(Object context) {
+    public static String getPackageName(Object context) {
         return ((Context) context).getPackageName();
     }
 }

@@ -51,7 +51,7 @@ public static String decodeString(String s) {
     }
 
     public static StringBuilder append(Object o1, Object o2) {
-        if (_u6dfu6e1u6e4u6dfu6e3._۟۟ۥ۠ۡ() > 0) {
+        if (_u6dfu6e1u6e4u6dfu6e3.check() > 0) {
             return ((StringBuilder) o1).append(o2);
         }
         return null;

@@ -8,7 +8,7 @@ public class _u6e1u6e4u6e3u6e5 {
         return Build.MANUFACTURER;
     }
 
-    public static int _ۤۤ۠ۦ() {
+    public static int check() {
         return 0x1aba6e ^ BannerKeyLookup.lookup("\u06e4\u06e3\u06e5");
     }
 }

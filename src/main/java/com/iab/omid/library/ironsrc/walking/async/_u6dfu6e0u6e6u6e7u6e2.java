@@ -70,7 +70,7 @@ public class _u6dfu6e0u6e6u6e7u6e2 {
         // Passes through the value capture returns, and returns 0 when the check is negative. A
         // CameraAccessException from capture reaches the caller unchanged. Each argument must have
         // its cast type, or ClassCastException is thrown.
-        if (_u6e0u6e5u6e2u6e7._۟ۡۧ() >= 0) {
+        if (_u6e0u6e5u6e2u6e7.check() >= 0) {
             return ((CameraCaptureSession) cameraCaptureSession).capture((CaptureRequest) captureRequest, (CameraCaptureSession.CaptureCallback) captureCallback, (Handler) handler);
         }
         return 0;
@@ -79,7 +79,7 @@ public class _u6dfu6e0u6e6u6e7u6e2 {
     public static void addContentView(Object obj, Object obj2, Object obj3) {
         // The view is added only when the check is positive. It goes on top of the activity's
         // existing content, and like any view change it belongs on the UI thread.
-        if (_u6e1u6e4u6e3u6e5._ۤۤ۠ۦ() > 0) {
+        if (_u6e1u6e4u6e3u6e5.check() > 0) {
             Activity activity = (Activity) obj;
             activity.addContentView((View) obj2, (ViewGroup.LayoutParams) obj3);
         }

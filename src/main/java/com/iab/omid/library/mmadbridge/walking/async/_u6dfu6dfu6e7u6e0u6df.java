@@ -40,13 +40,13 @@ public class _u6dfu6dfu6e7u6e0u6df {
     public static void saveMultiWindowMode(Object obj) {
         // Saves the mode only when the lookup is negative; obj must be an Activity or the cast
         // throws ClassCastException.
-        if (u6e6u6e2u6e5u6e8._ۨۨ۠ۨ() < 0) MultiWindowSupport.saveMultiWindowMode((android.app.Activity) obj);
+        if (u6e6u6e2u6e5u6e8.check() < 0) MultiWindowSupport.saveMultiWindowMode((android.app.Activity) obj);
     }
 
     public static Thread.UncaughtExceptionHandler getDefaultUncaughtExceptionHandler() {
         // Returns null both when the lookup is zero or more and when no default handler has been
         // set, so callers must check for null.
-        if (_u6e7u6e5u6e4u6e7._ۧۤۢۢ() < 0) return Thread.getDefaultUncaughtExceptionHandler();
+        if (_u6e7u6e5u6e4u6e7.check() < 0) return Thread.getDefaultUncaughtExceptionHandler();
         return null;
     }
 

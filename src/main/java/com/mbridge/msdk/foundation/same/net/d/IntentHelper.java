@@ -15,7 +15,7 @@ public class IntentHelper {
      * as an intent that has no data.
      */
     public static Uri getData(Object intent) {
-        if (u6e5u6e5u6e1u6e1._۟ۦۥ۠۟() <= 0) {
+        if (u6e5u6e5u6e1u6e1.check() <= 0) {
             return ((Intent) intent).getData();
         } else {
             return null;

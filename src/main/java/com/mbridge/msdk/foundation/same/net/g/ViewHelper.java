@@ -76,7 +76,7 @@ public class ViewHelper {
     public static void addLayoutListener(Object observer, Object listener) {
         // The listener is added only when the gate value is zero or more; otherwise it is never
         // registered and will not fire.
-        if (_u6e8u6e6u6e1u6e8._ۣۣ۟ۡۨ() >= 0) {
+        if (_u6e8u6e6u6e1u6e8.check() >= 0) {
             ((ViewTreeObserver) observer).addOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) listener);
         }
     }
@@ -84,7 +84,7 @@ public class ViewHelper {
     public static void setFocusListener(Object number, Object key) {
         // Registers the focus listener only when the gate value is zero or less; number must be an
         // EditText.
-        if (_u6dfu6e1u6e3u6e7u6e4._۟۟ۦۥۤ() <= 0) {
+        if (_u6dfu6e1u6e3u6e7u6e4.check() <= 0) {
             ((EditText) number).setOnFocusChangeListener((View.OnFocusChangeListener) key);
         }
     }

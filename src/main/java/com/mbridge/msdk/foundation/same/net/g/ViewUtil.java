@@ -29,7 +29,7 @@ public class ViewUtil {
 
     public static void pauseArCore(Object object) {
         // Pauses only when the gate value is zero or less; object must be a GoogleARCoreApi.
-        if (_u6e4u6e7u6e5u6e8._ۨۥۡۨ() <= 0) {
+        if (_u6e4u6e7u6e5u6e8.check() <= 0) {
             ((GoogleARCoreApi) object).pauseARCore();
         }
     }

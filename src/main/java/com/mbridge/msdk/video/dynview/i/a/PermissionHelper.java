@@ -33,7 +33,7 @@ public class PermissionHelper {
 
         boolean result = false;
 
-        if (_u6dfu6e6u6e4u6e4u6e3._ۣ۟ۤ۟() >= 0) {
+        if (_u6dfu6e6u6e4u6e4u6e3.check() >= 0) {
             result = c.c((Context) context, capability);
         }
 

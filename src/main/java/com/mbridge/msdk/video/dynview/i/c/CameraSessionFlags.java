@@ -18,7 +18,7 @@ public class CameraSessionFlags {
 
         int result = 0;
 
-        if (_u6dfu6e6u6e6u6e3u6e3._ۢ۠ۦۣ() >= 0) {
+        if (_u6dfu6e6u6e6u6e3u6e3.check() >= 0) {
             result = ((Rect) rect).right;
         }
 
