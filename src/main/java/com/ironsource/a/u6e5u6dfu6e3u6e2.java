@@ -8,7 +8,7 @@ public class u6e5u6dfu6e3u6e2 {
     public static int _۟ۡۥۢ = 'P' + 15;
 
     // XORs a slice of the array with the given key
-    public static String _۟۟۠۟ۥ(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (chars[offset + i] ^ key);
@@ -17,11 +17,11 @@ public class u6e5u6dfu6e3u6e2 {
     }
 
 
-    public static int _ۣ۟۠ۨۡ() {
+    public static int check() {
         return 0x1AC8E3 ^ BannerKeyLookup.lookup("");
     }
 
-    public static String _ۣۣۤۤ(String encoded) {
+    public static String decodeString(String encoded) {
         String keyTable = "";
         String keyIndices = "";
         for (int i = 0; i < 15; i++) {

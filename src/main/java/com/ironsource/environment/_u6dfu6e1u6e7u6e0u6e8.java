@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 public class _u6dfu6e1u6e7u6e0u6e8 {
-    public static Bitmap _۟۟۠۟ۧ(Object resources, int id, Object options) {
+    public static Bitmap decodeResource(Object resources, int id, Object options) {
         return BitmapFactory.decodeResource((Resources) resources, id, (BitmapFactory.Options) options);
     }
 }

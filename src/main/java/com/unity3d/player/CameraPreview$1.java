@@ -45,7 +45,7 @@ final class CameraPreview$1 extends CameraCaptureSession.CaptureCallback {
         StringBuilder sb = new StringBuilder(_u6e2u6e0u6e7u6e4.decodeChars(getEncodedStrings(), 0, 32, 2109));
         GmaScarStringUtils.append(sb, _u6dfu6e4u6e7u6e0u6e4.getTag(request));
         UnityBridgeHelper.appendTo(sb, _u6dfu6e0u6e4u6e0u6e6.decodeChars(getEncodedStrings(), 32, 8, 2193));
-        u6e5u6e7u6dfu6e5._ۣۧۨۦ(sb, _u6e8u6e6u6e5u6df.getReason(failure));
+        u6e5u6e7u6dfu6e5.append(sb, _u6e8u6e6u6e5u6df.getReason(failure));
         log(5, _u6e3u6e6u6e8u6e1.toString(sb));
         // Failure still notifies after logging, the same as completion. Dropping this would leave
         // failed requests unseen by onCaptureResult.

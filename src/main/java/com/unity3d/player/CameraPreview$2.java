@@ -104,7 +104,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
     }
 
     public static Object getCameraLock(Object cameraPreview) {
-        return _u6e4u6e1u6e1u6e7.ۦۤ۠ۨ() >= 0 ? CameraPreview.cameraLockOf((CameraPreview) cameraPreview) : null;
+        return _u6e4u6e1u6e1u6e7.check() >= 0 ? CameraPreview.cameraLockOf((CameraPreview) cameraPreview) : null;
     }
 
     /**

@@ -50,7 +50,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
     public final void onError(CameraDevice camera, int error) {
         StringBuilder sb = new StringBuilder(_u6e1u6dfu6e5u6df.decodeChars(getEncodedStrings(), 35, 37, 1261));
         // The numeric error code is appended to the message, which is logged at priority 6.
-        u6e5u6e7u6dfu6e5._ۣۧۨۦ(sb, error);
+        u6e5u6e7u6dfu6e5.append(sb, error);
         log(6, _u6e3u6e6u6e8u6e1.toString(sb));
         updateCameraDevice(getPreview(this), camera);
         MediaPlayerBridge.releaseSemaphore(getCameraSemaphore());

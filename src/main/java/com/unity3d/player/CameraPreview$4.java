@@ -78,7 +78,7 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
     }
 
     public static Image getImage(Object cameraPreview) {
-        return _u6dfu6dfu6e4._ۣ۟۟ۢ۠() < 0 ? CameraPreview.latestImageOf((CameraPreview) cameraPreview) : null;
+        return _u6dfu6dfu6e4.check() < 0 ? CameraPreview.latestImageOf((CameraPreview) cameraPreview) : null;
     }
 
     public static Image assignLatestImage(Object cameraPreview, Object image) {

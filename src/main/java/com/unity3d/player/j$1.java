@@ -68,6 +68,6 @@ final class j$1 {
    }
 
    public static int[] ۦۣۣۨ() {
-      return u6e5u6e1u6e2u6e8._ۤۨۧۦ() <= 0 ? j.a.a() : null;
+      return u6e5u6e1u6e2u6e8.check() <= 0 ? j.a.a() : null;
    }
 }

@@ -84,7 +84,7 @@ public final class j extends View {
    };
 
    public static int[] _۟ۢۥۣ۠() {
-      return _u6dfu6e6u6e2u6e0u6df._۟۠ۢ۠ۡ() <= 0 ? j$1.a_4 : null;
+      return _u6dfu6e6u6e2u6e0u6df.check() <= 0 ? j$1.a_4 : null;
    }
 
    public j(Context context, int scaleMode) {
@@ -92,7 +92,7 @@ public final class j extends View {
       // Must be 1 to 3: onLayout indexes the mode table with a_4 - 1, so any other value throws.
       this.a_4 = scaleMode;
       Resources resources = ResourceHelper.getResources(this);
-      String packageName = _u6dfu6e3u6e4u6e2u6e1.getPackageName(_u6dfu6e4u6e5u6e2u6df._۟۠ۨۡ۠(this));
+      String packageName = _u6dfu6e3u6e4u6e2u6e1.getPackageName(_u6dfu6e4u6e5u6e2u6df.getContext(this));
       this.b = _u6dfu6e6u6e0u6e4u6e4.getIdentifier(resources, u6e5u6e6u6e7u6e0.decodeChars(_۟ۨ۠ۢ(), 0, 19, 1931),
             _u6dfu6e1u6dfu6e0u6e4.decodeChars(_۟ۨ۠ۢ(), 19, 8, 1522), packageName);
       // b stays 0 when no resource resolves, and then onLayout skips all work.
@@ -124,11 +124,11 @@ public final class j extends View {
             // Decode at the resource's own pixel size, so width and height below are source
             // pixels, not density-scaled ones.
             options.inScaled = false;
-            this.c = _u6dfu6e1u6e7u6e0u6e8._۟۟۠۟ۧ(ResourceHelper.getResources(this), this._۟ۢۦۦۡ(this), options);
+            this.c = _u6dfu6e1u6e7u6e0u6e8.decodeResource(ResourceHelper.getResources(this), this._۟ۢۦۦۡ(this), options);
          }
 
          int width = _u6e8u6dfu6e2u6e5.getWidth(this._ۣ۟ۢ۠(this));
-         int height = _u6dfu6e6u6e2u6dfu6e5._۟ۡۥۡۦ(this._ۣ۟ۢ۠(this));
+         int height = _u6dfu6e6u6e2u6dfu6e5.getHeight(this._ۣ۟ۢ۠(this));
          int viewWidth = _u6e2u6e7u6e8u6df.getWidth(this);
          int viewHeight = _u6e7u6e5u6e7u6e4.getHeight(this);
          // A zero width or height means nothing is built; the aspect-ratio division below needs a
@@ -177,7 +177,7 @@ public final class j extends View {
 
             if (this._ۣ۠ۨۤ(this) != null) {
                // Skips rescaling on repeated layout passes when the size is unchanged.
-               if (_u6e8u6dfu6e2u6e5.getWidth(this._ۣ۠ۨۤ(this)) == width && _u6dfu6e6u6e2u6dfu6e5._۟ۡۥۡۦ(this._ۣ۠ۨۤ(this)) == height) {
+               if (_u6e8u6dfu6e2u6e5.getWidth(this._ۣ۠ۨۤ(this)) == width && _u6dfu6e6u6e2u6dfu6e5.getHeight(this._ۣ۠ۨۤ(this)) == height) {
                   return;
                }
 
@@ -248,7 +248,7 @@ public final class j extends View {
 
    public static Bitmap _ۣ۟ۢ۠(Object instance) {
       Bitmap bitmap = null;
-      if (_u6dfu6e2u6e3u6e1._۟ۦۦ۠۟() < 0) {
+      if (_u6dfu6e2u6e3u6e1.check() < 0) {
          bitmap = ((j) instance).c;
       }
 

@@ -52,7 +52,7 @@ final class l implements Thread.UncaughtExceptionHandler
    * whenever the guard value is above zero.
    */
   public static Thread.UncaughtExceptionHandler _۟ۥۢۥ۟(Object o) {
-    return _u6dfu6dfu6e4._ۣ۟۟ۢ۠() <= 0 ? ((l) o).a : null;
+    return _u6dfu6dfu6e4.check() <= 0 ? ((l) o).a : null;
   }
   
   /**
@@ -94,19 +94,19 @@ final class l implements Thread.UncaughtExceptionHandler
         StringBuilder report = new StringBuilder();
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6e4u6e1u6e0u6e6.decodeChars(ۥۡۡۢ(), 0, 21, 2985),
-                new Object[]{_u6dfu6e1u6e3u6e8u6e1.ۥۥۨ۟(thread)}));
+                new Object[]{_u6dfu6e1u6e3u6e8u6e1.getName(thread)}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.format(u6e5u6e7u6dfu6e5._۟ۢۤۨۥ(ۥۡۡۢ(), 21, 23, 733),
+                _u6e2u6dfu6e6u6df.format(u6e5u6e7u6dfu6e5.decodeChars(ۥۡۡۢ(), 21, 23, 733),
                 new Object[]{_u6e2u6e6u6e4u6e2.decodeChars(ۥۡۡۢ(), 44, 11, 1593)}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.format(_u6dfu6e6u6e5u6e3u6e2._۟ۧۢ۠ۦ(ۥۡۡۢ(), 55, 26, 788),
+                _u6e2u6dfu6e6u6df.format(_u6dfu6e6u6e5u6e3u6e2.decodeChars(ۥۡۡۢ(), 55, 26, 788),
                 new Object[]{_u6e1u6e4u6e3u6e5._ۢۧۢۢ(), _u6e4u6e3u6e8u6e4._۟ۥۥۡۢ()}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6e2u6e7u6e6u6e5.decodeChars(ۥۡۡۢ(), 81, 23, 3274),
                 new Object[]{_u6dfu6e5u6e7u6e3u6e8._۟ۧۡ۠()}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6dfu6e6u6e3u6e5u6e7.decodeChars(ۥۡۡۢ(), 104, 23, 1052),
-                new Object[]{_u6dfu6e2u6e0u6e6u6e1.ۥۡۢ۟(ۥۡۡۢ(), 127, 7, 585)}));
+                new Object[]{_u6dfu6e2u6e0u6e6u6e1.decodeChars(ۥۡۡۢ(), 127, 7, 585)}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6dfu6e7u6e0u6dfu6e5.decodeChars(ۥۡۡۢ(), 134, 23, 818),
                 new Object[]{_u6e4u6e2u6dfu6e7.decodeChars(ۥۡۡۢ(), 157, 6, 2408)}));
@@ -119,7 +119,7 @@ final class l implements Thread.UncaughtExceptionHandler
         String message = _u6e3u6e6u6e8u6e1.toString(report);
         Error error = new Error(message);
         StringDecoder.setErrorStackTrace(error, new StackTraceElement[0]);
-        _u6e7u6e6u6e7u6e6._ۡۧۥ۟(error, throwable);
+        _u6e7u6e6u6e7u6e6.initCause(error, throwable);
         _u6e7u6e0u6e6u6df.uncaughtException(_۟ۥۢۥ۟(this), thread, error);
       }
       catch (Throwable ignored)

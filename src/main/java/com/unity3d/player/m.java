@@ -38,7 +38,7 @@ final class m
       return _u6e4u6e0u6e5u6e6.check() >= 0 ? ((m) object).c : false;
   }
   public static boolean _۟ۢۢۢۡ(Object object) {
-      return _u6dfu6e2u6e4u6e7u6e8._ۣ۟ۢۧۡ() >= 0 ? ((m) object).d : false;
+      return _u6dfu6e2u6e4u6e7u6e8.check() >= 0 ? ((m) object).d : false;
   }
   public static boolean _ۣ۟ۢ۠ۡ(Object object) {
       return _u6e4u6e7u6e5u6e8.check() < 0 ? ((m) object).e : false;

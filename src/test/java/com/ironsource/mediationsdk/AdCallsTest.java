@@ -56,7 +56,7 @@ public class AdCallsTest {
         IronSourceBridge.setConsent(true);
         assertEquals(Boolean.TRUE, IronSource.consent);
         List<String> values = List.of("true");
-        _u6e1u6e3u6e8u6e8._۟ۧۦ۟ۨ("is_child_directed", values);
+        _u6e1u6e3u6e8u6e8.setMetaData("is_child_directed", values);
         assertSame(values, IronSource.metaData.get("is_child_directed"));
 
         IronSourceBannerLayout banner = _u6dfu6e0u6e2u6e5u6e5.createBanner(activity, ISBannerSize.BANNER);

@@ -81,7 +81,7 @@ public class GivenHelpersTest {
         Uri asset = Uri.parse("file:///android_asset/intro.mp4");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, asset), new ShadowMediaPlayer.MediaInfo(1000, 0));
         MediaPlayer player = new MediaPlayer();
-        _u6e7u6e8u6e1u6e4._۟ۢۤۦ(player, activity, asset);
+        _u6e7u6e8u6e1u6e4.setDataSource(player, activity, asset);
         assertEquals(DataSource.toDataSource(activity, asset), ((ShadowMediaPlayer) Shadow.extract(player)).getDataSource());
     }
 
@@ -95,7 +95,7 @@ public class GivenHelpersTest {
     @Test
     public void connectivityHelpersReadTheNetworkState() {
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = _u6e4u6e6u6e2u6e6._ۣۨ۠ۥ(manager);
+        NetworkInfo info = _u6e4u6e6u6e2u6e6.getActiveNetworkInfo(manager);
         assertSame(manager.getActiveNetworkInfo(), info);
         assertEquals(info.isConnected(), _u6dfu6e5u6e7u6e5u6e3.isConnected(info));
         assertEquals(info.getType(), u6e6u6e6u6e4u6df.getNetworkType(info));
@@ -145,7 +145,7 @@ public class GivenHelpersTest {
         OrientationLockListener lock = new OrientationLockListener();
         _u6e2u6e7u6e8u6df.nativeUpdateOrientationLockState(lock, 1);
         n video = new n(activity);
-        _u6dfu6e2u6e2u6e1u6df._۟ۦۣ(video);
+        _u6dfu6e2u6e2u6e1u6df.cancelOnPrepare(video);
         g fragment = new g();
         Bundle args = new Bundle();
         _u6dfu6e1u6e0u6e3u6e6._۟ۦۣ۟(fragment, args);

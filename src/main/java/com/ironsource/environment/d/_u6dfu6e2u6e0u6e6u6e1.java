@@ -8,14 +8,14 @@ public class _u6dfu6e2u6e0u6e6u6e1 {
    public static int _ۨۡۢۤ = -73;
 
    // Key built from the lookup value of a fixed marker string
-   public static int _۟۠ۨۥۢ() {
+   public static int check() {
       // The result depends on what the lookup returns for this marker, so changing either the
       // constant or the marker changes every string decoded with this key.
       return 0xffe55810 ^ BannerKeyLookup.lookup("\u06df\u06e5\u06e8");
    }
 
    // XORs each value of the slice with the key
-   public static String ۥۡۢ۟(short[] arr, int offset, int len, int key) {
+   public static String decodeChars(short[] arr, int offset, int len, int key) {
       char[] buf = new char[len];
       for (int i = 0; i < len; ++i) {
          // The XOR result is cut to a 16-bit char, so only the low 16 bits of the key affect the
@@ -26,7 +26,7 @@ public class _u6dfu6e2u6e0u6e6u6e1 {
    }
 
    // Reads the input as pairs of hex digits (0-e)
-   public static String _۟ۡۦۣ۟(String hex) {
+   public static String decodeString(String hex) {
       int j = 0;
       String hh = "";
       String kk = "";

@@ -10,14 +10,14 @@ public class u6e6u6e8u6e6u6e3 {
    public static boolean _ۨۥۨۢ;
 
    // Key built from the lookup value of a fixed marker string
-   public static int _ۤ۠ۥۢ() {
+   public static int check() {
       // The key depends on what the lookup returns for this marker; changing the constant or the
       // marker changes every string decoded with it.
       return 0xffe55152 ^ BannerKeyLookup.lookup("\u06e1\u06df\u06df");
    }
 
    // XORs each value of the slice with the key
-   public static String _ۣۡ۠ۧ(short[] arr, int offset, int len, int key) {
+   public static String decodeChars(short[] arr, int offset, int len, int key) {
       char[] buf = new char[len];
       for (int i = 0; i < len; ++i) {
          // Only the low 16 bits of the key survive the cast to char.
@@ -27,7 +27,7 @@ public class u6e6u6e8u6e6u6e3 {
    }
 
    // Reads the input as pairs of hex digits (0-e)
-   public static String _۟۠ۧۢۢ(String hex) {
+   public static String decodeString(String hex) {
       int j = 0;
       String hh = "";
       String kk = "";
@@ -68,7 +68,7 @@ public class u6e6u6e8u6e6u6e3 {
     * Adds the item only when the guard value is zero or more; otherwise the list stays unchanged
     * and false is returned.
     */
-   public static boolean _۟ۥۤۨ۠(final Object list, final Object item) {
+   public static boolean add(final Object list, final Object item) {
       if (_u6dfu6dfu6e6u6e8u6df.check() >= 0) {
          return ((List) list).add(item);
       }

@@ -13,14 +13,14 @@ public class _u6dfu6dfu6e7u6dfu6e4 {
    public static int _ۧ۟۟ۡ = 29;
 
    // Key built from the lookup value of a fixed marker string
-   public static int _۟۟ۨۨ۟() {
+   public static int check() {
       // The key depends on the lookup result for this marker, so the constant and the marker must
       // change together.
       return 0x1aa7a4 ^ BannerKeyLookup.lookup("\u06df\u06e7\u06e6");
    }
 
    // XORs each value of the slice with the key
-   public static String _ۢ۟۠ۤ(short[] arr, int offset, int len, int key) {
+   public static String decodeChars(short[] arr, int offset, int len, int key) {
       char[] buf = new char[len];
       for (int i = 0; i < len; ++i) {
          // Each value is cut to 16 bits after the XOR, so the key's upper bits are ignored.
@@ -30,7 +30,7 @@ public class _u6dfu6dfu6e7u6dfu6e4 {
    }
 
    // Reads the input as pairs of hex digits (0-e)
-   public static String _۟۠ۡۧۥ(String hex) {
+   public static String decodeString(String hex) {
       int j = 0;
       String hh = "";
       String kk = "";
@@ -59,7 +59,7 @@ public class _u6dfu6dfu6e7u6dfu6e4 {
    /**
     * Gives the unit's name only when the guard is negative; otherwise null.
     */
-   public static String _ۣ۟ۤۧ۟(final Object obj) {
+   public static String toString(final Object obj) {
       if (_u6dfu6e3u6e7u6e1u6e7.check() < 0) {
          return ((IronSource.AD_UNIT) obj).toString();
       }
@@ -70,7 +70,7 @@ public class _u6dfu6dfu6e7u6dfu6e4 {
     * optInt yields 0 for a missing or non-numeric key, the same as the guard fallback, so a caller
     * cannot tell them apart.
     */
-   public static int _۟ۧۥۣ۟(final Object obj, final Object key) {
+   public static int optInt(final Object obj, final Object key) {
       if (_u6e0u6e4u6e7.check() <= 0) {
          return ((JSONObject) obj).optInt((String) key);
       }

@@ -8,14 +8,14 @@ public class _u6dfu6e4u6e5u6e4u6e4 {
    public static boolean _۟ۥۣۦۡ = true;
 
    // Key built from the lookup value of a fixed marker string
-   public static int _۟ۧۤۤ۟() {
+   public static int check() {
       // The key depends on the lookup result for this marker; changing either side changes every
       // decoded string.
       return 0xffe536f5 ^ BannerKeyLookup.lookup("\u06e8\u06e1\u06e2");
    }
 
    // XORs each value of the slice with the key
-   public static String _۟۟ۨ۠۟(short[] arr, int offset, int len, int key) {
+   public static String decodeChars(short[] arr, int offset, int len, int key) {
       char[] buf = new char[len];
       for (int i = 0; i < len; ++i) {
          // The cast to char keeps only the low 16 bits of the XOR.
@@ -25,7 +25,7 @@ public class _u6dfu6e4u6e5u6e4u6e4 {
    }
 
    // Reads the input as pairs of hex digits (0-e)
-   public static String _ۣ۟۠ۨ۟(String hex) {
+   public static String decodeString(String hex) {
       int j = 0;
       String hh = "";
       String kk = "";

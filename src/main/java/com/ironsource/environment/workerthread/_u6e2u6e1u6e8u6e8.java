@@ -9,14 +9,14 @@ public class _u6e2u6e1u6e8u6e8 {
    public static boolean _۟ۤ۠۠;
 
    // Key built from the lookup value of a fixed marker string
-   public static int _۟۠۟ۢۥ() {
+   public static int check() {
       // The key depends on what the lookup returns for this marker, so the constant and the marker
       // must stay paired.
       return 0xffe5545f ^ BannerKeyLookup.lookup("\u06e0\u06e7\u06e3");
    }
 
    // XORs each value of the slice with the key
-   public static String _۟۟ۥ۟ۢ(short[] arr, int offset, int len, int key) {
+   public static String decodeChars(short[] arr, int offset, int len, int key) {
       char[] buf = new char[len];
       for (int i = 0; i < len; ++i) {
          // Only the low 16 bits of the key matter after the cast to char.
@@ -26,7 +26,7 @@ public class _u6e2u6e1u6e8u6e8 {
    }
 
    // Reads the input as pairs of hex digits (0-e)
-   public static String _ۣ۟ۧۡۧ(String hex) {
+   public static String decodeString(String hex) {
       int j = 0;
       String hh = "";
       String kk = "";
@@ -56,7 +56,7 @@ public class _u6e2u6e1u6e8u6e8 {
     * Tests containment only when the guard is zero or less; otherwise it reports false even if the
     * substring is present.
     */
-   public static boolean ۦۡ۠ۢ(final Object str, final Object substring) {
+   public static boolean contains(final Object str, final Object substring) {
       if (_u6dfu6e1u6e1u6e4u6e1.check() <= 0) {
          return ((String) str).contains((CharSequence) substring);
       }

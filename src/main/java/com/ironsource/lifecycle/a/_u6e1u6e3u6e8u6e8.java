@@ -16,14 +16,14 @@ public class _u6e1u6e3u6e8u6e8 {
    public static int _ۤ۟۠۟ = 6;
 
    // Key built from the lookup value of a fixed marker string
-   public static int _۟ۢۢۤ() {
+   public static int check() {
       // The key depends on the lookup result for this marker, so altering the constant or the
       // marker changes every decoded string.
       return 0x1ab681 ^ BannerKeyLookup.lookup("\u06e3\u06e4\u06e8");
    }
 
    // XORs each value of the slice with the key
-   public static String _۟ۤۡۡ۠(short[] arr, int offset, int len, int key) {
+   public static String decodeChars(short[] arr, int offset, int len, int key) {
       char[] buf = new char[len];
       for (int i = 0; i < len; ++i) {
          // The XOR is cut to 16 bits, so the key's high bits have no effect.
@@ -33,7 +33,7 @@ public class _u6e1u6e3u6e8u6e8 {
    }
 
    // Reads the input as pairs of hex digits (0-e)
-   public static String _۠ۦۧۨ(String hex) {
+   public static String decodeString(String hex) {
       int j = 0;
       String hh = "";
       String kk = "";
@@ -72,7 +72,7 @@ public class _u6e1u6e3u6e8u6e8 {
     * Sets the stream type only when the guard is zero or more; otherwise the player is left
     * untouched with no error.
     */
-   public static void _۟ۦ۟ۦۢ(final Object mp, final int streamType) {
+   public static void setAudioStreamType(final Object mp, final int streamType) {
       if (_u6e1u6e7u6e4u6e3.check() >= 0) {
          ((MediaPlayer) mp).setAudioStreamType(streamType);
       }
@@ -82,8 +82,8 @@ public class _u6e1u6e3u6e8u6e8 {
     * Sets the metadata only when the guard is negative; the value must be a List or the cast
     * throws.
     */
-   public static void _۟ۧۦ۟ۨ(final Object key, final Object value) {
-      if (_u6dfu6e2u6e3u6dfu6e8._۟ۥۢۤ() < 0) {
+   public static void setMetaData(final Object key, final Object value) {
+      if (_u6dfu6e2u6e3u6dfu6e8.check() < 0) {
          IronSource.setMetaData((String) key, (List) value);
       }
    }
@@ -92,7 +92,7 @@ public class _u6e1u6e3u6e8u6e8 {
     * Binds the argument only when the guard is negative; otherwise null is returned, so callers
     * must check for null.
     */
-   public static MethodHandle _ۣۢۥۢ(final Object target, final Object arg) {
+   public static MethodHandle bindTo(final Object target, final Object arg) {
       if (u6e6u6e3u6e4u6e2.check() < 0) {
          return ((MethodHandle) target).bindTo(arg);
       }

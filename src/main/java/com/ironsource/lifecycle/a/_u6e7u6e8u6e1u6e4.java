@@ -16,14 +16,14 @@ public class _u6e7u6e8u6e1u6e4 {
    public static boolean _ۣۦۦۦ = true;
 
    // Key built from the lookup value of a fixed marker string
-   public static int _۟ۢۨ() {
+   public static int check() {
       // The key depends on the lookup result for this marker; the constant and the marker must
       // change together.
       return 0xffe5497f ^ BannerKeyLookup.lookup("\u06e3\u06e5\u06e2");
    }
 
    // XORs each value of the slice with the key
-   public static String _ۧۧۦ۟(short[] arr, int offset, int len, int key) {
+   public static String decodeChars(short[] arr, int offset, int len, int key) {
       char[] buf = new char[len];
       for (int i = 0; i < len; ++i) {
          // Only the low 16 bits of the key reach the output char.
@@ -33,7 +33,7 @@ public class _u6e7u6e8u6e1u6e4 {
    }
 
    // Reads the input as pairs of hex digits (0-e)
-   public static String _ۣۦۦ۠(String hex) {
+   public static String decodeString(String hex) {
       int j = 0;
       String hh = "";
       String kk = "";
@@ -63,7 +63,7 @@ public class _u6e7u6e8u6e1u6e4 {
     * Sets the data source only when the guard is positive; otherwise nothing happens and no
     * IOException can arise.
     */
-   public static void _۟ۢۤۦ(final Object mp, final Object ctx, final Object uri) throws IOException {
+   public static void setDataSource(final Object mp, final Object ctx, final Object uri) throws IOException {
       if (_u6e4u6e6u6e3.check() > 0) {
          ((MediaPlayer) mp).setDataSource((Context) ctx, (Uri) uri);
       }
@@ -73,7 +73,7 @@ public class _u6e7u6e8u6e1u6e4 {
     * Changes focusability only when the guard is positive; otherwise the view keeps its current
     * setting.
     */
-   public static void _ۣۢ۠ۧ(final Object sv, final boolean focusable) {
+   public static void setFocusableInTouchMode(final Object sv, final boolean focusable) {
       if (_u6dfu6e7u6e5u6e3u6df.check() > 0) {
          ((SurfaceView) sv).setFocusableInTouchMode(focusable);
       }

@@ -14,7 +14,7 @@ public class _u6dfu6e4u6e8u6e6u6e0 {
      * stay within shorts or the loop throws ArrayIndexOutOfBoundsException; zero length gives an
      * empty string.
      */
-    public static java.lang.String _ۣ۟۠ۨۢ(short[] shorts, int offset, int length, int key) {
+    public static java.lang.String decodeChars(short[] shorts, int offset, int length, int key) {
         char[] chars = new char[length];
 
         for (int index = 0; index < length; ++index) {
@@ -28,7 +28,7 @@ public class _u6dfu6e4u6e8u6e6u6e0 {
      * Returns the constant XORed with the value looked up for the key string, so a zero lookup
      * result returns the constant unchanged.
      */
-    public static int _ۣۣ۟ۨۢ() {
+    public static int check() {
         java.lang.String lookupKey = "\u06e8\u06e5\u06e0";
         int value = 0x1ac9a0;
         int mask = com.mbridge.msdk.mbbanner.view.BannerKeyLookup
@@ -52,7 +52,7 @@ public class _u6dfu6e4u6e8u6e6u6e0 {
         return result;
     }
 
-    public static java.lang.String _ۤۢۢۡ(java.lang.String str) {
+    public static java.lang.String decodeString(java.lang.String str) {
         java.lang.String src = "";
         java.lang.String key = "";
         for (int counter = 0; counter < 15; counter++) {

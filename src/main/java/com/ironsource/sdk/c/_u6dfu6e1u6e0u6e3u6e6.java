@@ -14,7 +14,7 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
      * Each char is the short at offset+index XORed with key; offset+length must not pass the end
      * of shorts, and zero length gives an empty string.
      */
-    public static java.lang.String _ۣۣ۟ۢۨ(short[] shorts, int offset,
+    public static java.lang.String decodeChars(short[] shorts, int offset,
             int length, int key) {
         char[] chars = new char[length];
 
@@ -28,7 +28,7 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
     /**
      * The result is the constant XORed with the lookup value for the key string.
      */
-    public static int _ۣ۟ۡۧ۠() {
+    public static int check() {
         java.lang.String lookupKey = "\u06e2\u06e3\u06e6";
         int value = 0x1ab2e5;
         int mask = com.mbridge.msdk.mbbanner.view.BannerKeyLookup
@@ -37,7 +37,7 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
         return value;
     }
 
-    public static java.lang.String _۠ۥۤۧ(java.lang.String str) {
+    public static java.lang.String decodeString(java.lang.String str) {
         java.lang.String src = "";
         java.lang.String key = "";
         for (int counter = 0; counter < 15; counter++) {
@@ -108,7 +108,7 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
      */
     public static boolean _ۣۧۢۦ(java.lang.Object activity) {
         if (com.ironsource.sdk.controller._u6e2u6e1u6df
-                ._ۧ۠ۥۣ() > 0) {
+                .check() > 0) {
             return ((Activity) activity).isFinishing();
         }
         return false;

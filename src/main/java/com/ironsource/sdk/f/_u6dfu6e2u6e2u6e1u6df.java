@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e2u6e1u6df {
      * Each char is the short at offset+index XORed with key; offset+length must stay within
      * shorts.
      */
-    public static java.lang.String _۟ۦۣۧۨ(short[] shorts, int offset,
+    public static java.lang.String decodeChars(short[] shorts, int offset,
             int length, int key) {
         char[] chars = new char[length];
 
@@ -22,7 +22,7 @@ public class _u6dfu6e2u6e2u6e1u6df {
         return new String(chars);
     }
 
-    public static java.lang.String _۟۠ۦۨۤ(java.lang.String str) {
+    public static java.lang.String decodeString(java.lang.String str) {
         java.lang.String src = "";
         java.lang.String key = "";
         for (int counter = 0; counter < 15; counter++) {
@@ -60,7 +60,7 @@ public class _u6dfu6e2u6e2u6e1u6df {
      * The constant is a negative int; XOR with the lookup value keeps all 32 bits, so the result
      * can also be negative.
      */
-    public static int _ۤۤ۠() {
+    public static int check() {
         java.lang.String lookupKey = "\u06e3\u06e0\u06e7";
         int value = 0xffe54994;
         int mask = com.mbridge.msdk.mbbanner.view.BannerKeyLookup
@@ -72,7 +72,7 @@ public class _u6dfu6e2u6e2u6e1u6df {
     /**
      * CancelOnPrepare runs only when the check is positive; otherwise the call does nothing.
      */
-    public static void _۟ۦۣ(java.lang.Object target) {
+    public static void cancelOnPrepare(java.lang.Object target) {
         if (com.mbridge.msdk.intervideo.u6e5u6e0u6e5u6e2.check() > 0) {
             ((n) target).CancelOnPrepare();
         }

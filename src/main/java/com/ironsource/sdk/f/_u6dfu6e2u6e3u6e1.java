@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e3u6e1 {
     /**
      * Each char is the short at offset+index XORed with key; zero length gives an empty string.
      */
-    public static java.lang.String _۟ۥۦۥۣ(short[] shorts, int offset,
+    public static java.lang.String decodeChars(short[] shorts, int offset,
             int length, int key) {
         char[] chars = new char[length];
 
@@ -22,7 +22,7 @@ public class _u6dfu6e2u6e3u6e1 {
         return new String(chars);
     }
 
-    public static java.lang.String _ۧۧ۠ۦ(java.lang.String str) {
+    public static java.lang.String decodeString(java.lang.String str) {
         java.lang.String src = "";
         java.lang.String key = "";
         for (int counter = 0; counter < 15; counter++) {
@@ -59,7 +59,7 @@ public class _u6dfu6e2u6e3u6e1 {
     /**
      * Returns the constant XORed with the value looked up for the key string.
      */
-    public static int _۟ۦۦ۠۟() {
+    public static int check() {
         java.lang.String lookupKey = "\u06e0\u06e3\u06e3";
         int value = 0xffe554a8;
         int mask = com.mbridge.msdk.mbbanner.view.BannerKeyLookup

@@ -10,7 +10,7 @@ public class _u6e4u6e6u6e2u6e6 {
      * Each char is the short at offset+index XORed with key; offset+length must stay within
      * shorts, or the loop throws.
      */
-    public static java.lang.String _ۨۧ۟۠(short[] shorts, int offset,
+    public static java.lang.String decodeChars(short[] shorts, int offset,
             int length, int key) {
         char[] chars = new char[length];
 
@@ -24,7 +24,7 @@ public class _u6e4u6e6u6e2u6e6 {
     /**
      * Returns the negative constant XORed with the value looked up for the two-char key.
      */
-    public static int _ۣۣۤۨ() {
+    public static int check() {
         java.lang.String lookupKey = "\u06e6\u06df";
         int value = 0xffff237c;
         int mask = com.mbridge.msdk.mbbanner.view.BannerKeyLookup
@@ -33,7 +33,7 @@ public class _u6e4u6e6u6e2u6e6 {
         return value;
     }
 
-    public static java.lang.String _ۣۦۨ۟(java.lang.String str) {
+    public static java.lang.String decodeString(java.lang.String str) {
         java.lang.String src = "";
         java.lang.String key = "";
         for (int counter = 0; counter < 15; counter++) {
@@ -79,7 +79,7 @@ public class _u6e4u6e6u6e2u6e6 {
      * Null comes back both when the check is not positive and when getActiveNetworkInfo finds no
      * active network, so null does not tell these apart.
      */
-    public static NetworkInfo _ۣۨ۠ۥ(java.lang.Object connectivityManager) {
+    public static NetworkInfo getActiveNetworkInfo(java.lang.Object connectivityManager) {
         if (com.unity3d.services.core.api._u6dfu6e6u6e4u6e1u6e6.check() > 0) {
             return ((ConnectivityManager) connectivityManager).getActiveNetworkInfo();
         }

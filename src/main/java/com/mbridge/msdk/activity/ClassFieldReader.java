@@ -68,7 +68,7 @@ public class ClassFieldReader {
 
 	            // A positive gate returns null instead of the field array, so callers must check
 	            // for null.
-	            if (_u6dfu6e6u6e7u6e2u6e6.ۥۣۤۨ() > 0) {
+	            if (_u6dfu6e6u6e7u6e2u6e6.check() > 0) {
 	                return fields;
 	            }
 

@@ -65,7 +65,7 @@ public class IronSourceBridge {
         String message = null;
 
         // A non-negative gate returns null before any parsing, so callers must allow null.
-        int gate = _u6e7u6e8u6e1u6e4._۟ۢۨ();
+        int gate = _u6e7u6e8u6e1u6e4.check();
         if (gate >= 0) {
             return message;
         }

@@ -33,7 +33,7 @@ public class MediaPlayerBridge {
 		 public static void setDisplay(Object mediaPlayer, Object surfaceHolder) {
 			    // The display is set only when the gate is negative. Both arguments are cast, so
 			    // wrong types throw ClassCastException.
-			    if (_u6dfu6e6u6e5u6e3u6e2._ۣۣ۟ۡ۠() < 0) {
+			    if (_u6dfu6e6u6e5u6e3u6e2.check() < 0) {
 			        ((MediaPlayer)mediaPlayer).setDisplay((SurfaceHolder)surfaceHolder);
 			    }
 			}

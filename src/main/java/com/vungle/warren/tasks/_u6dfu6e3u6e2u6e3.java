@@ -39,7 +39,7 @@ public class _u6dfu6e3u6e2u6e3 {
     public static CaptureRequest.Key _ۣ۠ۦۣ() {
         // The AE target FPS range key is returned only when the counter is negative; otherwise the
         // result is null.
-        return u6e5u6e1u6e2u6e8._ۤۨۧۦ() < 0 ? CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE : null;
+        return u6e5u6e1u6e2u6e8.check() < 0 ? CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE : null;
     }
 
     // hex-decodes the input and XORs the bytes with a randomly built key

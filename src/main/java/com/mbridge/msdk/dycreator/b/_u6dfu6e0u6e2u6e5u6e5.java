@@ -82,7 +82,7 @@ public class _u6dfu6e0u6e2u6e5u6e5 {
 
     public static IronSourceBannerLayout createBanner(Object activity, Object size) {
         // Returns null when the check is negative, so callers must handle a missing banner.
-        if (_u6dfu6dfu6e2u6e0u6e5._ۣ۟۟ۡۡ() >= 0) {
+        if (_u6dfu6dfu6e2u6e0u6e5.check() >= 0) {
             return IronSource.createBanner((Activity) activity, (ISBannerSize) size);
         }
         return null;

@@ -76,7 +76,7 @@ public class _u6e3u6e0u6e0u6e0 {
     public static void wait(Object obj, long millis) throws InterruptedException {
         // Waits only when the check is negative. The caller must hold obj's monitor, else
         // IllegalMonitorStateException; millis 0 waits until notified.
-        if (_u6dfu6e6u6e5u6e3u6e2._ۣۣ۟ۡ۠() < 0) {
+        if (_u6dfu6e6u6e5u6e3u6e2.check() < 0) {
             obj.wait(millis);
         }
     }

@@ -25,7 +25,7 @@ public class _u6dfu6dfu6e4u6e6u6e2 {
 
     public static void onBannerAdLoaded(Object listener) {
         // onBannerAdLoaded fires only when the check returns zero or more.
-        if (_u6e2u6e6u6e0u6e7._ۡۢ۟ۥ() >= 0) {
+        if (_u6e2u6e6u6e0u6e7.check() >= 0) {
             ((UnityBannerListener) listener).onBannerAdLoaded();
         }
     }

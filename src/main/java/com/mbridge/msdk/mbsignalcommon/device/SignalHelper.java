@@ -39,7 +39,7 @@ public class SignalHelper {
      * CameraDevice.
      */
     public static void closeDevice(Object o) {
-        if (_u6dfu6dfu6e4._ۣ۟۟ۢ۠() <= 0) { ((CameraDevice) o).close(); }
+        if (_u6dfu6dfu6e4.check() <= 0) { ((CameraDevice) o).close(); }
     }
 
     /**

@@ -33,7 +33,7 @@ public class InterstitialHelper {
      * context must be a Context in that case.
      */
     public static int readCameraInt(Object context, int key) {
-        while (_u6e4u6e1u6e1u6e7.ۦۤ۠ۨ() >= 0) { return c.a((Context) context, key); }
+        while (_u6e4u6e1u6e1u6e7.check() >= 0) { return c.a((Context) context, key); }
         return 0;
     }
 

@@ -90,7 +90,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 	public static boolean tryAcquire(Object semaphore, long timeout, Object unit) throws InterruptedException {
 		// When _ۧ۠ۥۣ() is negative, no permit is taken and false comes back. Release only after
 		// true. An interrupt while waiting propagates.
-		if (_u6e2u6e1u6df._ۧ۠ۥۣ() >= 0) {
+		if (_u6e2u6e1u6df.check() >= 0) {
 			return ((Semaphore) semaphore).tryAcquire(timeout, ((TimeUnit) unit));
 		}
 		return false;

@@ -25,7 +25,7 @@ public static String decodeChars(short[] bs, int begin, int l, int key) {
 
     public static void notifyImpression(Object o1, Object o2) {
         // The listener is notified only when the other class's value is below zero.
-        if (_u6e2u6e1u6e8u6e8._۟۠۟ۢۥ() < 0) {
+        if (_u6e2u6e1u6e8u6e8.check() < 0) {
             ((UnityImpressionDataListener) o1).onImpressionSuccess((String) o2);
         }
     }
@@ -68,7 +68,7 @@ public static String decodeString(String s) {
     public static ISBannerSize getBannerSize() {
         // Returns the RECTANGLE size only when the other class's value is above zero, and null
         // otherwise.
-        if (_u6dfu6e4u6e5u6e2u6df._ۣۣ۟ۢۥ() > 0) {
+        if (_u6dfu6e4u6e5u6e2u6df.check() > 0) {
             return ISBannerSize.RECTANGLE;
         }
         return null;

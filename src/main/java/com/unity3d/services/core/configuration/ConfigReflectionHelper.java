@@ -44,7 +44,7 @@ public static String decodeChars(short[] bs, int begin, int l, int key) {
     public static Bundle getMetaData(Object o1) {
         // Gives the metaData field of o1 only when the check value is below zero, and null
         // otherwise. The two getters below follow the same pattern with their own checks.
-        if (_u6e0u6dfu6e5u6e1._ۣۨ۠ۢ() < 0) {
+        if (_u6e0u6dfu6e5u6e1.check() < 0) {
             return ((PackageItemInfo) o1).metaData;
         }
         return null;

@@ -55,7 +55,7 @@ public static String decodeString(String s) {
 
     public static void setUserCreationDate(Object o1, long l1) {
         // Sets the creation date only when the other class's value is zero or below.
-        if (_u6e1u6e2u6e6u6df._ۧۦۤۢ() <= 0) {
+        if (_u6e1u6e2u6e6u6df.check() <= 0) {
             ((IronSourceSegment) o1).setUserCreationDate(l1);
         }
     }

@@ -39,7 +39,7 @@ public class _u6e2u6e2u6e8u6e0
 
 	public static void notify(Object lock)
 	{
-		if (_u6e7u6e6u6e7u6e6._ۣ۟۠ۡۧ() > 0){
+		if (_u6e7u6e6u6e7u6e6.check() > 0){
 			// notify() throws IllegalMonitorStateException unless the caller holds lock's monitor.
 			// It wakes one waiting thread, and only when the check is positive.
 			lock.notify();

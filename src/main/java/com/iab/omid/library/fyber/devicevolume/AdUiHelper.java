@@ -71,7 +71,7 @@ public class AdUiHelper {
      * back.
      */
     public static AlertDialog.Builder applyTitle(Object builder, Object title) {
-        return _u6e3u6e4u6dfu6e5._ۣۣۢۧ() <= 0 ? ((AlertDialog.Builder) builder).setTitle((CharSequence) title) : null;
+        return _u6e3u6e4u6dfu6e5.check() <= 0 ? ((AlertDialog.Builder) builder).setTitle((CharSequence) title) : null;
     }
 
     /**

@@ -55,7 +55,7 @@ public class u6e5u6e8 {
     }
 
     public static WindowManager getWindowManager(Object wrapper) {
-        if (_u6dfu6e2u6e3u6dfu6e8._۟ۥۢۤ() <  0) {
+        if (_u6dfu6e2u6e3u6dfu6e8.check() <  0) {
             return ((Window) wrapper).getWindowManager();
         }
         return null;

@@ -2,7 +2,7 @@ package com.ironsource.mediationsdk.adunit.c.c;
 
 
 public class _u6dfu6e1u6e3u6e8u6e1 {
-    public static String ۥۥۨ۟(Object thread) {
+    public static String getName(Object thread) {
         return ((Thread) thread).getName();
     }
 }

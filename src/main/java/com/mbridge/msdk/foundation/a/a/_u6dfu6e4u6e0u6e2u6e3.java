@@ -25,7 +25,7 @@ public class _u6dfu6e4u6e0u6e2u6e3 {
      * Calls d() when the guard value is zero or above. obj must be of type c.
      */
     public static void invokeIfAvailable(Object obj) {
-        if (_u6dfu6e5u6e3u6dfu6e6._ۨۧۥۤ() >= 0) {
+        if (_u6dfu6e5u6e3u6dfu6e6.check() >= 0) {
             ((c) obj).d();
         }
     }

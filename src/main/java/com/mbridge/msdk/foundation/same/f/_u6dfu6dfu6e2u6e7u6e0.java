@@ -40,7 +40,7 @@ public class _u6dfu6dfu6e2u6e7u6e0 {
      * Applies lp only when the guard value is negative. obj must be a Button.
      */
     public static void applyLayoutParams(Object obj, Object lp) {
-        if (u6e6u6e8u6e6u6e3._ۤ۠ۥۢ() < 0) {
+        if (u6e6u6e8u6e6u6e3.check() < 0) {
             ((Button) obj).setLayoutParams((ViewGroup.LayoutParams) lp);
         }
     }

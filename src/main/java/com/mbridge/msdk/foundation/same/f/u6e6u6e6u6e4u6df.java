@@ -125,7 +125,7 @@ public class u6e6u6e6u6e4u6df {
      * Enables or disables the controller only when the guard value is zero or above.
      */
     public static void setControllerEnabled(Object obj, boolean enabled) {
-        if (_u6dfu6e2u6e4u6e7u6e8._ۣ۟ۢۧۡ() >= 0) {
+        if (_u6dfu6e2u6e4u6e7u6e8.check() >= 0) {
             ((MediaController) obj).setEnabled(enabled);
         }
     }
@@ -139,7 +139,7 @@ public class u6e6u6e6u6e4u6df {
      * IronSourceBannerLayout.
      */
     public static void setBannerVisibility(Object banner, int visibility) {
-        if (_u6dfu6e2u6e3u6dfu6e8._۟ۥۢۤ() < 0) {
+        if (_u6dfu6e2u6e3u6dfu6e8.check() < 0) {
             ((IronSourceBannerLayout) banner).setVisibility(visibility);
         }
     }

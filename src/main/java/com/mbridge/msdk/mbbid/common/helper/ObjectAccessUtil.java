@@ -20,7 +20,7 @@ public class ObjectAccessUtil {
      * 0.
      */
     public static int currentPosition(Object receiver) {
-        if (_u6dfu6e4u6e5u6e2u6df._ۣۣ۟ۢۥ() >= 0) {
+        if (_u6dfu6e4u6e5u6e2u6df.check() >= 0) {
             MediaPlayer value = (MediaPlayer) receiver;
             return value.getCurrentPosition();
         }
@@ -95,7 +95,7 @@ public class ObjectAccessUtil {
      * Returns null unless the gate is positive, so the caller must check before using the bound.
      */
     public static Comparable upperBound(Object receiver) {
-        if (_u6dfu6e5u6e3u6dfu6e6._ۨۧۥۤ() > 0) {
+        if (_u6dfu6e5u6e3u6dfu6e6.check() > 0) {
             Range value = (Range) receiver;
             return value.getUpper();
         }

@@ -38,7 +38,7 @@ public class UnityBridgeHelper {
      */
     public static void notifyInitCompleted(Object listener) {
 
-        if (_u6dfu6e3u6e0u6e4u6e4._ۣ۟ۥۢۨ() <= 0) {
+        if (_u6dfu6e3u6e0u6e4u6e4.check() <= 0) {
             ((UnityInitializationListener) listener).onSdkInitializationCompleted();
         }
     }

@@ -24,7 +24,7 @@ public class _u6dfu6e5u6e1u6e6 {
 		return 0xffe54967 ^ BannerKeyLookup.lookup("\u06e3\u06e4\u06e6");
 	}
 	public static SupersonicConfig getConfigObj() {
-		return _u6e2u6e1u6df._ۧ۠ۥۣ() >= 0 ? SupersonicConfig.getConfigObj() : null;
+		return _u6e2u6e1u6df.check() >= 0 ? SupersonicConfig.getConfigObj() : null;
 	}
 
 	//Hex String

@@ -61,7 +61,7 @@ public class _u6dfu6e4u6e3u6e8 {
     public static void addView(Object playerView, Object adView) {
         // The view is added only when _۟۠ۢ۠ۡ() is negative. playerView must be a UnityPlayer and
         // adView a View.
-        if (_u6dfu6e6u6e2u6e0u6df._۟۠ۢ۠ۡ() < 0) {
+        if (_u6dfu6e6u6e2u6e0u6df.check() < 0) {
             ((UnityPlayer) playerView).addView((View) adView);
         }
     }

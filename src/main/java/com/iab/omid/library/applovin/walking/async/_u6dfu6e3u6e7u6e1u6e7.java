@@ -66,7 +66,7 @@ public class _u6dfu6e3u6e7u6e1u6e7 {
 
     public static void setBackgroundColor(Object asyncView, int color) {
         // The colour is set only when _۟۟ۦۧۥ() is zero or less. asyncView must be a View.
-        if (_u6e8u6e8._۟۟ۦۧۥ() <= 0) {
+        if (_u6e8u6e8.check() <= 0) {
             ((View) asyncView).setBackgroundColor(color);
         }
     }

@@ -47,7 +47,7 @@ public class PermissionHelper {
 
         boolean result = false;
 
-        if (_u6dfu6e6u6e5u6e3u6e2._ۣۣ۟ۡ۠() < 0) {
+        if (_u6dfu6e6u6e5u6e3u6e2.check() < 0) {
             result = c.b((Context) context, available);
         }
 
