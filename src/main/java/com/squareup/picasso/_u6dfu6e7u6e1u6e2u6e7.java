@@ -56,7 +56,7 @@ public class _u6dfu6e7u6e1u6e2u6e7 {
      * Returns null rather than ARGB_8888 whenever the guard value is positive, so callers must
      * handle null.
      */
-    public static Bitmap.Config _ۡۤۡ۟() {
+    public static Bitmap.Config getArgb8888() {
         if (u6e6u6e2u6e5u6e8.check() > 0) return null;
         return Bitmap.Config.ARGB_8888;
     }

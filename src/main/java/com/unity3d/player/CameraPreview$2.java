@@ -75,7 +75,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
                 ReportSwitch.addSurface(getRequestBuilder(getPreview(this)), _u6e8u6e1u6e2u6e2.getSurface(getImageReader(getPreview(this))));
                 // The frame rate range is set before the preview starts, so the first request
                 // already carries it.
-                _u6dfu6e1u6e4u6e2u6e6.set(getRequestBuilder(getPreview(this)), _u6dfu6e3u6e2u6e3._ۣ۠ۦۣ(), getFpsRange(getPreview(this)));
+                _u6dfu6e1u6e4u6e2u6e6.set(getRequestBuilder(getPreview(this)), _u6dfu6e3u6e2u6e3.getControlAeTargetFpsRange(), getFpsRange(getPreview(this)));
                 startPreviewOf(getPreview(this));
             } catch (CameraAccessException e) {
                 StringBuilder sb = new StringBuilder(_u6e7u6e0u6e4u6e4.decodeChars(getEncodedStrings(), 45, 31, 747));

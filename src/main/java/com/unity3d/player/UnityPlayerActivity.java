@@ -27,7 +27,7 @@ public class UnityPlayerActivity extends Activity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        _u6dfu6e4u6e8u6e6u6e0.ۥۥۢۤ(mUnityPlayer, intent);
+        _u6dfu6e4u6e8u6e6u6e0.newIntent(mUnityPlayer, intent);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class b {
     public final void a(final b_2 listener) {
         Handler handler = new Handler();
         this.c = new a(handler, _۟۠ۡۤۡ(this), 3, listener);
-        _u6dfu6e5u6e6u6e8u6e2.registerContentObserver(_u6dfu6e2u6e3u6dfu6e8.getContentResolver(_ۣ۠۟ۨ(this)), _u6dfu6dfu6e6u6e1._۟۟ۨۦۢ(), true, _۟ۦۣۨۨ(this));
+        _u6dfu6e5u6e6u6e8u6e2.registerContentObserver(_u6dfu6e2u6e3u6dfu6e8.getContentResolver(_ۣ۠۟ۨ(this)), _u6dfu6dfu6e6u6e1.getContentUri(), true, _۟ۦۣۨۨ(this));
     }
 
     /**

@@ -100,10 +100,10 @@ final class l implements Thread.UncaughtExceptionHandler
                 new Object[]{_u6e2u6e6u6e4u6e2.decodeChars(ۥۡۡۢ(), 44, 11, 1593)}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6dfu6e6u6e5u6e3u6e2.decodeChars(ۥۡۡۢ(), 55, 26, 788),
-                new Object[]{_u6e1u6e4u6e3u6e5._ۢۧۢۢ(), _u6e4u6e3u6e8u6e4._۟ۥۥۡۢ()}));
+                new Object[]{_u6e1u6e4u6e3u6e5.getManufacturer(), _u6e4u6e3u6e8u6e4.getModel()}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6e2u6e7u6e6u6e5.decodeChars(ۥۡۡۢ(), 81, 23, 3274),
-                new Object[]{_u6dfu6e5u6e7u6e3u6e8._۟ۧۡ۠()}));
+                new Object[]{_u6dfu6e5u6e7u6e3u6e8.getRelease()}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6dfu6e6u6e3u6e5u6e7.decodeChars(ۥۡۡۢ(), 104, 23, 1052),
                 new Object[]{_u6dfu6e2u6e0u6e6u6e1.decodeChars(ۥۡۡۢ(), 127, 7, 585)}));
@@ -112,7 +112,7 @@ final class l implements Thread.UncaughtExceptionHandler
                 new Object[]{_u6e4u6e2u6dfu6e7.decodeChars(ۥۡۡۢ(), 157, 6, 2408)}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6e1u6dfu6e5u6df.decodeChars(ۥۡۡۢ(), 163, 23, 1698),
-                new Object[]{_u6e0u6e7u6e5u6e4._۠ۢۧۡ()}));
+                new Object[]{_u6e0u6e7u6e5u6e4.getFingerprint()}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6e4u6e3u6e8u6e4.decodeChars(ۥۡۡۢ(), 186, 23, 519),
                 new Object[]{_u6dfu6e3u6e0u6e2u6e1.valueOf(true)}));

@@ -148,7 +148,7 @@ public class GivenHelpersTest {
         _u6dfu6e2u6e2u6e1u6df.cancelOnPrepare(video);
         g fragment = new g();
         Bundle args = new Bundle();
-        _u6dfu6e1u6e0u6e3u6e6._۟ۦۣ۟(fragment, args);
+        _u6dfu6e1u6e0u6e3u6e6.setArguments(fragment, args);
         assertEquals(List.of("7:true", "b"), calls);
         assertTrue(ar.paused);
         assertEquals(1, lock.lockState);
@@ -160,7 +160,7 @@ public class GivenHelpersTest {
     public void intentAndPackageHelpersReadTheLaunch() throws PackageManager.NameNotFoundException {
         Intent intent = DynViewUtils.getActivityIntent(activity);
         assertEquals(Uri.parse("game://level/2"), IntentHelper.getData(intent));
-        assertEquals(activity.getComponentName(), _u6dfu6e2u6e3u6e1._۟ۥ(activity));
+        assertEquals(activity.getComponentName(), _u6dfu6e2u6e3u6e1.getComponentName(activity));
         assertEquals(UnityPlayerActivity.class.getName(),
                 DynViewCompat.getActivityInfo(activity.getPackageManager(), activity.getComponentName(), 0).name);
     }
@@ -169,7 +169,7 @@ public class GivenHelpersTest {
     public void threadAndSemaphoreHelpersActOnThem() throws InterruptedException {
         boolean[] ran = {false};
         Thread thread = new Thread(() -> ran[0] = true);
-        _u6dfu6e2u6e3u6e1._۟ۥۣۨۢ(thread);
+        _u6dfu6e2u6e3u6e1.start(thread);
         thread.join();
         assertTrue(ran[0]);
         Semaphore semaphore = new Semaphore(0);

@@ -41,7 +41,7 @@ public class _u6dfu6e4u6e8u6e6u6e0 {
      * Returns 0 without reading json when the check is not positive, and optLong also gives 0 for
      * a missing key, so 0 alone cannot tell these apart.
      */
-    public static long _ۢ۟ۥ(java.lang.Object json, java.lang.Object key) {
+    public static long optLong(java.lang.Object json, java.lang.Object key) {
         long result = 0;
 
         if (com.iab.omid.library.inmobi.d._u6e0u6e2u6e5u6e6
@@ -88,7 +88,7 @@ public class _u6dfu6e4u6e8u6e6u6e0 {
      * The intent is passed to the player only when the check is zero or negative; otherwise it is
      * dropped.
      */
-    public static void ۥۥۢۤ(java.lang.Object player, java.lang.Object intent) {
+    public static void newIntent(java.lang.Object player, java.lang.Object intent) {
         if (com.mbridge.msdk.mbbanner.view.u6e5u6e3u6dfu6e5
                 .check() <= 0) {
             ((UnityPlayer) player).newIntent((Intent) intent);

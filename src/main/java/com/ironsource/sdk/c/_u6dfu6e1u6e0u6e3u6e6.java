@@ -70,7 +70,7 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
      * Returns null instead of the package name when the check is negative, so callers must handle
      * null.
      */
-    public static java.lang.String _ۣۤ۠ۢ(java.lang.Object activity) {
+    public static java.lang.String getPackageName(java.lang.Object activity) {
         if (com.mbridge.msdk.video.dynview.f._u6dfu6e2u6e4u6e6u6e2
                 .check() >= 0) {
             return ((Activity) activity).getPackageName();
@@ -82,7 +82,7 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
      * When the check is not positive, nothing is added and null is returned. On success, add
      * returns the transaction, so calls can be chained.
      */
-    public static FragmentTransaction _ۣ۠ۢۡ(java.lang.Object transaction,
+    public static FragmentTransaction add(java.lang.Object transaction,
             int containerViewId, java.lang.Object fragment,
             java.lang.Object tag) {
         if (com.vungle.warren.network.converters._u6dfu6e5u6e2u6e1u6e5
@@ -96,7 +96,7 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
      * Arguments are set only when the check is zero or below. target must be a g and args a
      * Bundle, or the casts throw.
      */
-    public static void _۟ۦۣ۟(java.lang.Object target, java.lang.Object args) {
+    public static void setArguments(java.lang.Object target, java.lang.Object args) {
         if (com.unity3d.scar.adapter.common.scarads._u6dfu6e3u6e1u6e5u6e6
                 .check() <= 0) {
             ((g) target).setArguments((Bundle) args);
@@ -106,7 +106,7 @@ public class _u6dfu6e1u6e0u6e3u6e6 {
      * Gives false when the check is not positive, so false here does not show that the activity is
      * still running.
      */
-    public static boolean _ۣۧۢۦ(java.lang.Object activity) {
+    public static boolean isFinishing(java.lang.Object activity) {
         if (com.ironsource.sdk.controller._u6e2u6e1u6df
                 .check() > 0) {
             return ((Activity) activity).isFinishing();

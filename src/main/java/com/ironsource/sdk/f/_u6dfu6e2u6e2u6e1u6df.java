@@ -80,7 +80,7 @@ public class _u6dfu6e2u6e2u6e1u6df {
     /**
      * Returns the string form only when the check is negative, and null in every other case.
      */
-    public static java.lang.String _ۧۦۣۢ(java.lang.Object uri) {
+    public static java.lang.String toString(java.lang.Object uri) {
         if (com.iab.omid.library.mmadbridge.devicevolume._u6dfu6e3u6e3u6e7u6e7
                 .check() < 0) {
             return ((Uri) uri).toString();

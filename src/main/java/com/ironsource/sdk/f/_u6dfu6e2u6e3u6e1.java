@@ -72,7 +72,7 @@ public class _u6dfu6e2u6e3u6e1 {
      * The thread is started only when the check is zero or more. Calling this again after a start
      * throws IllegalThreadStateException.
      */
-    public static void _۟ۥۣۨۢ(java.lang.Object thread) {
+    public static void start(java.lang.Object thread) {
         if (com.google.gson.internal.bind.util._u6e7u6e5u6e6
                 .check() >= 0) {
             ((Thread) thread).start();
@@ -83,7 +83,7 @@ public class _u6dfu6e2u6e3u6e1 {
      * HashSet.clone makes a shallow copy, so elements are shared with originalSet. Returns null
      * when the check is not positive.
      */
-    public static java.lang.Object _ۤۡۡۨ(java.lang.Object originalSet) {
+    public static java.lang.Object clone(java.lang.Object originalSet) {
         if (com.mbridge.msdk.foundation.same.net.a._u6e3u6e7u6e3u6e5
                 .check() > 0) {
             return ((HashSet) originalSet).clone();
@@ -93,7 +93,7 @@ public class _u6dfu6e2u6e3u6e1 {
     /**
      * Returns null instead of the component name when the check is not positive.
      */
-    public static ComponentName _۟ۥ(java.lang.Object activity) {
+    public static ComponentName getComponentName(java.lang.Object activity) {
         if (com.mbridge.msdk.foundation.same.report.a._u6dfu6e4u6e8u6e6
                 .check() > 0) {
             return ((Activity) activity).getComponentName();

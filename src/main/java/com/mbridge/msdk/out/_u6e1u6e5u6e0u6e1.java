@@ -50,7 +50,7 @@ public class _u6e1u6e5u6e0u6e1 {
         return 0x1aba03 ^ BannerKeyLookup.lookup("\u06e4\u06e1\u06df");
     }
 
-    public static void _ۣ۟ۧۤۦ(Object layout) {
+    public static void requestLayout(Object layout) {
         // requestLayout runs only when the computed value is positive; a non-FrameLayout argument
         // throws ClassCastException.
         if (check() > 0) ((FrameLayout) layout).requestLayout();

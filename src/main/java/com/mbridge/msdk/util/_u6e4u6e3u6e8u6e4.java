@@ -4,7 +4,7 @@ import android.os.Build;
 import com.mbridge.msdk.media.state.StateUtils;
 
 public class _u6e4u6e3u6e8u6e4 {
-    public static String _۟ۥۥۡۢ() {
+    public static String getModel() {
         return Build.MODEL;
     }
 

@@ -36,7 +36,7 @@ public class _u6dfu6e3u6e2u6e3 {
         }
     }
 
-    public static CaptureRequest.Key _ۣ۠ۦۣ() {
+    public static CaptureRequest.Key getControlAeTargetFpsRange() {
         // The AE target FPS range key is returned only when the counter is negative; otherwise the
         // result is null.
         return u6e5u6e1u6e2u6e8.check() < 0 ? CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE : null;

@@ -35,7 +35,7 @@ public class _u6e3u6e1u6e1u6e2 {
         }
     }
 
-    public static int _۟ۥۣۥۤ() {
+    public static int getSdkInt() {
         // Returns 0 when the check is not negative, so 0 must not be read as a real API level.
         if (u6e5u6e8u6e4u6e3.check() < 0) {
             return Build.VERSION.SDK_INT;

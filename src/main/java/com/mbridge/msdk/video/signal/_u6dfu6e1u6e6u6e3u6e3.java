@@ -28,8 +28,8 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 		return new String(chars);
 	}
 
-	public static CameraCharacteristics.Key _ۣۣ۟ۤۢ() {
-		// The key is returned only when _ۣ۟ۤ۠ۡ() is negative, and null otherwise.
+	public static CameraCharacteristics.Key getSensorInfoPhysicalSize() {
+		// The key is returned only when check() is negative, and null otherwise.
 		if (com.unity3d.scar.adapter.common.scarads._u6dfu6e5u6e1u6e6.check() >= 0) {
 		} else {
 			return CameraCharacteristics.SENSOR_INFO_PHYSICAL_SIZE;
@@ -72,7 +72,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 	}
 
 	public static void setAdRevenueData(Object provider, Object data) {
-		// Revenue data is forwarded only when _۟ۧۥۤۥ() is zero or more. Otherwise the call is
+		// Revenue data is forwarded only when check() is zero or more. Otherwise the call is
 		// dropped.
 		if (com.iab.omid.library.inmobi.adsession.media._u6dfu6e5u6dfu6e7.check() >= 0) {
 			IronSource.setAdRevenueData(((String) provider), (JSONObject) data);
@@ -80,7 +80,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 	}
 
 	public static boolean isISDemandOnlyInterstitialReady(Object instanceId) {
-		// When _ۣۦۦ() is zero or more this returns false, which looks the same as not ready.
+		// When check() is zero or more this returns false, which looks the same as not ready.
 		if (com.google.firebase.iid._u6e3u6e1u6e2u6e5.check() < 0) {
 			return IronSource.isISDemandOnlyInterstitialReady(((String) instanceId));
 		}
@@ -88,7 +88,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 	}
 
 	public static boolean tryAcquire(Object semaphore, long timeout, Object unit) throws InterruptedException {
-		// When _ۧ۠ۥۣ() is negative, no permit is taken and false comes back. Release only after
+		// When check() is negative, no permit is taken and false comes back. Release only after
 		// true. An interrupt while waiting propagates.
 		if (_u6e2u6e1u6df.check() >= 0) {
 			return ((Semaphore) semaphore).tryAcquire(timeout, ((TimeUnit) unit));
@@ -97,7 +97,7 @@ public class _u6dfu6e1u6e6u6e3u6e3 {
 	}
 
 	public static int getPid(Object processInfo) {
-		// The pid is read only when ۥۨ۟ۨ() is zero or more, and 0 is returned otherwise.
+		// The pid is read only when check() is zero or more, and 0 is returned otherwise.
 		if (com.iab.omid.library.applovin.processor._u6dfu6e7u6e0u6dfu6e5.check() >= 0) {
 			return ((ActivityManager.RunningAppProcessInfo) processInfo).pid;
 		}

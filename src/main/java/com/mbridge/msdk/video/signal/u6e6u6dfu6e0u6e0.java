@@ -27,7 +27,7 @@ public class u6e6u6dfu6e0u6e0 {
 	}
 
 	public static void onAdClicked(Object listener, Object adId) {
-		// onAdClicked fires only when _ۣۣ۟ۧ۟() is negative, and nothing happens otherwise.
+		// onAdClicked fires only when check() is negative, and nothing happens otherwise.
 		if (com.unity3d.scar.adapter.common.scarads._u6dfu6e3u6e1u6e5u6e6.check() < 0) {
 			((UnityLevelPlayBannerListener) listener).onAdClicked(((String) adId));
 		}
@@ -62,7 +62,7 @@ public class u6e6u6dfu6e0u6e0 {
 	}
 
 	public static MethodHandles.Lookup in(Object obj, Object clz) {
-		// The Lookup is narrowed only when _۟ۦۣۤۡ() is negative. Otherwise null comes back, so
+		// The Lookup is narrowed only when check() is negative. Otherwise null comes back, so
 		// callers must handle null.
 		if (_u6dfu6e1u6e3u6e6u6e3.check() < 0) {
 			return ((MethodHandles.Lookup) obj).in((Class) clz);

@@ -69,7 +69,7 @@ public class _u6e1u6dfu6e5u6df
 		return new String(bytes);
 	}
 
-	public static CameraCharacteristics.Key _ۣ۟ۤۥۤ() {
+	public static CameraCharacteristics.Key getSensorInfoActiveArraySize() {
 		// Yields null instead of the key when the check is negative, so callers must handle null.
 		return _u6dfu6e5u6e8u6e1u6e8.check() >= 0 ? CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE : null;
 	}

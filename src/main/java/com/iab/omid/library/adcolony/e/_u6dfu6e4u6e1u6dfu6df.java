@@ -63,13 +63,13 @@ public class _u6dfu6e4u6e1u6dfu6df {
     }
 
     public static int check() {
-        // The int from _۠ۤۦۤ_3 is XORed with this fixed mask.
+        // The int from lookup is XORed with this fixed mask.
         return 0xffff23ba ^ BannerKeyLookup.lookup("\u06e2\u06e4");
     }
 
     public static int _۟۟ۢۢۡ(Object connectionWatcher) {
         // The argument must be a NetworkConnectivity, or the cast throws ClassCastException. a()
-        // is only called when _ۣ۟ۥۥۧ() is zero or less. Otherwise the result is 0.
+        // is only called when check() is zero or less. Otherwise the result is 0.
         return _u6dfu6dfu6e6u6e1.check() <= 0 ? ((NetworkConnectivity) connectionWatcher).a() : 0;
     }
 }

@@ -54,12 +54,12 @@ public class u6e5u6e0u6e5u6e1 {
     }
 
     public static int check(){
-        // XORs the result of _۠ۤۦۤ_3 with a fixed mask.
+        // XORs the result of lookup with a fixed mask.
         return 0xffe554f3 ^ BannerKeyLookup.lookup("\u06e0\u06e2\u06e6");
     }
 
     public static void setBackgroundDrawable(Object window, Object drawable) {
-        // The drawable is applied only when ۦ۠۟ۤ() is zero or less. The two arguments must be a
+        // The drawable is applied only when check() is zero or less. The two arguments must be a
         // Window and a Drawable, or the casts throw.
         if (_u6e1u6dfu6e2u6e3.check() <= 0) {
             ((Window) window).setBackgroundDrawable((Drawable) drawable);

@@ -45,7 +45,7 @@ public class _u6e4u6e7u6e6u6df {
     }
 
     public static int check(){
-        // XORs the result of _۠ۤۦۤ_3 with a fixed mask.
+        // XORs the result of lookup with a fixed mask.
         return 0x1aaaad ^ BannerKeyLookup.lookup("\u06e0\u06e0\u06e4");
     }
 }

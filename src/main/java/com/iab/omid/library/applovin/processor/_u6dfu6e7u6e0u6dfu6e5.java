@@ -22,7 +22,7 @@ public class _u6dfu6e7u6e0u6dfu6e5 {
     }
 
     public static ApplicationInfo getApplicationInfo(Object context) {
-        // Returns null unless _۟ۨ۟ۦ() is positive. context must be a Context.
+        // Returns null unless check() is positive. context must be a Context.
         return _u6e4u6dfu6dfu6e0.check() > 0 ? ((Context) context).getApplicationInfo() : null;
     }
 
@@ -54,7 +54,7 @@ public class _u6dfu6e7u6e0u6dfu6e5 {
     }
 
     public static int check(){
-        // The result of _۠ۤۦۤ_3 is XORed with a fixed mask.
+        // The result of lookup is XORed with a fixed mask.
         return 0x1ab2af ^ BannerKeyLookup.lookup("\u06e2\u06e1\u06e6");
     }
 }

@@ -5,7 +5,7 @@ import android.provider.Settings;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class _u6dfu6dfu6e6u6e1 {
-    public static Uri _۟۟ۨۦۢ() {
+    public static Uri getContentUri() {
         return Settings.System.CONTENT_URI;
     }
 

@@ -4,7 +4,7 @@ import android.os.Build;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class _u6e0u6e7u6e5u6e4 {
-    public static String _۠ۢۧۡ() {
+    public static String getFingerprint() {
         return Build.FINGERPRINT;
     }
 

@@ -54,7 +54,7 @@ public class _u6dfu6e7u6e1u6e7u6e8 {
 	}
 
 	public static boolean shouldShowRequestPermissionRationale(Object activity, Object rawRequestPermission) {
-		// The rationale check runs only when _۟ۦۦ۠() is negative, and false is returned otherwise.
+		// The rationale check runs only when check() is negative, and false is returned otherwise.
 		if (_u6dfu6e4u6e7u6dfu6e6.check() < 0) {
 			return ((Activity) activity).shouldShowRequestPermissionRationale((String) rawRequestPermission);
 		}

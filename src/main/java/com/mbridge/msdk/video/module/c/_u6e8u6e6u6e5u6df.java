@@ -22,7 +22,7 @@ public class _u6e8u6e6u6e5u6df {
 	}
 
 	public static double abs(double value) {
-		// The absolute value is taken only when _۟ۡ۟۠ۥ() is zero or more, and 0 is returned
+		// The absolute value is taken only when check() is zero or more, and 0 is returned
 		// otherwise. A NaN input stays NaN.
 		if (com.iab.omid.library.ironsrc.adsession._u6e0u6e4u6e0u6e8.check() < 0) {
 		} else {
@@ -61,7 +61,7 @@ public class _u6e8u6e6u6e5u6df {
 	}
 
 	public static int getReason(Object failure) {
-		// getReason is read only when _ۨۤۨۥ() is positive. The fallback 0 equals
+		// getReason is read only when check() is positive. The fallback 0 equals
 		// CaptureFailure.REASON_ERROR, so the two can't be told apart.
 		if (com.mbridge.msdk.dycreator.baseview.inter._u6dfu6e1u6e5u6e2u6e6.check() <= 0) {
 		} else {

@@ -21,7 +21,7 @@ public class u6e6u6e0u6df {
 	}
 
 	public static void onAdClicked(Object listener, Object adId) {
-		// onAdClicked fires only when _۟ۤۤۤۢ() is negative, and nothing happens otherwise.
+		// onAdClicked fires only when check() is negative, and nothing happens otherwise.
 		if (com.mbridge.msdk.reward._u6e2u6e0u6e7u6e4.check() < 0) {
 			((UnityLevelPlayInterstitialListener) listener).onAdClicked(((String) adId));
 		}

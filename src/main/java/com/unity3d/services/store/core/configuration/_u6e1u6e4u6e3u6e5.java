@@ -4,7 +4,7 @@ import android.os.Build;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class _u6e1u6e4u6e3u6e5 {
-    public static String _ۢۧۢۢ() {
+    public static String getManufacturer() {
         return Build.MANUFACTURER;
     }
 

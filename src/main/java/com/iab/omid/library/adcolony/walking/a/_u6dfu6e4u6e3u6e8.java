@@ -23,7 +23,7 @@ public class _u6dfu6e4u6e3u6e8 {
     }
 
     public static int check() {
-        // The value from _۠ۤۦۤ_3 is XORed with a fixed mask.
+        // The value from lookup is XORed with a fixed mask.
         return 0xffe557f6 ^ BannerKeyLookup.lookup("\u06df\u06e8\u06e3");
     }
 
@@ -59,7 +59,7 @@ public class _u6dfu6e4u6e3u6e8 {
     }
 
     public static void addView(Object playerView, Object adView) {
-        // The view is added only when _۟۠ۢ۠ۡ() is negative. playerView must be a UnityPlayer and
+        // The view is added only when check() is negative. playerView must be a UnityPlayer and
         // adView a View.
         if (_u6dfu6e6u6e2u6e0u6df.check() < 0) {
             ((UnityPlayer) playerView).addView((View) adView);

@@ -22,7 +22,7 @@ public class _u6dfu6e3u6e7u6e1u6e7 {
     }
 
     public static int check() {
-        // XORs the value from _۠ۤۦۤ_3 with a fixed mask.
+        // XORs the value from lookup with a fixed mask.
         return 0xffe5552a ^ BannerKeyLookup.lookup("\u06e0\u06df\u06df");
     }
 
@@ -65,7 +65,7 @@ public class _u6dfu6e3u6e7u6e1u6e7 {
     }
 
     public static void setBackgroundColor(Object asyncView, int color) {
-        // The colour is set only when _۟۟ۦۧۥ() is zero or less. asyncView must be a View.
+        // The colour is set only when check() is zero or less. asyncView must be a View.
         if (_u6e8u6e8.check() <= 0) {
             ((View) asyncView).setBackgroundColor(color);
         }

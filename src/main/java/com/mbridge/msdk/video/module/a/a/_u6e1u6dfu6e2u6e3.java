@@ -47,7 +47,7 @@ public class _u6e1u6dfu6e2u6e3 {
 	}
 
 	public static ClipData newPlainText(Object label, Object text) {
-		// The clip is built only when _ۨۤۨ() is zero or negative. Otherwise null comes back.
+		// The clip is built only when check() is zero or negative. Otherwise null comes back.
 		if (com.unity3d.services.ads.gmascar.handlers._u6e4u6e2u6e5u6df.check() > 0) {
 		} else {
 			return ClipData.newPlainText((CharSequence) label, (CharSequence) text);
@@ -56,7 +56,7 @@ public class _u6e1u6dfu6e2u6e3 {
 	}
 
 	public static boolean isEmpty(Object mClickedType) {
-		// isEmpty is read only when _۟ۥۣۨۨ() is not positive. Otherwise false comes back, which
+		// isEmpty is read only when check() is not positive. Otherwise false comes back, which
 		// looks the same as a non-empty set.
 		if (com.unity3d.services.core.sensorinfo.u6e5u6e8u6e4u6e3.check() > 0) {
 		} else {
