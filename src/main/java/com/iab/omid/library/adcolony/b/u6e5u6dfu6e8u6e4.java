@@ -27,7 +27,7 @@ public class u6e5u6dfu6e8u6e4
 		return new String(array);
 	}
 
-	public static int _۟ۡۥۥۡ(Object tag, Object message)
+	public static int w(Object tag, Object message)
 	{
 		// Logs and returns Log.w's result only when the check is positive. Otherwise nothing is
 		// logged and 0 is returned. Both arguments must be Strings.

@@ -46,7 +46,7 @@ public class _u6e4u6e0u6e5u6e6 {
     }
 
 
-    public static int _ۣ۟ۤ۟۠(Object point) {
+    public static int getX(Object point) {
         // Returns 0 without casting when the check fails; otherwise point must be a Point.
         if (_u6e8u6dfu6e2u6e5.check() >  0) {
             return ((Point) point).x;
