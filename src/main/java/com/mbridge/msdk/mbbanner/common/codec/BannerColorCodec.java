@@ -71,10 +71,9 @@ public class BannerColorCodec {
      * A receiver that is not a RelativeLayout throws ClassCastException, and only when the gate is
      * positive.
      */
-    public static void setBackground(Object receiver, int param0) {
+    public static void setBackgroundColor(Object receiver, int param0) {
         if (_u6e8u6e4u6e1u6e8.check() > 0) {
-            RelativeLayout value = (RelativeLayout) receiver;
-            value.setBackgroundColor(param0);
+            ((RelativeLayout) receiver).setBackgroundColor(param0);
         }
     }
 
