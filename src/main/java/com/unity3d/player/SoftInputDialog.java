@@ -438,7 +438,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       ViewGroupHelper.addView(layout, editText);
       Button button = new Button(getContextOf(this));
       Resources ress = ResourceHelper.getResources(getContextOf(this));
-      ButtonStyleHelper.applyStyle(button, DrawableStateHelper.getIdentifier(ress, NetworkHelper.decodeShorts(getEncodedStrings(), 13, 2, 2265), ConfigHexCodec.decode(getEncodedStrings(), 15, 6, 2478), MediationStringDecoder.decodeChars(getEncodedStrings(), 21, 7, 1776)));
+      ButtonStyleHelper.setText(button, DrawableStateHelper.getIdentifier(ress, NetworkHelper.decodeShorts(getEncodedStrings(), 13, 2, 2265), ConfigHexCodec.decode(getEncodedStrings(), 15, 6, 2478), MediationStringDecoder.decodeChars(getEncodedStrings(), 21, 7, 1776)));
       RelativeLayout.LayoutParams buttonLp = new RelativeLayout.LayoutParams(-2, -2);
       RuleHelper.addRule(buttonLp, 15);
       // 11 is ALIGN_PARENT_RIGHT.

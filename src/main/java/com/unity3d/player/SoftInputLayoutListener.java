@@ -96,7 +96,7 @@ final class SoftInputLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
          // window. The y coordinate is the frame's bottom minus the offset read from the dialog
          // view.
          Point adjustedLocationBottomRight = new Point(RewardPopViewHelper.getLeft(rect) - p[0],
-               ThreadsHelper.getBottom(rect) - ViewMetricsHelper.getStatusBarHeight(getViewOf(this)));
+               ThreadsHelper.getBottom(rect) - ViewMetricsHelper.getHeight(getViewOf(this)));
          Point point2 = new Point();
          DisplaySizeHelper.getSize(
                ViewTreeHelper.getRootView(WindowUtils.getDecorView(WindowProvider.getWindow(getOwnerOf(this)))), point2);
@@ -106,7 +106,7 @@ final class SoftInputLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
          int bottom = ViewSizeHelper.getHeight(getUnityPlayerOf(getOwnerOf(this))) - RewardPointHelper.getY(adjustedLocationBottomRight);
          // Any difference from otherTop plus the same offset counts as the keyboard being visible.
          // In the example, 800 differs from 0 + 0, so visible is reported.
-         if(bottom != otherTop + ViewMetricsHelper.getStatusBarHeight(getViewOf(this))) {
+         if(bottom != otherTop + ViewMetricsHelper.getHeight(getViewOf(this))) {
             reportSoftInputIsVisible(getUnityPlayerOf(getOwnerOf(this)), true);
          } else {
             reportSoftInputIsVisible(getUnityPlayerOf(getOwnerOf(this)), false);
