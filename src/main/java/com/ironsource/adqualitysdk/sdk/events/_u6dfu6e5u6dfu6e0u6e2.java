@@ -12,7 +12,7 @@ public class _u6dfu6e5u6dfu6e0u6e2 {
 
 
     // XORs a slice of the array with the given key
-    public static String _۟ۦ۟ۤ۟(short[] chars, int offset, int length, int key) {
+    public static String decodeChars(short[] chars, int offset, int length, int key) {
         char[] buf = new char[length];
         for (int i = 0; i < length; i++) {
             buf[i] = (char) (chars[offset + i] ^ key);
@@ -20,11 +20,11 @@ public class _u6dfu6e5u6dfu6e0u6e2 {
         return new String(buf);
     }
 
-    public static int _۟ۤۢۤ۠() {
+    public static int check() {
         return 0xFFE539E0 ^ BannerKeyLookup.lookup("");
     }
 
-    public static String _ۣۢۡ۠(String encoded) {
+    public static String decodeString(String encoded) {
         String keyTable = "";
         String keyIndices = "";
         for (int i = 0; i < 15; i++) {
@@ -51,7 +51,7 @@ public class _u6dfu6e5u6dfu6e0u6e2 {
         return new String(data);
     }
 
-    public static WaterfallConfiguration _ۣۥۧ۠(Object builder) {
+    public static WaterfallConfiguration build(Object builder) {
         return _u6e2u6e8u6e4u6e0.check() >= 0 ? ((WaterfallConfiguration.WaterfallConfigurationBuilder) builder).build() : null;
     }
 }

@@ -1,21 +1,21 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 final class aq$e$4 extends ij {
-    private aq.e val$ﻛ;
+    private aq.e target;
 
     aq$e$4(aq.e target) {
-        this.val$ﻛ = target;
+        this.target = target;
     }
 
     @Override
     public final void ﻐ() {
-        if (!val$ﻛ.乁().ﻛ().ﻛ()) {
-            aq.e.access$30700(val$ﻛ).ﾇ();
+        if (!target.乁().ﻛ().ﻛ()) {
+            aq.e.access$30700(target).ﾇ();
         } else {
-            if (val$ﻛ.ﭸ()) {
+            if (target.ﭸ()) {
                 return;
             }
-            aq.e.access$30700(val$ﻛ).ｋ();
+            aq.e.access$30700(target).ｋ();
         }
     }
 }
