@@ -67,10 +67,10 @@ public class UnityPlayer extends FrameLayout {
     /**
      * Opens the on-screen keyboard dialog with the text and options the engine passes.
      */
-    public void showSoftInput(String text, int rawInputType, boolean multilineFlag, boolean autocorrectionFlag,
-            boolean subtypeLocaleFlag, String privateImeOptions, int maxLength, boolean cancelable, boolean fullScreen) {
-        softInputDialog = new SoftInputDialog(getContext(), this, text, rawInputType, multilineFlag, autocorrectionFlag,
-                subtypeLocaleFlag, privateImeOptions, maxLength, cancelable, fullScreen);
+    public void showSoftInput(String text, int rawInputType, boolean autocorrection, boolean multiline,
+            boolean secure, String placeholder, int maxLength, boolean cancelable, boolean fullScreen) {
+        softInputDialog = new SoftInputDialog(getContext(), this, text, rawInputType, autocorrection, multiline,
+                secure, placeholder, maxLength, cancelable, fullScreen);
         RewardedAdHelper.show(softInputDialog);
     }
 

@@ -15,12 +15,15 @@ import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.TextWatcher;
+import android.text.InputType;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.view.inputmethod.InputMethodSubtype;
 import android.widget.Button;
@@ -113,30 +116,27 @@ import kotlin.ContextGuard;
 public final class SoftInputDialog extends Dialog implements TextWatcher, View.OnClickListener {
    private Context context;
    boolean isFullScreen;
-   private int cursorPosition;
-   private static int defaultFlags = 1627389952;
+   private int textColor;
+   private static int hintColor = 1627389952;
    private static final short[] encodedStrings;
-   private static int windowFlags = -1;
+   private static int backgroundColor = -1;
    private UnityPlayer unityPlayer;
 
    /**
     * The layout is built and set as content before any findViewById call, because those lookups
     * search the content view.
     */
-   public SoftInputDialog(Context context, UnityPlayer unityPlayer, String text, int rawInputType, boolean multilineFlag, boolean autocorrectionFlag, boolean subtypeLocaleFlag, String privateImeOptions, int maxLength, boolean cancelable, boolean fullScreen) {
+   public SoftInputDialog(Context context, UnityPlayer unityPlayer, String text, int rawInputType, boolean autocorrection, boolean multiline, boolean secure, String placeholder, int maxLength, boolean cancelable, boolean fullScreen) {
       super(context);
-      this.context = null;
-      this.unityPlayer = null;
       this.context = context;
       this.unityPlayer = unityPlayer;
       Window wnd = WindowProvider.getWindow(this);
       this.isFullScreen = fullScreen;
-      // 1 is Window.FEATURE_NO_TITLE. A window feature has to be requested before the content view
-      // is set.
-      WindowFeatureHelper.requestFeature(wnd, 1);
+      // A window feature has to be requested before the content view is set.
+      WindowFeatureHelper.requestFeature(wnd, Window.FEATURE_NO_TITLE);
       WindowManager.LayoutParams wmlp = WindowAttributesHelper.getAttributes(wnd);
-      // 80 is Gravity.BOTTOM, so the dialog sits along the bottom edge at offset 0,0.
-      wmlp.gravity = 80;
+      // The dialog sits along the bottom edge at offset 0,0.
+      wmlp.gravity = Gravity.BOTTOM;
       wmlp.x = 0;
       wmlp.y = 0;
       u6e6u6e6u6e4u6df.applyWindowAttributes(wnd, wmlp);
@@ -144,30 +144,26 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       u6e5u6e0u6e5u6e1.setBackgroundDrawable(wnd, new ColorDrawable(0));
       View layout = createSoftInputViewOf(this);
       DialogContentHelper.setContentView(this, layout);
-      // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. This has to run after
-      // setContentView so the content does not reset it.
-      AdapterLayoutHelper.setLayout(wnd, -1, -2);
-      // 2 is FLAG_DIM_BEHIND, 134217728 is FLAG_TRANSLUCENT_NAVIGATION and 67108864 is
-      // FLAG_TRANSLUCENT_STATUS.
-      _u6e7u6e7u6e8u6e0.addFlags(wnd, 2);
-      _u6e7u6e7u6e8u6e0.addFlags(wnd, 134217728);
-      _u6e7u6e7u6e8u6e0.addFlags(wnd, 67108864);
+      // This has to run after setContentView so the content does not reset it.
+      AdapterLayoutHelper.setLayout(wnd, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+      _u6e7u6e7u6e8u6e0.addFlags(wnd, WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+      _u6e7u6e7u6e8u6e0.addFlags(wnd, WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+      _u6e7u6e7u6e8u6e0.addFlags(wnd, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
       if(!isFullScreenOf(this)) {
-         // 32 is FLAG_NOT_TOUCH_MODAL and 262144 is FLAG_WATCH_OUTSIDE_TOUCH. Both are set
-         // only when the dialog is not full screen.
-         _u6e7u6e7u6e8u6e0.addFlags(wnd, 32);
-         _u6e7u6e7u6e8u6e0.addFlags(wnd, 262144);
+         // Both are set only when the dialog is not full screen.
+         _u6e7u6e7u6e8u6e0.addFlags(wnd, WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL);
+         _u6e7u6e7u6e8u6e0.addFlags(wnd, WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH);
       }
 
       // 1057292289, 1057292290 and 1057292291 are the ids that createSoftInputView gives the
       // editor, button and layout. Every lookup in this class depends on them matching.
       EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
       Button button = (Button)ViewFinder.findViewById(this, 1057292290);
-      configureEditTextOf(this, editText, text, rawInputType, multilineFlag, autocorrectionFlag, subtypeLocaleFlag, privateImeOptions, maxLength);
+      configureEditTextOf(this, editText, text, rawInputType, autocorrection, multiline, secure, placeholder, maxLength);
       ViewListenerHelper.setOnClickListener(button, this);
-      // The editor's text colour at open, which setInputEnabled(false) puts back on the editor and
+      // The editor's text colour at open, which setInputHidden(false) puts back on the editor and
       // the button.
-      cursorPosition = CursorHelper.getCurrentTextColor(editText);
+      textColor = CursorHelper.getCurrentTextColor(editText);
       NativeAdHelper.setCanceledOnTouchOutside(this, cancelable);
       // The listener goes on the player's view tree, not the dialog's, so it runs whenever the
       // player is laid out again.
@@ -182,26 +178,23 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
    }
 
    // Types with the 2 bit set are used as they are; the others get the flags added.
-   private static int buildInputType(int rawInputType, boolean multilineFlag, boolean autocorrectionFlag, boolean subtypeLocaleFlag) {
+   private static int buildInputType(int rawInputType, boolean autocorrection, boolean multiline, boolean secure) {
       int i = 0;
       int j;
-      if(multilineFlag) {
-         // Despite the parameter names, the first flag picks 32768 (TYPE_TEXT_FLAG_AUTO_CORRECT)
-         // or 524288 (TYPE_TEXT_FLAG_NO_SUGGESTIONS). The second adds 131072
-         // (TYPE_TEXT_FLAG_MULTI_LINE), and the third adds 128.
-         j = 32768;
+      if(autocorrection) {
+         j = InputType.TYPE_TEXT_FLAG_AUTO_CORRECT;
       } else {
-         j = 524288;
+         j = InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS;
       }
 
       int k = j;
-      if(autocorrectionFlag) {
-         k = j | 131072;
+      if(multiline) {
+         k = j | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
       }
 
       j = k;
-      if(subtypeLocaleFlag) {
-         j = k | 128;
+      if(secure) {
+         j = k | InputType.TYPE_TEXT_VARIATION_PASSWORD;
       }
 
       k = j;
@@ -226,13 +219,13 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
     * Order matters here. The text is set before the text watcher is attached, so the initial text
     * is not reported as an edit.
     */
-   private void configureEditText(EditText editText, String text, int rawInputType, boolean multilineFlag, boolean autocorrectionFlag, boolean subtypeLocaleFlag, String privateImeOptions, int maxLength) {
-      ImeOptionsHelper.setImeOptions(editText, 6);
+   private void configureEditText(EditText editText, String text, int rawInputType, boolean autocorrection, boolean multiline, boolean secure, String placeholder, int maxLength) {
+      ImeOptionsHelper.setImeOptions(editText, EditorInfo.IME_ACTION_DONE);
       EditTextHelper.setText(editText, text);
-      MediationUiHelper.setHintText(editText, privateImeOptions);
-      MiscViewHelper.setHintColor(editText, getDefaultFlags());
-      InputHelper.applyInputType(editText, getInputType(rawInputType, multilineFlag, autocorrectionFlag, subtypeLocaleFlag));
-      ImeOptionsHelper.setImeOptions(editText, 33554432);
+      MediationUiHelper.setHintText(editText, placeholder);
+      MiscViewHelper.setHintColor(editText, getHintColor());
+      InputHelper.applyInputType(editText, getInputType(rawInputType, autocorrection, multiline, secure));
+      ImeOptionsHelper.setImeOptions(editText, EditorInfo.IME_FLAG_NO_FULLSCREEN);
       // A maxLength of zero or less leaves the editor without a length filter.
       if(maxLength > 0) {
          InputFilter[] filters = new InputFilter[]{new InputFilter.LengthFilter(maxLength)};
@@ -278,10 +271,10 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       return text;
    }
 
-   public static int getCursorPositionOf(Object dialog) {
+   public static int getTextColorOf(Object dialog) {
       int position;
       if(WebViewGuard.check() >= 0) {
-         position = ((SoftInputDialog)dialog).cursorPosition;
+         position = ((SoftInputDialog)dialog).textColor;
       } else {
          position = 0;
       }
@@ -300,10 +293,10 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       return strings;
    }
 
-   public static int getInputType(int rawInputType, boolean multilineFlag, boolean autocorrectionFlag, boolean subtypeLocaleFlag) {
+   public static int getInputType(int rawInputType, boolean autocorrection, boolean multiline, boolean secure) {
       int inputType;
       if(AdSessionGuard.check() <= 0) {
-         inputType = buildInputType(rawInputType, multilineFlag, autocorrectionFlag, subtypeLocaleFlag);
+         inputType = buildInputType(rawInputType, autocorrection, multiline, secure);
       } else {
          inputType = 0;
       }
@@ -343,10 +336,10 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       return dialogContext;
    }
 
-   public static int getDefaultFlags() {
+   public static int getHintColor() {
       int flags;
       if(JsonHelper.check() > 0) {
-         flags = defaultFlags;
+         flags = hintColor;
       } else {
          flags = 0;
       }
@@ -361,17 +354,17 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
 
    }
 
-   public static void configureEditTextOf(Object dialog, Object editText, Object text, int rawInputType, boolean multilineFlag, boolean autocorrectionFlag, boolean subtypeLocaleFlag, Object privateImeOptions, int maxLength) {
+   public static void configureEditTextOf(Object dialog, Object editText, Object text, int rawInputType, boolean autocorrection, boolean multiline, boolean secure, Object placeholder, int maxLength) {
       if(TimeGuard.check() < 0) {
-         ((SoftInputDialog)dialog).configureEditText((EditText)editText, (String)text, rawInputType, multilineFlag, autocorrectionFlag, subtypeLocaleFlag, (String)privateImeOptions, maxLength);
+         ((SoftInputDialog)dialog).configureEditText((EditText)editText, (String)text, rawInputType, autocorrection, multiline, secure, (String)placeholder, maxLength);
       }
 
    }
 
-   public static int getWindowFlags() {
+   public static int getBackgroundColor() {
       int flags;
       if(LoadHelper.check() >= 0) {
-         flags = windowFlags;
+         flags = backgroundColor;
       } else {
          flags = 0;
       }
@@ -422,30 +415,29 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
     */
    protected final View createSoftInputView() {
       RelativeLayout layout = new RelativeLayout(getContextOf(this));
-      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
       LayoutParamsHelper.setLayoutParams(layout, params);
       // With the stored value -1, this is the ARGB colour opaque white.
-      BannerColorCodec.setBackgroundColor(layout, getWindowFlags());
+      BannerColorCodec.setBackgroundColor(layout, getBackgroundColor());
       AdColonyPublisherHelper.setId(layout, 1057292291);
       SoftInputEditText editText = new SoftInputEditText(this, getContextOf(this));
-      RelativeLayout.LayoutParams editTextLp = new RelativeLayout.LayoutParams(-1, -2);
-      // 15 is RelativeLayout.CENTER_VERTICAL. Verb 0 is LEFT_OF, which anchors to the button id.
-      // RelativeLayout resolves that id at layout time, so the button can be added later.
-      RuleHelper.addRule(editTextLp, 15);
-      LayoutRuleHelper.addRule(editTextLp, 0, 1057292290);
+      RelativeLayout.LayoutParams editTextLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+      // LEFT_OF anchors to the button id. RelativeLayout resolves that id at layout time, so the
+      // button can be added later.
+      RuleHelper.addRule(editTextLp, RelativeLayout.CENTER_VERTICAL);
+      LayoutRuleHelper.addRule(editTextLp, RelativeLayout.LEFT_OF, 1057292290);
       _u6dfu6e5u6dfu6e0u6e0.setLayoutParams(editText, editTextLp);
       ConfigReflectionHelper.setViewId(editText, 1057292289);
       ViewGroupHelper.addView(layout, editText);
       Button button = new Button(getContextOf(this));
-      Resources ress = ResourceHelper.getResources(getContextOf(this));
-      ButtonStyleHelper.setText(button, DrawableStateHelper.getIdentifier(ress, NetworkHelper.decodeShorts(getEncodedStrings(), 13, 2, 2265), ConfigHexCodec.decode(getEncodedStrings(), 15, 6, 2478), MediationStringDecoder.decodeChars(getEncodedStrings(), 21, 7, 1776)));
-      RelativeLayout.LayoutParams buttonLp = new RelativeLayout.LayoutParams(-2, -2);
-      RuleHelper.addRule(buttonLp, 15);
-      // 11 is ALIGN_PARENT_RIGHT.
-      RuleHelper.addRule(buttonLp, 11);
+      Resources resources = ResourceHelper.getResources(getContextOf(this));
+      ButtonStyleHelper.setText(button, DrawableStateHelper.getIdentifier(resources, NetworkHelper.decodeShorts(getEncodedStrings(), 13, 2, 2265), ConfigHexCodec.decode(getEncodedStrings(), 15, 6, 2478), MediationStringDecoder.decodeChars(getEncodedStrings(), 21, 7, 1776)));
+      RelativeLayout.LayoutParams buttonLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+      RuleHelper.addRule(buttonLp, RelativeLayout.CENTER_VERTICAL);
+      RuleHelper.addRule(buttonLp, RelativeLayout.ALIGN_PARENT_RIGHT);
       _u6dfu6dfu6e2u6e7u6e0.applyLayoutParams(button, buttonLp);
       CommunicationHelper.setId(button, 1057292290);
-      ButtonViewHelper.setVisibility(button, 0);
+      ButtonViewHelper.setVisibility(button, View.VISIBLE);
       ViewGroupHelper.addView(layout, button);
       // The editor has to be added to the layout first, or this lookup finds nothing.
       EditText editView = (EditText)LayoutFinder.findViewById(layout, 1057292289);
@@ -459,9 +451,8 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
    @Override
    public final boolean dispatchTouchEvent(MotionEvent event) {
       boolean handled;
-      // Action 4 is MotionEvent.ACTION_OUTSIDE. When not full screen, such touches are consumed
-      // instead of being passed to the dialog.
-      if(!isFullScreenOf(this) && MotionEventHelper.getAction(event) == 4) {
+      // When not full screen, outside touches are consumed instead of being passed to the dialog.
+      if(!isFullScreenOf(this) && MotionEventHelper.getAction(event) == MotionEvent.ACTION_OUTSIDE) {
          handled = true;
       } else {
          handled = super.dispatchTouchEvent(event);
@@ -478,8 +469,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
    public final String getSubtypeLocale() {
       Context context = getContextOf(this);
       String decodedStr = ChunkStringHelper.decodeString(getEncodedStrings(), 0, 12, 532);
-      Object obj = ContextServiceHelper.getSystemService(context, decodedStr);
-      InputMethodManager imManager = (InputMethodManager)obj;
+      InputMethodManager imManager = (InputMethodManager)ContextServiceHelper.getSystemService(context, decodedStr);
       InputMethodSubtype subType = InputMethodHelper.getCurrentSubtype(imManager);
       if (subType == null) {
          return null;
@@ -522,7 +512,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
     * transparent. Clicks on the editor or the layout then go to onClick, which submits the text as
     * not canceled.
     */
-   public final void setInputEnabled(boolean hidden) {
+   public final void setInputHidden(boolean hidden) {
       EditText editText = (EditText)ViewFinder.findViewById(this, 1057292289);
       Button button = (Button)ViewFinder.findViewById(this, 1057292290);
       View layout = ViewFinder.findViewById(this, 1057292291);
@@ -537,14 +527,14 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
          _u6dfu6e3u6e7u6e1u6e7.setBackgroundColor(layout, 0);
          ViewClickHelper.setOnClickListener(layout, this);
       } else {
-         DynViewReflectUtils.setBackgroundColor(editText, getWindowFlags());
-         _u6dfu6e4u6e0u6e2u6e3.applyTextColor(editText, getCursorPositionOf(this));
+         DynViewReflectUtils.setBackgroundColor(editText, getBackgroundColor());
+         _u6dfu6e4u6e0u6e2u6e3.applyTextColor(editText, getTextColorOf(this));
          ResponseHelper.setEnabled(editText, true);
          TextClickHelper.setOnClickListener(editText, (View.OnClickListener)null);
          BannerHelper.setFocusable(editText, true);
          LoadHelper.setEnabled(button, true);
-         ExceptionHelper.setTextColor(button, getCursorPositionOf(this));
-         _u6dfu6e3u6e7u6e1u6e7.setBackgroundColor(layout, getWindowFlags());
+         ExceptionHelper.setTextColor(button, getTextColorOf(this));
+         _u6dfu6e3u6e7u6e1u6e7.setBackgroundColor(layout, getBackgroundColor());
       }
 
    }

@@ -2,7 +2,6 @@ package com.unity3d.player;
 
 import android.content.Context;
 import android.view.KeyEvent;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.iab.omid.library.bytedance2.d.NetworkHelper;
@@ -50,7 +49,7 @@ final class SoftInputEditText extends EditText {
    public static Context getContextOf(Object dialog) {
       Context context;
       if(VolumeHelper.key() < 0) {
-         context = SoftInputDialog.getContextOf((SoftInputDialog)dialog);
+         context = SoftInputDialog.getContextOf(dialog);
       } else {
          context = null;
       }
@@ -61,7 +60,7 @@ final class SoftInputEditText extends EditText {
    public static UnityPlayer getUnityPlayerOf(Object dialog) {
       UnityPlayer player;
       if(StringDecoder.key() >= 0) {
-         player = SoftInputDialog.getUnityPlayerOf((SoftInputDialog)dialog);
+         player = SoftInputDialog.getUnityPlayerOf(dialog);
       } else {
          player = null;
       }
@@ -72,7 +71,7 @@ final class SoftInputEditText extends EditText {
    public static String getTextOf(Object dialog) {
       String text;
       if(BiddingGuard.check() >= 0) {
-         text = SoftInputDialog.getTextOf((SoftInputDialog)dialog);
+         text = SoftInputDialog.getTextOf(dialog);
       } else {
          text = null;
       }
@@ -93,7 +92,7 @@ final class SoftInputEditText extends EditText {
 
    public static void submitTextOf(Object dialog, Object text, boolean canceled) {
       if(NetworkHelper.getMask() > 0) {
-         SoftInputDialog.submitTextOf((SoftInputDialog)dialog, (String)text, canceled);
+         SoftInputDialog.submitTextOf(dialog, text, canceled);
       }
 
    }
@@ -101,16 +100,15 @@ final class SoftInputEditText extends EditText {
    @Override
    public final boolean onKeyPreIme(int keyCode, KeyEvent event) {
       boolean handled;
-      // 4 is KEYCODE_BACK. It submits the text as canceled and is consumed, so the input method
-      // never sees it.
-      if(keyCode == 4) {
+      // Back submits the text as canceled and is consumed, so the input method never sees it.
+      if(keyCode == KeyEvent.KEYCODE_BACK) {
          SoftInputDialog dialog = getOwnerOf(this);
          String text = getTextOf(dialog);
          submitTextOf(dialog, text, true);
          handled = true;
       } else {
-         // 84 is KEYCODE_SEARCH. It is consumed and otherwise ignored.
-         if(keyCode == 84) {
+         // Search is consumed and otherwise ignored.
+         if(keyCode == KeyEvent.KEYCODE_SEARCH) {
             handled = true;
          } else {
             handled = super.onKeyPreIme(keyCode, event);
@@ -141,8 +139,7 @@ final class SoftInputEditText extends EditText {
       if(hasWindowFocus) {
          Context context = getContextOf(getOwnerOf(this));
          String decodedString = AdUnitStringDecoder.decodeString(getEncodedStrings(), 0, 12, 1807);
-         Object service = ContextServiceHelper.getSystemService(context, decodedString);
-         UnityAdsInputHelper.showSoftInput((InputMethodManager)service, this, 0);
+         UnityAdsInputHelper.showSoftInput(ContextServiceHelper.getSystemService(context, decodedString), this, 0);
       }
 
    }

@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.iab.omid.library.ironsrc.adsession.IronSrcSessionGuard;
@@ -19,7 +20,7 @@ final class SoftInputEditorActionListener implements TextView.OnEditorActionList
 
    public static void submitTextOf(Object dialog, Object text, boolean canceled) {
       if(IronSrcSessionGuard.check() >= 0) {
-         SoftInputDialog.submitTextOf((SoftInputDialog)dialog, (String)text, canceled);
+         SoftInputDialog.submitTextOf(dialog, text, canceled);
       }
 
    }
@@ -27,7 +28,7 @@ final class SoftInputEditorActionListener implements TextView.OnEditorActionList
    public static String getTextOf(Object dialog) {
       String text;
       if(CameraSessionFlags.sessionMask() <= 0) {
-         text = SoftInputDialog.getTextOf((SoftInputDialog)dialog);
+         text = SoftInputDialog.getTextOf(dialog);
       } else {
          text = null;
       }
@@ -48,8 +49,8 @@ final class SoftInputEditorActionListener implements TextView.OnEditorActionList
 
    @Override
    public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-      // 6 is EditorInfo.IME_ACTION_DONE. Other actions only fall through.
-      if(actionId == 6) {
+      // Other actions only fall through.
+      if(actionId == EditorInfo.IME_ACTION_DONE) {
          SoftInputDialog dialog = getOwnerOf(this);
          String text = getTextOf(dialog);
          submitTextOf(dialog, text, false);

@@ -2,6 +2,7 @@ package com.unity3d.player;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.google.firebase.messaging.threads.WindowModeHelper;
 import com.ironsource.lifecycle.WindowProvider;
@@ -32,8 +33,8 @@ final class SoftInputFocusListener implements View.OnFocusChangeListener {
    public final void onFocusChange(View view, boolean hasFocus) {
       if(hasFocus) {
          Window window = WindowProvider.getWindow(getOwnerOf(this));
-         // 5 is SOFT_INPUT_STATE_ALWAYS_VISIBLE. Losing focus leaves the mode unchanged.
-         WindowModeHelper.setSoftInputMode(window, 5);
+         // Losing focus leaves the mode unchanged.
+         WindowModeHelper.setSoftInputMode(window, WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
       }
 
    }

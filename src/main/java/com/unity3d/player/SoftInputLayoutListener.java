@@ -40,7 +40,7 @@ final class SoftInputLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
    public static UnityPlayer getUnityPlayerOf(Object dialog) {
       UnityPlayer player;
       if(AdsImageUtils.check() > 0) {
-         player = SoftInputDialog.getUnityPlayerOf((SoftInputDialog)dialog);
+         player = SoftInputDialog.getUnityPlayerOf(dialog);
       } else {
          player = null;
       }
@@ -90,20 +90,20 @@ final class SoftInputLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
       if(isInputDialogShown) {
          Rect rect = new Rect();
          BannerViewHelper.getWindowVisibleDisplayFrame(getUnityPlayerOf(getOwnerOf(this)), rect);
-         int[] p = new int[2];
-         LocationHelper.getLocationInWindow(getUnityPlayerOf(getOwnerOf(this)), p);
+         int[] playerLocation = new int[2];
+         LocationHelper.getLocationInWindow(getUnityPlayerOf(getOwnerOf(this)), playerLocation);
          // The x coordinate is the visible frame's left edge minus the player's x position in the
          // window. The y coordinate is the frame's bottom minus the offset read from the dialog
          // view.
-         Point adjustedLocationBottomRight = new Point(RewardPopViewHelper.getLeft(rect) - p[0],
+         Point areaTopLeft = new Point(RewardPopViewHelper.getLeft(rect) - playerLocation[0],
                ThreadsHelper.getBottom(rect) - ViewMetricsHelper.getHeight(getViewOf(this)));
-         Point point2 = new Point();
+         Point displaySize = new Point();
          DisplaySizeHelper.getSize(
-               ViewTreeHelper.getRootView(WindowUtils.getDecorView(WindowProvider.getWindow(getOwnerOf(this)))), point2);
-         // Example: player height 2000 and point2.y 2000 give otherTop 0. An adjusted y of 1200
+               ViewTreeHelper.getRootView(WindowUtils.getDecorView(WindowProvider.getWindow(getOwnerOf(this)))), displaySize);
+         // Example: player height 2000 and displaySize.y 2000 give otherTop 0. An adjusted y of 1200
          // gives bottom 800.
-         int otherTop = ViewSizeHelper.getHeight(getUnityPlayerOf(getOwnerOf(this))) - RewardPointHelper.getY(point2);
-         int bottom = ViewSizeHelper.getHeight(getUnityPlayerOf(getOwnerOf(this))) - RewardPointHelper.getY(adjustedLocationBottomRight);
+         int otherTop = ViewSizeHelper.getHeight(getUnityPlayerOf(getOwnerOf(this))) - RewardPointHelper.getY(displaySize);
+         int bottom = ViewSizeHelper.getHeight(getUnityPlayerOf(getOwnerOf(this))) - RewardPointHelper.getY(areaTopLeft);
          // Any difference from otherTop plus the same offset counts as the keyboard being visible.
          // In the example, 800 differs from 0 + 0, so visible is reported.
          if(bottom != otherTop + ViewMetricsHelper.getHeight(getViewOf(this))) {
@@ -114,7 +114,7 @@ final class SoftInputLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
 
          // The area runs from the adjusted point's x and y to the dialog view's width and the
          // computed bottom.
-         Rect area = new Rect(PointUtils.getX(adjustedLocationBottomRight), RewardPointHelper.getY(adjustedLocationBottomRight),
+         Rect area = new Rect(PointUtils.getX(areaTopLeft), RewardPointHelper.getY(areaTopLeft),
                _u6e2u6e7u6e8u6df.getWidth(getViewOf(this)), bottom);
          reportSoftInputArea(getUnityPlayerOf(getOwnerOf(this)), area);
       }

@@ -98,14 +98,14 @@ public class SoftInputDialogTest {
             Button button = player.softInputDialog.findViewById(1057292290);
             int fieldColor = field.getCurrentTextColor();
             int buttonColor = button.getCurrentTextColor();
-            player.softInputDialog.setInputEnabled(true);
+            player.softInputDialog.setInputHidden(true);
             assertEquals(0, field.getCurrentTextColor());
             assertEquals(0, button.getCurrentTextColor());
             field.performClick();
             assertEquals(text, lastReport());
             assertEquals(1, player.softInputType);
 
-            player.softInputDialog.setInputEnabled(false);
+            player.softInputDialog.setInputHidden(false);
             assertEquals(fieldColor, field.getCurrentTextColor());
             assertEquals(buttonColor, button.getCurrentTextColor());
             assertEquals(View.VISIBLE, button.getVisibility());
