@@ -6,6 +6,7 @@ import com.mbridge.msdk.video.dynview.h.UnityBridgeHelper;
 import android.hardware.camera2.CaptureFailure;
 import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
+import android.util.Log;
 
 import com.google.firebase.crashlytics.internal.model.serialization._u6dfu6e0u6e4u6e0u6e6;
 import com.iab.omid.library.adcolony.d._u6e2u6e2u6e8u6e0;
@@ -46,7 +47,7 @@ final class CameraPreview$1 extends CameraCaptureSession.CaptureCallback {
         GmaScarStringUtils.append(sb, _u6dfu6e4u6e7u6e0u6e4.getTag(request));
         UnityBridgeHelper.appendTo(sb, _u6dfu6e0u6e4u6e0u6e6.decodeChars(getEncodedStrings(), 32, 8, 2193));
         u6e5u6e7u6dfu6e5.append(sb, _u6e8u6e6u6e5u6df.getReason(failure));
-        log(5, _u6e3u6e6u6e8u6e1.toString(sb));
+        log(Log.WARN, _u6e3u6e6u6e8u6e1.toString(sb));
         // Failure still notifies after logging, the same as completion. Dropping this would leave
         // failed requests unseen by onCaptureResult.
         notifyCapture(getPreview(this), _u6dfu6e4u6e7u6e0u6e4.getTag(request));
@@ -77,7 +78,7 @@ final class CameraPreview$1 extends CameraCaptureSession.CaptureCallback {
      */
     public static void log(int priority, Object message) {
         if (u6e6u6e0u6e0u6e6.check() > 0) {
-            InterstitialHelper.Log(priority, (String) message);
+            InterstitialHelper.log(priority, (String) message);
         }
     }
 

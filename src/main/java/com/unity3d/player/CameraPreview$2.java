@@ -7,6 +7,7 @@ import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraDevice;
 import android.hardware.camera2.CaptureRequest;
 import android.media.ImageReader;
+import android.util.Log;
 import android.util.Range;
 import android.view.Surface;
 
@@ -47,7 +48,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
     public final void onConfigureFailed(CameraCaptureSession session) {
         // Only logged, at priority 6. No session is stored, so captureSession keeps whatever it
         // held before.
-        log(6, _u6dfu6e0u6e2u6e5u6e5.decodeChars(getEncodedStrings(), 0, 45, 3202));
+        log(Log.ERROR, _u6dfu6e0u6e2u6e5u6e5.decodeChars(getEncodedStrings(), 0, 45, 3202));
     }
 
     @Override // android.hardware.camera2.CameraCaptureSession.StateCallback
@@ -80,7 +81,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
             } catch (CameraAccessException e) {
                 StringBuilder sb = new StringBuilder(_u6e7u6e0u6e4u6e4.decodeChars(getEncodedStrings(), 45, 31, 747));
                 GmaScarStringUtils.append(sb, e);
-                log(6, _u6e3u6e6u6e8u6e1.toString(sb));
+                log(Log.ERROR, _u6e3u6e6u6e8u6e1.toString(sb));
             }
         }
     }
@@ -91,7 +92,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
 
     public static void log(int priority, Object message) {
         if (_u6dfu6e4u6e4u6e5u6e0.check() <= 0) {
-            InterstitialHelper.Log(priority, (String) message);
+            InterstitialHelper.log(priority, (String) message);
         }
     }
 

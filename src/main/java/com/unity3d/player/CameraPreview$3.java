@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.hardware.camera2.CameraDevice;
+import android.util.Log;
 import com.mbridge.msdk.bridge.MediaPlayerBridge;
 
 import com.google.firebase.messaging.threads._u6e4u6e4u6e4u6e8;
@@ -39,7 +40,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
 
     @Override // android.hardware.camera2.CameraDevice.StateCallback
     public final void onDisconnected(CameraDevice camera) {
-        log(5, _u6e2u6e1u6e1u6e0.decodeChars(getEncodedStrings(), 0, 35, 743));
+        log(Log.WARN, _u6e2u6e1u6e1u6e0.decodeChars(getEncodedStrings(), 0, 35, 743));
         // The device goes to onCameraLost before the release, so a thread that takes the permit
         // sees the updated state.
         updateCameraDevice(getPreview(this), camera);
@@ -51,7 +52,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
         StringBuilder sb = new StringBuilder(_u6e1u6dfu6e5u6df.decodeChars(getEncodedStrings(), 35, 37, 1261));
         // The numeric error code is appended to the message, which is logged at priority 6.
         u6e5u6e7u6dfu6e5.append(sb, error);
-        log(6, _u6e3u6e6u6e8u6e1.toString(sb));
+        log(Log.ERROR, _u6e3u6e6u6e8u6e1.toString(sb));
         updateCameraDevice(getPreview(this), camera);
         MediaPlayerBridge.releaseSemaphore(getCameraSemaphore());
     }
@@ -69,7 +70,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
 
     public static void log(int priority, Object message) {
         if (u6e6u6e5u6e2u6e4.check() >= 0) {
-            InterstitialHelper.Log(priority, (String) message);
+            InterstitialHelper.log(priority, (String) message);
         }
     }
 

@@ -1,9 +1,11 @@
 package com.unity3d.player;
 
+import android.graphics.ImageFormat;
 import android.media.Image;
 import com.mbridge.msdk.mbbanner.common.util.ImageUtil;
 import com.mbridge.msdk.bridge.MediaPlayerBridge;
 import android.media.ImageReader;
+import android.util.Log;
 
 import com.google.firebase.crashlytics.internal.model.serialization._u6dfu6e0u6e4u6e0u6e6;
 import com.iab.omid.library.adcolony.adsession._u6dfu6e3u6e1u6e0u6e3;
@@ -48,7 +50,7 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
                 Image.Plane[] planes = ImageUtil.getPlanes(acquireImage);
                 // Only format 35 with exactly three planes goes to the sink. Anything else is
                 // logged at priority 6, but is still kept below as the latest image.
-                if (_u6dfu6e0u6dfu6e5.getImageFormat(acquireImage) == 35 && planes != null && planes.length == 3) {
+                if (_u6dfu6e0u6dfu6e5.getImageFormat(acquireImage) == ImageFormat.YUV_420_888 && planes != null && planes.length == 3) {
                     CameraEventSink eventSink = getEventSink(getPreview(this));
                     ByteBuffer buffer = _u6e8u6e5u6dfu6df.getBuffer(planes[0]);
                     ByteBuffer buffer2 = _u6e8u6e5u6dfu6df.getBuffer(planes[1]);
@@ -62,7 +64,7 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
                     _u6e0u6e7u6e4u6e2.ۦۤ۠۟(eventSink, buffer, buffer2, buffer3, pixelStride, pixelStride2, rowStride);
                 } else {
                     image = acquireImage;
-                    log(6, _u6e0u6e5u6e4u6e6.decodeChars(getEncodedStrings(), 0, 28, 2382));
+                    log(Log.ERROR, _u6e0u6e5u6e4u6e6.decodeChars(getEncodedStrings(), 0, 28, 2382));
                 }
                 // The previous latest image goes through this call before being replaced, so only
                 // the newest image stays referenced here.
@@ -89,7 +91,7 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
 
     public static void log(int priority, Object message) {
         if (_u6e4u6e5u6e6.check() > 0) {
-            InterstitialHelper.Log(priority, (String) message);
+            InterstitialHelper.log(priority, (String) message);
         }
     }
 

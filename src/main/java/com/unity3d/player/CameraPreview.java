@@ -12,6 +12,7 @@ import android.media.Image;
 import android.media.ImageReader;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.util.Log;
 import android.util.Range;
 import android.view.Surface;
 
@@ -203,7 +204,7 @@ public final class CameraPreview {
         try {
             preview.captureSession.setRepeatingRequest(preview.requestBuilder.build(), preview.captureCallback, preview.handler);
         } catch (CameraAccessException e) {
-            InterstitialHelper.Log(6, e.toString());
+            InterstitialHelper.log(Log.ERROR, e.toString());
         }
     }
 

@@ -9,7 +9,7 @@ final class InterstitialHelper {
     private InterstitialHelper() {
     }
 
-    static void Log(int priority, String message) {
+    static void log(int priority, String message) {
         Log.println(priority, "Unity", message);
     }
 }

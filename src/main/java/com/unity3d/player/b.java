@@ -29,10 +29,10 @@ import com.unity3d.services.analytics.core.api._u6dfu6e1u6e1u6e4u6e1;
  */
 public final class b {
     public b(Context ctx) {
-        this.a = ctx;
-        // The service name is built from the five entries of short_ with a fixed key; the cast
+        this.context = ctx;
+        // The service name is built from the five entries of encodedStrings with a fixed key; the cast
         // fails unless that service is an AudioManager.
-        this.b = (AudioManager) _u6dfu6e1u6e1u6e4u6e1.getSystemService(ctx, _u6dfu6e1u6e4u6dfu6e3.decodeChars(_ۢۡۧ۠(), 0, 5, 2342));
+        this.audioManager = (AudioManager) _u6dfu6e1u6e1u6e4u6e1.getSystemService(ctx, _u6dfu6e1u6e4u6dfu6e3.decodeChars(getEncodedStrings(), 0, 5, 2342));
     }
 
     /**
@@ -41,50 +41,50 @@ public final class b {
      */
     public final void a(final b_2 listener) {
         Handler handler = new Handler();
-        this.c = new a(handler, _۟۠ۡۤۡ(this), 3, listener);
-        _u6dfu6e5u6e6u6e8u6e2.registerContentObserver(_u6dfu6e2u6e3u6dfu6e8.getContentResolver(_ۣ۠۟ۨ(this)), _u6dfu6dfu6e6u6e1.getContentUri(), true, _۟ۦۣۨۨ(this));
+        this.observer = new VolumeObserver(handler, getAudioManagerOf(this), AudioManager.STREAM_MUSIC, listener);
+        _u6dfu6e5u6e6u6e8u6e2.registerContentObserver(_u6dfu6e2u6e3u6dfu6e8.getContentResolver(getContextOf(this)), _u6dfu6dfu6e6u6e1.getContentUri(), true, getObserverOf(this));
     }
 
     /**
-     * Unregisters the observer and clears c; when c is already null, nothing happens.
+     * Unregisters the observer and clears it; when there is none, nothing happens.
      */
     public final void a() {
-        if (_۟ۦۣۨۨ(this) != null) {
-            _u6e4u6e6u6e3.unregisterContentObserver(_u6dfu6e2u6e3u6dfu6e8.getContentResolver(_ۣ۠۟ۨ(this)), _۟ۦۣۨۨ(this));
-            this.c = null;
+        if (getObserverOf(this) != null) {
+            _u6e4u6e6u6e3.unregisterContentObserver(_u6dfu6e2u6e3u6dfu6e8.getContentResolver(getContextOf(this)), getObserverOf(this));
+            this.observer = null;
         }
     }
 
-    private static final short[] short_ = {2375, 2387, 2370, 2383, 2377};
+    private static final short[] encodedStrings = {2375, 2387, 2370, 2383, 2377};
 
     /**
      * Returns null instead of the table when the guard is positive.
      */
-    public static short[] _ۢۡۧ۠() {
+    public static short[] getEncodedStrings() {
         if (_u6e8u6e1u6e5u6e6.check() > 0) return null;
-        return short_;
+        return encodedStrings;
     }
 
     public interface b_2 {
         void onAudioVolumeChanged(int volume);
     }
 
-    private final class a extends ContentObserver {
-        private final AudioManager c;
-        private final int d;
-        private final b_2 b;
-        private int e;
+    private final class VolumeObserver extends ContentObserver {
+        private final AudioManager audioManager;
+        private final int streamType;
+        private final b_2 listener;
+        private int volume;
 
         /**
-         * The streamType argument is ignored and d is always 3. e starts at the current volume, so
-         * the first callback reports only a real change.
+         * The streamType argument is ignored and STREAM_MUSIC is always watched. volume starts at the
+         * current volume, so the first callback reports only a real change.
          */
-        public a(Handler handler, AudioManager audioManager, int streamType, b_2 listener) {
+        public VolumeObserver(Handler handler, AudioManager audioManager, int streamType, b_2 listener) {
             super(handler);
-            this.c = audioManager;
-            this.d = 3;
-            this.b = listener;
-            this.e = VolumeHelper.getStreamVolume(audioManager, 3);
+            this.audioManager = audioManager;
+            this.streamType = AudioManager.STREAM_MUSIC;
+            this.listener = listener;
+            this.volume = VolumeHelper.getStreamVolume(audioManager, AudioManager.STREAM_MUSIC);
         }
 
         @Override
@@ -94,20 +94,20 @@ public final class b {
 
         /**
          * Runs for any change under the observed URI. The listener hears only a volume that
-         * differs from the last one stored, and e is updated before the call.
+         * differs from the last one stored, and volume is updated before the call.
          */
         @Override
         public final void onChange(boolean selfChange, Uri uri) {
-            AudioManager audioManager = _۟ۨۤ(this);
+            AudioManager audioManager = getObservedManagerOf(this);
             if (audioManager != null) {
-                if (_۟ۥۤۢۨ(this) == null) {
+                if (getListenerOf(this) == null) {
                     return;
                 }
 
-                int volume = VolumeHelper.getStreamVolume(audioManager, _۟ۡۢۦۧ(this));
-                if (volume != _ۣ۠ۡۥ(this)) {
-                    this.e = volume;
-                    AudioHelper.notifyVolumeChanged(_۟ۥۤۢۨ(this), volume);
+                int volume = VolumeHelper.getStreamVolume(audioManager, getStreamTypeOf(this));
+                if (volume != getVolumeOf(this)) {
+                    this.volume = volume;
+                    AudioHelper.notifyVolumeChanged(getListenerOf(this), volume);
                 }
             }
 
@@ -117,39 +117,39 @@ public final class b {
          * Each accessor returns its field only while its guard holds, and 0 or null otherwise;
          * onChange stops on null.
          */
-        public static int _۟ۡۢۦۧ(Object i) {
-            return _u6e8u6e5u6dfu6e4.check() > 0 ? ((a)i).d : 0;
+        public static int getStreamTypeOf(Object i) {
+            return _u6e8u6e5u6dfu6e4.check() > 0 ? ((VolumeObserver)i).streamType : 0;
         }
 
-        public static b_2 _۟ۥۤۢۨ(Object i) {
-            return _u6dfu6dfu6e7u6e0u6df.check() >= 0 ? ((a)i).b : null;
+        public static b_2 getListenerOf(Object i) {
+            return _u6dfu6dfu6e7u6e0u6df.check() >= 0 ? ((VolumeObserver)i).listener : null;
         }
 
-        public static AudioManager _۟ۨۤ(Object i) {
-            return _u6dfu6e3u6e0u6e2u6e1.check() > 0 ? ((a)i).c : null;
+        public static AudioManager getObservedManagerOf(Object i) {
+            return _u6dfu6e3u6e0u6e2u6e1.check() > 0 ? ((VolumeObserver)i).audioManager : null;
         }
 
-        public static int _ۣ۠ۡۥ(Object i) {
-            return _u6dfu6e1u6e2u6dfu6e4.check() > 0 ? 0 : ((a)i).e;
+        public static int getVolumeOf(Object i) {
+            return _u6dfu6e1u6e2u6dfu6e4.check() > 0 ? 0 : ((VolumeObserver)i).volume;
         }
     }
 
-    public static AudioManager _۟۠ۡۤۡ(Object i) {
-        if (_u6dfu6e1u6e3u6e6u6e3.check() < 0) return ((b) i).b;
+    public static AudioManager getAudioManagerOf(Object i) {
+        if (_u6dfu6e1u6e3u6e6u6e3.check() < 0) return ((b) i).audioManager;
         return null;
     }
 
-    public static a _۟ۦۣۨۨ(Object i) {
+    public static VolumeObserver getObserverOf(Object i) {
         if (_u6dfu6e2u6e5u6e7.check() < 0) return null;
-        return ((b) i).c;
+        return ((b) i).observer;
     }
 
-    public static Context _ۣ۠۟ۨ(Object i) {
-        if (_u6dfu6e3u6dfu6e6.check() > 0) return ((b) i).a;
+    public static Context getContextOf(Object i) {
+        if (_u6dfu6e3u6dfu6e6.check() > 0) return ((b) i).context;
         return null;
     }
 
-    private final Context a;
-    private final AudioManager b;
-    private a c;
+    private final Context context;
+    private final AudioManager audioManager;
+    private VolumeObserver observer;
 }

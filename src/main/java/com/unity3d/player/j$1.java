@@ -10,31 +10,31 @@ final class j$1 {
    static final int[] a_4;
 
    static {
-      a_4 = new int[ۦۣۣۨ().length];
+      a_4 = new int[getModes().length];
 
       try {
          // Each entry is set alone, so a missing constant leaves only that slot at 0.
-         a_4[_ۣ۟ۧ۟ۢ() - 1] = 1;
+         a_4[getModeA() - 1] = 1;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         _۟ۦۢۧ۟()[_۠۟ۡۦ() - 1] = 2;
+         getModeTable()[getModeB() - 1] = 2;
       } catch (NoSuchFieldError ignored) {
       }
 
       try {
-         _۟ۦۢۧ۟()[_ۣ۟ۧۢۧ() - 1] = 3;
+         getModeTable()[getModeC() - 1] = 3;
       } catch (NoSuchFieldError ignored) {
       }
 
    }
 
-   public static int[] _۟ۦۢۧ۟() {
+   public static int[] getModeTable() {
       return _u6e8u6e1u6e5u6e6.check() < 0 ? a_4 : null;
    }
 
-   public static int _ۣ۟ۧۢۧ() {
+   public static int getModeC() {
       int mode;
       if (_u6e3u6e1u6e7u6e0.check() <= 0) {
          mode = j.a.c;
@@ -45,7 +45,7 @@ final class j$1 {
       return mode;
    }
 
-   public static int _ۣ۟ۧ۟ۢ() {
+   public static int getModeA() {
       int mode;
       if (_u6dfu6dfu6e6u6e8u6df.check() > 0) {
          mode = j.a.a;
@@ -56,7 +56,7 @@ final class j$1 {
       return mode;
    }
 
-   public static int _۠۟ۡۦ() {
+   public static int getModeB() {
       int mode;
       if (u6e6u6e0u6df.check() >= 0) {
          mode = j.a.b;
@@ -67,7 +67,7 @@ final class j$1 {
       return mode;
    }
 
-   public static int[] ۦۣۣۨ() {
+   public static int[] getModes() {
       return u6e5u6e1u6e2u6e8.check() <= 0 ? j.a.a() : null;
    }
 }

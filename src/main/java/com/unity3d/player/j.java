@@ -8,10 +8,12 @@ import com.mbridge.msdk.out._u6e2u6e7u6e8u6df;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import android.view.Gravity;
 import android.view.View;
 
 import com.google.firebase.provider._u6e3u6e1u6e7u6e0;
@@ -63,27 +65,27 @@ public final class j extends View {
       }
 
       public static int[] a() {
-         return (int[]) _۟ۥۥۨ(_۟ۥۧۥ۟());
+         return (int[]) cloneModes(getModes());
       }
 
-      public static Object _۟ۥۥۨ(Object values) {
+      public static Object cloneModes(Object values) {
          // The array handed out is a clone, so callers cannot change d.
          return _u6dfu6e6u6e6u6e3u6e3.check() > 0 ? ((int[]) values).clone() : null;
       }
 
-      public static int[] _۟ۥۧۥ۟() {
+      public static int[] getModes() {
          return _u6dfu6e0u6e7u6e1u6e1.check() <= 0 ? d : null;
       }
    }
 
-   private static final short[] short_ = new short[]{
+   private static final short[] encodedStrings = new short[]{
          (short) 2046, (short) 2021, (short) 2018, (short) 2047, (short) 2034, (short) 2004, (short) 2040, (short) 2047,
          (short) 2026, (short) 2047, (short) 2018, (short) 2024, (short) 2004,
          (short) 2040, (short) 2043, (short) 2023, (short) 2026, (short) 2040, (short) 2019, (short) 1430, (short) 1408, (short) 1427, (short) 1413, (short) 1427,
          (short) 1424, (short) 1438, (short) 1431
    };
 
-   public static int[] _۟ۢۥۣ۠() {
+   public static int[] getModeTable() {
       return _u6dfu6e6u6e2u6e0u6df.check() <= 0 ? j$1.a_4 : null;
    }
 
@@ -93,8 +95,8 @@ public final class j extends View {
       this.a_4 = scaleMode;
       Resources resources = ResourceHelper.getResources(this);
       String packageName = _u6dfu6e3u6e4u6e2u6e1.getPackageName(_u6dfu6e4u6e5u6e2u6df.getContext(this));
-      this.b = _u6dfu6e6u6e0u6e4u6e4.getIdentifier(resources, u6e5u6e6u6e7u6e0.decodeChars(_۟ۨ۠ۢ(), 0, 19, 1931),
-            _u6dfu6e1u6dfu6e0u6e4.decodeChars(_۟ۨ۠ۢ(), 19, 8, 1522), packageName);
+      this.b = _u6dfu6e6u6e0u6e4u6e4.getIdentifier(resources, u6e5u6e6u6e7u6e0.decodeChars(getEncodedStrings(), 0, 19, 1931),
+            _u6dfu6e1u6dfu6e0u6e4.decodeChars(getEncodedStrings(), 19, 8, 1522), packageName);
       // b stays 0 when no resource resolves, and then onLayout skips all work.
       if (this.b != 0) {
          _u6dfu6e5u6dfu6e5u6e3.requestLayout(this);
@@ -104,31 +106,31 @@ public final class j extends View {
    @Override
    public final void onDetachedFromWindow() {
       super.onDetachedFromWindow();
-      if (this._ۣ۟ۢ۠(this) != null) {
-         MediaCompat.recycleBitmap(this._ۣ۟ۢ۠(this));
+      if (getSourceOf(this) != null) {
+         MediaCompat.recycleBitmap(getSourceOf(this));
          // Nulling lets the next onLayout decode c again after the view is reattached.
          this.c = null;
       }
 
-      if (this._ۣ۠ۨۤ(this) != null) {
-         MediaCompat.recycleBitmap(this._ۣ۠ۨۤ(this));
+      if (getScaledOf(this) != null) {
+         MediaCompat.recycleBitmap(getScaledOf(this));
          this.d = null;
       }
    }
 
    @Override
    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
-      if (this._۟ۢۦۦۡ(this) != 0) {
-         if (this._ۣ۟ۢ۠(this) == null) {
+      if (getResourceIdOf(this) != 0) {
+         if (getSourceOf(this) == null) {
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Decode at the resource's own pixel size, so width and height below are source
             // pixels, not density-scaled ones.
             options.inScaled = false;
-            this.c = _u6dfu6e1u6e7u6e0u6e8.decodeResource(ResourceHelper.getResources(this), this._۟ۢۦۦۡ(this), options);
+            this.c = _u6dfu6e1u6e7u6e0u6e8.decodeResource(ResourceHelper.getResources(this), getResourceIdOf(this), options);
          }
 
-         int width = _u6e8u6dfu6e2u6e5.getWidth(this._ۣ۟ۢ۠(this));
-         int height = _u6dfu6e6u6e2u6dfu6e5.getHeight(this._ۣ۟ۢ۠(this));
+         int width = _u6e8u6dfu6e2u6e5.getWidth(getSourceOf(this));
+         int height = _u6dfu6e6u6e2u6dfu6e5.getHeight(getSourceOf(this));
          int viewWidth = _u6e2u6e7u6e8u6df.getWidth(this);
          int viewHeight = _u6e7u6e5u6e7u6e4.getHeight(this);
          // A zero width or height means nothing is built; the aspect-ratio division below needs a
@@ -147,7 +149,7 @@ public final class j extends View {
             }
 
             // With no default, an unmapped mode keeps the bitmap's own size.
-            switch (this._۟ۢۥۣ۠()[this._ۧۧۤۦ(this) - 1]) {
+            switch (getModeTable()[getScaleModeOf(this) - 1]) {
                case 1:
                   // Shrink only where the bitmap is larger than the view, keeping its aspect ratio
                   if (viewWidth < width) {
@@ -165,7 +167,7 @@ public final class j extends View {
                case 2:
                case 3:
                   // Match either the view's width or its height, keeping the aspect ratio
-                  if (viewIsNarrower ^ this._ۧۧۤۦ(this) == this.ۥۣ۟ۥ()) {
+                  if (viewIsNarrower ^ getScaleModeOf(this) == getModeC()) {
                      height = (int) ((float) viewWidth / aspectRatio);
                      width = viewWidth;
                   } else {
@@ -175,32 +177,32 @@ public final class j extends View {
                   break;
             }
 
-            if (this._ۣ۠ۨۤ(this) != null) {
+            if (getScaledOf(this) != null) {
                // Skips rescaling on repeated layout passes when the size is unchanged.
-               if (_u6e8u6dfu6e2u6e5.getWidth(this._ۣ۠ۨۤ(this)) == width && _u6dfu6e6u6e2u6dfu6e5.getHeight(this._ۣ۠ۨۤ(this)) == height) {
+               if (_u6e8u6dfu6e2u6e5.getWidth(getScaledOf(this)) == width && _u6dfu6e6u6e2u6dfu6e5.getHeight(getScaledOf(this)) == height) {
                   return;
                }
 
                // d can be c itself, and releasing it would free the source still needed for the
                // next scale.
-               if (this._ۣ۠ۨۤ(this) != this._ۣ۟ۢ۠(this)) {
-                  MediaCompat.recycleBitmap(this._ۣ۠ۨۤ(this));
+               if (getScaledOf(this) != getSourceOf(this)) {
+                  MediaCompat.recycleBitmap(getScaledOf(this));
                   this.d = null;
                }
             }
 
-            this.d = BannerBitmapHelper.scaleBitmap(this._ۣ۟ۢ۠(this), width, height, true);
+            this.d = BannerBitmapHelper.scaleBitmap(getSourceOf(this), width, height, true);
             _u6e3u6dfu6e7u6e1.setDensity(this.d, _u6dfu6e7u6e0u6e7u6e0.getDensityDpi(_u6e8u6e1u6e4u6e2.getDisplayMetrics(ResourceHelper.getResources(this))));
             // Opaque black behind the image covers any part of the view the image leaves empty.
-            ColorDrawable background = new ColorDrawable(-16777216);
-            BitmapDrawable image = new BitmapDrawable(ResourceHelper.getResources(this), this._ۣ۠ۨۤ(this));
-            _u6dfu6e4u6e1u6e0u6e8.setGravity(image, 17);
+            ColorDrawable background = new ColorDrawable(Color.BLACK);
+            BitmapDrawable image = new BitmapDrawable(ResourceHelper.getResources(this), getScaledOf(this));
+            _u6dfu6e4u6e1u6e0u6e8.setGravity(image, Gravity.CENTER);
             _u6dfu6e1u6e3u6e7u6e4.setBackground(this, new LayerDrawable(new Drawable[]{background, image}));
          }
       }
    }
 
-   public static Bitmap _ۣ۠ۨۤ(Object instance) {
+   public static Bitmap getScaledOf(Object instance) {
       Bitmap bitmap = null;
       if (_u6dfu6e2u6e8u6e6u6e3.check() > 0) {
          bitmap = ((j) instance).d;
@@ -209,7 +211,7 @@ public final class j extends View {
       return bitmap;
    }
 
-   public static int ۥۣ۟ۥ() {
+   public static int getModeC() {
       int mode;
       if (_u6e4u6e5u6e6u6e7.check() > 0) {
          mode = a.c;
@@ -220,7 +222,7 @@ public final class j extends View {
       return mode;
    }
 
-   public static int _ۧۧۤۦ(Object instance) {
+   public static int getScaleModeOf(Object instance) {
       int mode;
       if (_u6dfu6e4u6e3u6e6u6e5.check() < 0) {
          mode = ((j) instance).a_4;
@@ -231,11 +233,11 @@ public final class j extends View {
       return mode;
    }
 
-   public static short[] _۟ۨ۠ۢ() {
-      return _u6e3u6e1u6e7u6e0.check() < 0 ? short_ : null;
+   public static short[] getEncodedStrings() {
+      return _u6e3u6e1u6e7u6e0.check() < 0 ? encodedStrings : null;
    }
 
-   public static int _۟ۢۦۦۡ(Object instance) {
+   public static int getResourceIdOf(Object instance) {
       int resourceId;
       if (_u6dfu6e4u6e1u6dfu6df.check() < 0) {
          resourceId = ((j) instance).b;
@@ -246,7 +248,7 @@ public final class j extends View {
       return resourceId;
    }
 
-   public static Bitmap _ۣ۟ۢ۠(Object instance) {
+   public static Bitmap getSourceOf(Object instance) {
       Bitmap bitmap = null;
       if (_u6dfu6e2u6e3u6e1.check() < 0) {
          bitmap = ((j) instance).c;

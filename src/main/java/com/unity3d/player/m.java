@@ -30,20 +30,20 @@ final class m
   }
   
   static boolean c() {
-    return _۟۠ۢ۟ۢ();
+    return isSwitchOn();
   }
 
-  public static boolean _۟۠ۢ۟ۢ() { return _u6e2u6e3u6e1u6e4.check() <= 0 ? a : false; }
-  public static boolean _ۣ۟۠ۨۨ(Object object) {
+  public static boolean isSwitchOn() { return _u6e2u6e3u6e1u6e4.check() <= 0 ? a : false; }
+  public static boolean cOf(Object object) {
       return _u6e4u6e0u6e5u6e6.check() >= 0 ? ((m) object).c : false;
   }
-  public static boolean _۟ۢۢۢۡ(Object object) {
+  public static boolean dOf(Object object) {
       return _u6dfu6e2u6e4u6e7u6e8.check() >= 0 ? ((m) object).d : false;
   }
-  public static boolean _ۣ۟ۢ۠ۡ(Object object) {
+  public static boolean eOf(Object object) {
       return _u6e4u6e7u6e5u6e8.check() < 0 ? ((m) object).e : false;
   }
-  public static boolean _ۢۦۢۧ(Object object) {
+  public static boolean bOf(Object object) {
       return _u6e3u6e7u6e0u6e4.check() <= 0 ? ((m) object).b : false;
   }
 
@@ -64,11 +64,11 @@ final class m
   }
   
   final boolean d() {
-    return _۟ۢۢۢۡ(this);
+    return dOf(this);
   }
   
   final boolean e() {
-    return _ۣ۟ۢ۠ۡ(this);
+    return eOf(this);
   }
   
   /**
@@ -77,10 +77,10 @@ final class m
    */
   final boolean e(boolean force) {
     boolean bool;
-    if (_۟۠ۢ۟ۢ()) {
-      if ((force) || (_ۢۦۢۧ(this))) {
-        if (!_۟ۢۢۢۡ(this)) {
-          if (!_ۣ۟۠ۨۨ(this)) {
+    if (isSwitchOn()) {
+      if ((force) || (bOf(this))) {
+        if (!dOf(this)) {
+          if (!cOf(this)) {
             bool = true;
             return bool;
           }
@@ -92,7 +92,7 @@ final class m
   }
   
   final boolean f()  {
-    return _ۣ۟۠ۨۨ(this);
+    return cOf(this);
   }
   
   @Override

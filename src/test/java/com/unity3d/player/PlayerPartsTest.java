@@ -50,7 +50,7 @@ public class PlayerPartsTest {
         l handler = new l();
         assertTrue(handler.a());
         assertFalse(handler.a());
-        assertSame(original, l._۟ۥۢۥ۟(handler));
+        assertSame(original, l.getPreviousHandlerOf(handler));
     }
 
     @Test
