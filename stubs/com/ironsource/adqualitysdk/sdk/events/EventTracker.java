@@ -35,7 +35,7 @@ final class EventTracker {
     static final class Sender {
         final List<Object[]> sent = new ArrayList<>();
 
-        void send(Object request, JSONObject event, Task2 onComplete) {
+        void send(Object request, JSONObject event, Task onComplete) {
             sent.add(new Object[]{request, event, onComplete});
             onComplete.execute();
         }
@@ -67,7 +67,7 @@ final class EventTracker {
         return tracker.store;
     }
 
-    static void access$31600(EventTracker tracker, JSONObject event, Task2 task) {
+    static void access$31600(EventTracker tracker, JSONObject event, Task task) {
         tracker.handedOn.add(new Object[]{event, task});
     }
 

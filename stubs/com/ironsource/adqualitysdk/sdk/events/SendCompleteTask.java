@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.events;
 /**
  * Stand-in for the ad-quality SDK's send-complete task: it keeps the listener it belongs to.
  */
-final class SendCompleteTask extends Task2 {
+final class SendCompleteTask extends Task {
     final EventGeneratedListener listener;
     boolean done;
 

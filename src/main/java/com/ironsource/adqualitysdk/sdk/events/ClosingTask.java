@@ -4,7 +4,7 @@ package com.ironsource.adqualitysdk.sdk.events;
  * Task that runs a tracker step once the handler's event has been handed off.
  */
 final class ClosingTask
-extends Task2 {
+extends Task {
     private EventGeneratedHandler handler;
 
     ClosingTask(EventGeneratedHandler eventGeneratedHandler) {

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
  * Task that retries a tracker step and reports any failure instead of letting it propagate.
  */
 final class RetryTask
-extends Task2 {
+extends Task {
     private ResultCallback owner;
     private static int index = 1;
     private static int[] keys = {327564603, 1620712171, 966124156, 63969585, -480199216, 1158143292, 747406279,

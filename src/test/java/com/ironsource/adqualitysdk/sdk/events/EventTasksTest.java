@@ -39,7 +39,7 @@ public class EventTasksTest {
         assertSame(first, tracker.store.events.get(0));
         Object[] handedOn = tracker.handedOn.get(0);
         assertSame(first, handedOn[0]);
-        ((Task2) handedOn[1]).execute();
+        ((Task) handedOn[1]).execute();
         assertEquals(1, closings[0]);
 
         JSONObject second = new JSONObject();

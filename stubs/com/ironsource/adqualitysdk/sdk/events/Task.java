@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.events;
 /**
  * Stand-in for the ad-quality SDK's task type.
  */
-abstract class Task2 implements Runnable {
+abstract class Task implements Runnable {
     @Override
     public void run() {
         execute();
