@@ -59,16 +59,11 @@ public class DeviceHelper {
     }
 		
      public static String getModel() {
-         String def = null;
-
          // A negative gate returns null, so callers must handle a null model.
-         int gate = _u6e7u6e5u6e7u6e4.check();
-         if (gate < 0) {
-             return def;
+         if (_u6e7u6e5u6e7u6e4.check() < 0) {
+             return null;
          }
-         String model = android.os.Build.MODEL;
-
-         return model;
+         return android.os.Build.MODEL;
      }
 
      public static void finishActivity(java.lang.Object activity) {

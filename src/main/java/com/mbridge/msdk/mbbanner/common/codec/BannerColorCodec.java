@@ -79,9 +79,7 @@ public class BannerColorCodec {
 
     public static void setCompletionListener(Object receiver, Object param0) {
         if (u6e5u6e5u6e0u6e1.check() >= 0) {
-            MediaPlayer player = (MediaPlayer) receiver;
-            MediaPlayer.OnCompletionListener listener = (MediaPlayer.OnCompletionListener) param0;
-            player.setOnCompletionListener(listener);
+            ((MediaPlayer) receiver).setOnCompletionListener((MediaPlayer.OnCompletionListener) param0);
         }
     }
 }

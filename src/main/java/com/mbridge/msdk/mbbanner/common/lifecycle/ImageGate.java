@@ -70,8 +70,7 @@ public class ImageGate {
      */
     public static void pauseSdk(Object receiver) {
         if (MediaStateChecker.getStateFlag() < 0) {
-            Activity activity = (Activity) receiver;
-            IronSource.onPause(activity);
+            IronSource.onPause((Activity) receiver);
         }
     }
 
@@ -81,9 +80,7 @@ public class ImageGate {
      */
     public static void removeFromPlayer(Object receiver, Object param0) {
         if (_u6dfu6e0u6e1u6e7u6e0.check() <= 0) {
-            UnityPlayer player = (UnityPlayer) receiver;
-            View view = (View) param0;
-            player.removeView(view);
+            ((UnityPlayer) receiver).removeView((View) param0);
         }
     }
 }

@@ -16,8 +16,7 @@ public class ImageUtil {
      */
     public static Image.Plane[] getPlanes(Object receiver) {
         if (BannerHelper.getPlanesFlag() >= 0) {
-            Image value = (Image) receiver;
-            return value.getPlanes();
+            return ((Image) receiver).getPlanes();
         }
         return null;
     }

@@ -19,8 +19,7 @@ public class ThreadUtil {
      */
     public static boolean quitThread(Object receiver) {
         if (ToggleDecoder.computeKey() < 0) {
-            HandlerThread value = (HandlerThread) receiver;
-            return value.quit();
+            return ((HandlerThread) receiver).quit();
         }
         return false;
     }
@@ -80,8 +79,7 @@ public class ThreadUtil {
      */
     public static Iterator iteratorOf(Object receiver) {
         if (_u6e2u6e4u6e3u6e2.check() <= 0) {
-            List list = (List) receiver;
-            return list.iterator();
+            return ((List) receiver).iterator();
         }
         return null;
     }

@@ -21,8 +21,7 @@ public class ObjectAccessUtil {
      */
     public static int currentPosition(Object receiver) {
         if (_u6dfu6e4u6e5u6e2u6df.check() >= 0) {
-            MediaPlayer value = (MediaPlayer) receiver;
-            return value.getCurrentPosition();
+            return ((MediaPlayer) receiver).getCurrentPosition();
         }
         return 0;
     }
@@ -40,8 +39,7 @@ public class ObjectAccessUtil {
      */
     public static int sizeOf(Object receiver) {
         if (BaseViewInter.getSizeFlag() > 0) {
-            Map map = (Map) receiver;
-            return map.size();
+            return ((Map) receiver).size();
         }
         return 0;
     }
@@ -96,8 +94,7 @@ public class ObjectAccessUtil {
      */
     public static Comparable upperBound(Object receiver) {
         if (_u6dfu6e5u6e3u6dfu6e6.check() > 0) {
-            Range value = (Range) receiver;
-            return value.getUpper();
+            return ((Range) receiver).getUpper();
         }
         return null;
     }
@@ -107,8 +104,7 @@ public class ObjectAccessUtil {
      */
     public static String toText(Object receiver) {
         if (UnityViewHelper.getCharSeqFlag() >= 0) {
-            CharSequence value = (CharSequence) receiver;
-            return value.toString();
+            return ((CharSequence) receiver).toString();
         }
         return null;
     }

@@ -19,8 +19,7 @@ public class TelephonyUtil {
      */
     public static void listenPhoneState(Object receiver, Object param0, int param1) {
         if (CaptureHelper.getListenFlag() < 0) {
-            TelephonyManager mgr = (TelephonyManager) receiver;
-            mgr.listen((PhoneStateListener) param0, param1);
+            ((TelephonyManager) receiver).listen((PhoneStateListener) param0, param1);
         }
     }
 
@@ -78,9 +77,7 @@ public class TelephonyUtil {
      */
     public static void notifyAdOpened(Object receiver, Object param0) {
         if (ViewCodec.getListenerFlag() < 0) {
-            UnityLevelPlayRewardedVideoListener value = (UnityLevelPlayRewardedVideoListener) receiver;
-            String str = (String) param0;
-            value.onAdOpened(str);
+            ((UnityLevelPlayRewardedVideoListener) receiver).onAdOpened((String) param0);
         }
     }
 }
