@@ -91,7 +91,6 @@ public class _u6dfu6e2u6e4u6e6u6e8
 	{
 		// Reports 0, not the text length, when the check is positive, so an empty Editable and a
 		// skipped read look the same.
-		int length = _u6e3u6e1u6e2u6e5.check() <= 0 ? ((Editable) editable).length() : 0;
-		return length;
+		return _u6e3u6e1u6e2u6e5.check() <= 0 ? ((Editable) editable).length() : 0;
 	}
 }

@@ -42,8 +42,7 @@ public class _u6e3u6e0u6e1u6e5
 	public static String optString(Object json, Object value){
 		// optString gives an empty string for a missing key, while a positive check gives null, so
 		// callers must handle both.
-		String result = u6e6u6e5u6e6u6e2.check() <= 0 ? ((JSONObject) json).optString((String) value) : null;
-		return result;
+		return u6e6u6e5u6e6u6e2.check() <= 0 ? ((JSONObject) json).optString((String) value) : null;
 	}
 
 	// Parses pairs of hex digits and XORs the bytes with a randomly built key
@@ -74,8 +73,7 @@ public class _u6e3u6e0u6e1u6e5
 			bytes[index] = (byte)(bytes[index] ^ key.charAt(index % keyLength));
 		}
 		// The bytes are decoded with the platform default charset.
-		String result = new String(bytes);
-		return result;
+		return new String(bytes);
 	}
 
 	public static void _ۣۣ(Object wrapper)

@@ -62,8 +62,7 @@ public class _u6e2u6e7u6e6u6e5 {
         // The listener is called only when the check is zero or below. obj goes in as the String
         // argument, so a non-String throws ClassCastException before onAdLoaded runs.
         if (_u6dfu6e2u6e6u6e4u6e0.check() <= 0) {
-            UnityLevelPlayBannerListener unityLevelPlayBannerListener = (UnityLevelPlayBannerListener) listener;
-            unityLevelPlayBannerListener.onAdLoaded((String) obj);
+            ((UnityLevelPlayBannerListener) listener).onAdLoaded((String) obj);
         }
     }
 }

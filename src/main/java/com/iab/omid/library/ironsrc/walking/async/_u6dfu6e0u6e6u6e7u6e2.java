@@ -80,8 +80,7 @@ public class _u6dfu6e0u6e6u6e7u6e2 {
         // The view is added only when the check is positive. It goes on top of the activity's
         // existing content, and like any view change it belongs on the UI thread.
         if (_u6e1u6e4u6e3u6e5.check() > 0) {
-            Activity activity = (Activity) obj;
-            activity.addContentView((View) obj2, (ViewGroup.LayoutParams) obj3);
+            ((Activity) obj).addContentView((View) obj2, (ViewGroup.LayoutParams) obj3);
         }
     }
 }
