@@ -3,7 +3,7 @@ package kotlin;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class KotlinCheck {
-    public static int guardValue() {
+    public static int check() {
         return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
     }
 }

@@ -54,11 +54,11 @@ public class BannerHelper {
     public static void notifyLeftApplication(Object object) {
         // Notifies only when the adapter state is negative. The object must be a
         // UnityBannerListener, or the cast throws.
-        if (AdapterState.getState() >= 0) return;
+        if (AdapterState.check() >= 0) return;
         ((UnityBannerListener)object).onBannerAdLeftApplication();
     }
 
-    public static int getValue() {
+    public static int check() {
         // The result is the call's return value XOR the constant.
         return 0xffe541d0 ^ BannerKeyLookup.lookup("\u06e5\u06e3\u06e6");
     }

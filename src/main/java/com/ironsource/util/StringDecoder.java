@@ -70,7 +70,7 @@ public class StringDecoder {
         return _u6dfu6e7u6e2u6e6u6e6.check() <= 0 ? Looper.myLooper() : null;
     }
 
-    public static int getValue() {
+    public static int check() {
         // The result is the call's return value XOR the constant.
         return 0xffe539b1 ^ BannerKeyLookup.lookup("\u06e7\u06e7\u06e7");
     }

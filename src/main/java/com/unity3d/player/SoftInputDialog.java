@@ -319,7 +319,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
     * Sends the string to the player. The type is 0 for live edits and 1 for a submit.
     */
    public static void reportSoftInputStr(Object player, Object text, int type, boolean canceled) {
-      if(RewardedVideoListenerHelper.keyMask() >= 0) {
+      if(RewardedVideoListenerHelper.check() >= 0) {
          ((UnityPlayer)player).reportSoftInputStr((String)text, type, canceled);
       }
 
@@ -348,7 +348,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
    }
 
    public static void submitTextOf(Object dialog, Object text, boolean canceled) {
-      if(InterstitialStringHelper.getCode() < 0) {
+      if(InterstitialStringHelper.check() < 0) {
          ((SoftInputDialog)dialog).submitText((String)text, canceled);
       }
 

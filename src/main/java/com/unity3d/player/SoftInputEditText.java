@@ -30,7 +30,7 @@ final class SoftInputEditText extends EditText {
 
    public static short[] getEncodedStrings() {
       short[] strings;
-      if(DynViewDisplayUtils.getFlagMask() >= 0) {
+      if(DynViewDisplayUtils.check() >= 0) {
          strings = encodedStrings;
       } else {
          strings = null;
@@ -48,7 +48,7 @@ final class SoftInputEditText extends EditText {
 
    public static Context getContextOf(Object dialog) {
       Context context;
-      if(VolumeHelper.key() < 0) {
+      if(VolumeHelper.check() < 0) {
          context = SoftInputDialog.getContextOf(dialog);
       } else {
          context = null;
@@ -59,7 +59,7 @@ final class SoftInputEditText extends EditText {
 
    public static UnityPlayer getUnityPlayerOf(Object dialog) {
       UnityPlayer player;
-      if(StringDecoder.key() >= 0) {
+      if(StringDecoder.check() >= 0) {
          player = SoftInputDialog.getUnityPlayerOf(dialog);
       } else {
          player = null;
@@ -81,7 +81,7 @@ final class SoftInputEditText extends EditText {
 
    public static SoftInputDialog getOwnerOf(Object editText) {
       SoftInputDialog owner;
-      if(UnityBridgeHelper.initKey() <= 0) {
+      if(UnityBridgeHelper.check() <= 0) {
          owner = ((SoftInputEditText)editText).owner;
       } else {
          owner = null;
@@ -91,7 +91,7 @@ final class SoftInputEditText extends EditText {
    }
 
    public static void submitTextOf(Object dialog, Object text, boolean canceled) {
-      if(NetworkHelper.getMask() > 0) {
+      if(NetworkHelper.check() > 0) {
          SoftInputDialog.submitTextOf(dialog, text, canceled);
       }
 

@@ -27,7 +27,7 @@ final class SoftInputEditorActionListener implements TextView.OnEditorActionList
 
    public static String getTextOf(Object dialog) {
       String text;
-      if(CameraSessionFlags.sessionMask() <= 0) {
+      if(CameraSessionFlags.check() <= 0) {
          text = SoftInputDialog.getTextOf(dialog);
       } else {
          text = null;

@@ -3,7 +3,7 @@ package com.ironsource.adapters.mintegral;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class MintegralAdapterFlags {
-    public static int adapterFlag() {
+    public static int check() {
         return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
     }
 }

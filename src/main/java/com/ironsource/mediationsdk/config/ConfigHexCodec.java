@@ -13,7 +13,7 @@ public class ConfigHexCodec {
     /**
      * The result depends on what the lookup returns for this key string.
      */
-    public static int keyMask() {
+    public static int check() {
         return 0x1aaf5e ^ BannerKeyLookup.lookup("\u06e1\u06e6\u06e5");
     }
 

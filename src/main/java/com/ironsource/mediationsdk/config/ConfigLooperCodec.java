@@ -19,7 +19,7 @@ public class ConfigLooperCodec {
      * resolver must be a ContentResolver and name a String.
      */
     public static int readSetting(final Object resolver, final Object name, final int defaultValue) {
-        if (EntityFlags.getFlag() <= 0) {
+        if (EntityFlags.check() <= 0) {
             return Settings.System.getInt((ContentResolver) resolver, (String) name, defaultValue);
         }
         return 0;
@@ -30,7 +30,7 @@ public class ConfigLooperCodec {
      * must be a HandlerThread.
      */
     public static Looper looperOf(final Object handlerThread) {
-        if (MediaCodecFlags.getFlag() < 0) {
+        if (MediaCodecFlags.check() < 0) {
             return ((HandlerThread) handlerThread).getLooper();
         }
         return null;
@@ -39,7 +39,7 @@ public class ConfigLooperCodec {
     /**
      * The result depends on what the lookup returns for this key string.
      */
-    public static int keyMask() {
+    public static int check() {
         return 0x1abd87 ^ BannerKeyLookup.lookup("\u06e5\u06e0\u06e6");
     }
 

@@ -19,7 +19,7 @@ public class ConfigStringCodec {
     /**
      * The result depends on what the lookup returns for this key string.
      */
-    public static int keyMask() {
+    public static int check() {
         return 0x1aae81 ^ BannerKeyLookup.lookup("\u06e1\u06e1\u06df");
     }
 

@@ -62,7 +62,7 @@ public class RewardedVideoListenerHelper {
     /**
      * The result depends on what the lookup returns for this key string.
      */
-    public static int keyMask() {
+    public static int check() {
         return 0x1aba5a ^ BannerKeyLookup.lookup("\u06e4\u06e1\u06e2");
     }
 }

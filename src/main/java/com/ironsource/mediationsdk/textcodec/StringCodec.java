@@ -19,7 +19,7 @@ public class StringCodec {
     /**
      * The result depends on what the lookup returns for this key string.
      */
-    public static int keyMask() {
+    public static int check() {
         return 0xffff238c ^ BannerKeyLookup.lookup("\u06e1\u06e2");
     }
 

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 public class StringDecoder {
    public static boolean enabled = true;
 
-   public static int key() {
+   public static int check() {
       return 1750656 ^ BannerKeyLookup.lookup("\u06e3\u06e5\u06e0");
    }
 
@@ -58,11 +58,11 @@ public class StringDecoder {
    }
 
    /**
-    * Does nothing unless MediaSurfaceConfigurer.sign() is negative; error must be an Error, not
+    * Does nothing unless MediaSurfaceConfigurer.check() is negative; error must be an Error, not
     * just any Throwable.
     */
    public static void setErrorStackTrace(Object error, Object stackTrace) {
-      if (MediaSurfaceConfigurer.sign() < 0) {
+      if (MediaSurfaceConfigurer.check() < 0) {
          ((Error)error).setStackTrace((StackTraceElement[])stackTrace);
       }
 

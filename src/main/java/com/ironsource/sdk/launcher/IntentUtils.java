@@ -3,7 +3,7 @@ package com.ironsource.sdk.launcher;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class IntentUtils {
-    public static int sign() {
+    public static int check() {
         return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
     }
 }

@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 public class ExceptionStringDecoder {
    public static boolean enabled = true;
 
-   public static int key() {
+   public static int check() {
       return 1750719 ^ BannerKeyLookup.lookup("\u06e3\u06e5\u06df");
    }
 
@@ -26,11 +26,11 @@ public class ExceptionStringDecoder {
    }
 
    /**
-    * Returns null both when ControllerFlags.sign() is zero or positive and when the throwable has
+    * Returns null both when ControllerFlags.check() is zero or positive and when the throwable has
     * no message, so callers cannot tell these cases apart.
     */
    public static String getMessageOrNull(Object throwable) {
-      return ControllerFlags.sign() < 0 ? ((Throwable)throwable).getMessage() : null;
+      return ControllerFlags.check() < 0 ? ((Throwable)throwable).getMessage() : null;
    }
 
    // Reads pairs of digits from a 15-digit hex alphabet, then XORs the bytes with a randomly built key

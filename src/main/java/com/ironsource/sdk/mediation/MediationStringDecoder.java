@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream;
 public class MediationStringDecoder {
    public static boolean enabled = true;
 
-   public static int key() {
+   public static int check() {
       return -1748745 ^ BannerKeyLookup.lookup("\u06e1\u06e4\u06e7");
    }
 

@@ -12,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 public class MediationUiHelper {
    public static int offset = -91;
 
-   public static int key() {
+   public static int check() {
       return -56518 ^ BannerKeyLookup.lookup("\u06e7\u06df");
    }
 
@@ -61,21 +61,21 @@ public class MediationUiHelper {
    }
 
    /**
-    * Calls onAdShowSucceeded only when IntentUtils.sign() is zero or positive; otherwise the call
+    * Calls onAdShowSucceeded only when IntentUtils.check() is zero or positive; otherwise the call
     * is dropped without notice.
     */
    public static void notifyShowSucceeded(Object listener, Object placement) {
-      if (IntentUtils.sign() >= 0) {
+      if (IntentUtils.check() >= 0) {
          ((UnityLevelPlayInterstitialListener)listener).onAdShowSucceeded((String)placement);
       }
 
    }
 
    /**
-    * Sets the hint only when LocalFlags.flag() is strictly positive; zero skips it.
+    * Sets the hint only when LocalFlags.check() is strictly positive; zero skips it.
     */
    public static void setHintText(Object editText, Object hint) {
-      if (LocalFlags.flag() > 0) {
+      if (LocalFlags.check() > 0) {
          ((EditText)editText).setHint((CharSequence)hint);
       }
 

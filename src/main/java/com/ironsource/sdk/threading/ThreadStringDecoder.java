@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class ThreadStringDecoder {
    public static boolean enabled;
 
-   public static int key() {
+   public static int check() {
       return -1753488 ^ BannerKeyLookup.lookup("\u06e6\u06e1\u06e6");
    }
 
@@ -62,10 +62,10 @@ public class ThreadStringDecoder {
    }
 
    /**
-    * Interrupts only when ByteCodec.sign() is negative; thread must be a HandlerThread.
+    * Interrupts only when ByteCodec.check() is negative; thread must be a HandlerThread.
     */
    public static void interruptThread(Object thread) {
-      if (ByteCodec.sign() < 0) {
+      if (ByteCodec.check() < 0) {
          ((HandlerThread)thread).interrupt();
       }
    }

@@ -30,7 +30,7 @@ public class AssetStringDecoder {
     */
    private static final short[] shortValues;
 
-   public static int key() {
+   public static int check() {
       return -1750775 ^ BannerKeyLookup.lookup("\u06e3\u06e5\u06e4");
    }
 
@@ -90,19 +90,19 @@ public class AssetStringDecoder {
    }
 
    /**
-    * Returns null when AdUnitFlags.sign() is positive; passing that null to decodeChars throws
+    * Returns null when AdUnitFlags.check() is positive; passing that null to decodeChars throws
     * NullPointerException.
     */
    public static short[] getShortValues() {
-      return AdUnitFlags.sign() <= 0 ? shortValues : null;
+      return AdUnitFlags.check() <= 0 ? shortValues : null;
    }
 
    /**
-    * Returns null without opening when WaterfallConfigHelper.sign() is zero or positive; an
+    * Returns null without opening when WaterfallConfigHelper.check() is zero or positive; an
     * IOException from openFd reaches the caller.
     */
    public static AssetFileDescriptor openAssetFd(Object assetManager, Object fileName) throws IOException {
-      return WaterfallConfigHelper.sign() < 0 ? ((AssetManager)assetManager).openFd((String)fileName) : null;
+      return WaterfallConfigHelper.check() < 0 ? ((AssetManager)assetManager).openFd((String)fileName) : null;
    }
 
    static {

@@ -11,7 +11,7 @@ public class ClassFieldReader {
 	/**
 	 * The looked-up value XORed with a fixed constant. Changing it breaks every blob decoded here.
 	 */
-	public static int computeKey() {
+	public static int check() {
 		return BannerKeyLookup.lookup("\u06e1\u06e8\u06e3")^ 0xFFE55049;
 	}
 

@@ -15,7 +15,7 @@ public class IronSourceBridge {
 	 * The key is the lookup result XORed with a constant. It must match the blobs decoded by this
 	 * class.
 	 */
-	public static int computeKey() {
+	public static int check() {
 		return BannerKeyLookup.lookup("\u06e6\u06e1\u06e0")^ 0xFFE53E3B;
 	}
 
@@ -80,7 +80,7 @@ public class IronSourceBridge {
                
             // Consent is forwarded only when the gate is zero or negative. Otherwise the call does
             // nothing.
-            int gate = InterstitialHelper.computeKey();
+            int gate = InterstitialHelper.check();
             if (gate <= 0) {
                 IronSource.setConsent(consent);
             }
@@ -91,7 +91,7 @@ public class IronSourceBridge {
                
             // The preview is stopped only when the gate is positive. The argument must be of type
             // c.
-            int gate = BridgeFlags.getGate();
+            int gate = BridgeFlags.check();
             if (gate > 0) {
                 ((c)cameraPreview).e();
             }

@@ -11,7 +11,7 @@ import java.util.concurrent.Semaphore;
 
 public class MediaPlayerBridge {
 
-	public static int computeKey() {
+	public static int check() {
 		// The looked-up value XORed with a fixed constant forms this class's key.
 		return BannerKeyLookup.lookup("\u06e1\u06e3\u06e6")^ 0xFFE550DE;
 	}

@@ -48,19 +48,19 @@ public class CompatUtils {
         return new String(result);
     }
 
-    public static int getValue() {
+    public static int check() {
         return 0x1ac9a5 ^ BannerKeyLookup.lookup("\u06e8\u06e8\u06e8");
     }
 
     public static void putStringArray(Object bundle, Object key, Object values) {
         // The cast and the store happen only when the gate is positive; otherwise nothing is
         // stored and a wrong-typed argument goes unnoticed.
-        if(ImageGate.getKeyConstant() > 0) ((Bundle)bundle).putStringArray((String)key, (String[])values);
+        if(ImageGate.check() > 0) ((Bundle)bundle).putStringArray((String)key, (String[])values);
     }
 
     public static Sensor getSensor(Object sensorManager, int type) {
         // Null means either a closed gate or no sensor of this type.
-        if(GmaScarStringUtils.getKey() > 0) return ((SensorManager)sensorManager).getDefaultSensor(type);
+        if(GmaScarStringUtils.check() > 0) return ((SensorManager)sensorManager).getDefaultSensor(type);
         return null;
     }
 }

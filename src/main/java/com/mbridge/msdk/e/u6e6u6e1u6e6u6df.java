@@ -39,7 +39,7 @@ public class u6e6u6e1u6e6u6df {
      * XORs a fixed constant with the lookup result. XOR is its own inverse, so applying the same
      * constant to the result gives back the lookup value.
      */
-    public static int getFlagMask() {
+    public static int check() {
         return 0xffe53e5d ^ BannerKeyLookup.lookup("\u06e6\u06e2\u06e0");
     }
 

@@ -42,7 +42,7 @@ public class AppInfoHelper {
         return new String(result);
     }
 
-    public static int getValue() {
+    public static int check() {
         // 0xffe5421e has bit 31 set, so the result is negative unless the lookup value also sets
         // bit 31.
         return 0xffe5421e ^ BannerKeyLookup.lookup("\u06e5\u06e0\u06e3");
@@ -50,7 +50,7 @@ public class AppInfoHelper {
 
     public static String getNativeLibraryDir(Object applicationInfo) {
         // Null means either a closed gate or a null nativeLibraryDir.
-        if(AnalyticsHelper.getFlag() > 0) return ((ApplicationInfo)applicationInfo).nativeLibraryDir;
+        if(AnalyticsHelper.check() > 0) return ((ApplicationInfo)applicationInfo).nativeLibraryDir;
         return null;
     }
 }

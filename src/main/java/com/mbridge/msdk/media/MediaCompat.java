@@ -47,7 +47,7 @@ public class MediaCompat {
         return new String(result);
     }
 
-    public static int getValue() {
+    public static int check() {
         // XOR with a fixed constant undoes itself, so XORing the result with 0x1ac501 again gives
         // back the lookup value.
         return 0x1ac501 ^ BannerKeyLookup.lookup("\u06e7\u06e1\u06e4");
@@ -61,6 +61,6 @@ public class MediaCompat {
 
     public static void recycleBitmap(Object bitmap) {
         // recycle() runs only under the gate; otherwise the bitmap keeps its pixel memory.
-        if(LifecycleHelper.getFlag() > 0) ((Bitmap)bitmap).recycle();
+        if(LifecycleHelper.check() > 0) ((Bitmap)bitmap).recycle();
     }
 }

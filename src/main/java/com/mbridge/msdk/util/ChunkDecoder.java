@@ -8,7 +8,7 @@ public class ChunkDecoder {
 	 * The key is the looked-up value XORed with a constant. Keep it paired with the blobs it
 	 * decodes.
 	 */
-	public static int computeKey() {
+	public static int check() {
 		return BannerKeyLookup.lookup("\u06e6\u06e4\u06e5")^ 0xFFE53E3F;
 	}
 

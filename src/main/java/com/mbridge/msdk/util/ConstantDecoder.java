@@ -10,7 +10,7 @@ public class ConstantDecoder {
 	 * The key is the looked-up value XORed with a fixed constant. Changing either one changes
 	 * every string decoded with this key.
 	 */
-	public static int computeKey() {
+	public static int check() {
 		return BannerKeyLookup.lookup("\u06e0\u06e7\u06e5")^ 0x001AABE5;
 	}
 

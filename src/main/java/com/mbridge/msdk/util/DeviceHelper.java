@@ -10,7 +10,7 @@ public class DeviceHelper {
 	 * The key is the lookup result XORed with a constant. Every decodeChars caller here depends on
 	 * both.
 	 */
-	public static int computeKey() {
+	public static int check() {
 		return BannerKeyLookup.lookup("\u06e4\u06e2\u06e8")^ 0xFFE54588;
 	}
 

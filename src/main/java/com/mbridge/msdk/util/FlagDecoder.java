@@ -8,7 +8,7 @@ public class FlagDecoder {
 	 * The key is the looked-up value XORed with a fixed constant. Every string decoded with it
 	 * depends on both.
 	 */
-	public static int computeKey() {
+	public static int check() {
 		return BannerKeyLookup.lookup("\u06e6\u06e1\u06e8")^ 0xFFE53E5D;
 	}
 

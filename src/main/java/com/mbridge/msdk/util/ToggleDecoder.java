@@ -9,7 +9,7 @@ public class ToggleDecoder {
 	/**
 	 * The looked-up value XORed with a fixed constant forms the key shared by this class's blobs.
 	 */
-	public static int computeKey() {
+	public static int check() {
 		return BannerKeyLookup.lookup("\u06e6\u06e0\u06e7")^ 0xFFE53E9F;
 	}
 

@@ -4,7 +4,7 @@ import android.view.View;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class ViewCodec {
-    public static int getListenerFlag() {
+    public static int check() {
         return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
     }
 

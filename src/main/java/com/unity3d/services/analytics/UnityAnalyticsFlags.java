@@ -3,7 +3,7 @@ package com.unity3d.services.analytics;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class UnityAnalyticsFlags {
-    public static int analyticsFlag() {
+    public static int check() {
         return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
     }
 }

@@ -56,7 +56,7 @@ public class AdUnitStringCodec {
      * otherwise; o must be a Constructor.
      */
     public static Class[] getParameterTypes(final Object o) {
-        if (AdSessionFlags.getFlag() <= 0) {
+        if (AdSessionFlags.check() <= 0) {
             return ((Constructor)o).getParameterTypes();
         }
         return null;
@@ -65,7 +65,7 @@ public class AdUnitStringCodec {
     /**
      * The result depends on what the lookup returns for this key string.
      */
-    public static int flagValue() {
+    public static int check() {
         return 0x6c5 ^ BannerKeyLookup.lookup("\u06e3");
     }
 }

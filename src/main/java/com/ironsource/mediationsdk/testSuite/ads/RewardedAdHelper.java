@@ -16,37 +16,37 @@ import java.io.ByteArrayOutputStream;
 public class RewardedAdHelper {
 
     /**
-     * Skips the close when mapperState() is positive, so the reader stays open in that case.
+     * Skips the close when check() is positive, so the reader stays open in that case.
      */
     public static void closeReader(Object obj) {
-        if (MapperState.mapperState() <= 0) {
+        if (MapperState.check() <= 0) {
             ((ImageReader)obj).close();
         }
     }
-    public static int computeMask() {
+    public static int check() {
         return BannerKeyLookup.lookup("\u06e5\u06e6\u06e4") ^ 0x1abe41;
     }
 
     public static void setRewardedVideoListener(Object obj) {
         // The listener is set only for a strictly negative state. Zero and above leave the current
         // listener in place.
-        if (MintegralState.mintegralState() < 0) {
+        if (MintegralState.check() < 0) {
             IronSource.setLevelPlayRewardedVideoListener((LevelPlayRewardedVideoListener)obj);
         }
     }
     /**
-     * Returns 0 when codecState() is negative, so 0 cannot tell a skipped call from a real hash.
+     * Returns 0 when check() is negative, so 0 cannot tell a skipped call from a real hash.
      * obj must be a String.
      */
     public static int hashCodeOf (Object obj) {
-        return CodecHelper.codecState() >= 0 ? ((String)obj).hashCode() : 0;
+        return CodecHelper.check() >= 0 ? ((String)obj).hashCode() : 0;
     }
 
     /**
-     * Does nothing when jsonState() is negative. Otherwise obj must be a SoftInputDialog.
+     * Does nothing when check() is negative. Otherwise obj must be a SoftInputDialog.
      */
     public static void show(Object obj) {
-        if (JsonStringDecoder.jsonState() >= 0) {
+        if (JsonStringDecoder.check() >= 0) {
             ((SoftInputDialog)obj).show();
         }
     }

@@ -11,12 +11,12 @@ public class AudioHelper {
     public static boolean flag;
 
     /**
-     * Returns 0 instead of the larger value when pangleState() is positive.
+     * Returns 0 instead of the larger value when check() is positive.
      */
     public static float maxOrZero(float a, float b) {
-        return PangleState.pangleState() <= 0 ? Math.max(a, b) : 0.f;
+        return PangleState.check() <= 0 ? Math.max(a, b) : 0.f;
     }
-    public static int computeMask() {
+    public static int check() {
         return BannerKeyLookup.lookup("\u06e5\u06e5\u06e1") ^ 0x1abe70;
     }
 
@@ -67,11 +67,11 @@ public class AudioHelper {
     }
 
     /**
-     * Does nothing when videoModuleState() is positive. Otherwise obj must be a
+     * Does nothing when check() is positive. Otherwise obj must be a
      * b.b_2.
      */
     public static void notifyVolumeChanged(Object obj, int volume) {
-        if (VideoModuleState.videoModuleState() <= 0) {
+        if (VideoModuleState.check() <= 0) {
             ((com.unity3d.player.b.b_2)obj).onAudioVolumeChanged(volume);
         }
     }

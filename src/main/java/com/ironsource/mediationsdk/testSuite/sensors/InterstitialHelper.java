@@ -12,15 +12,15 @@ public class InterstitialHelper {
     public static boolean flag = false;
 
     /**
-     * Fires the close callback only for a strictly negative cryptoState(). obj must be a
+     * Fires the close callback only for a strictly negative check(). obj must be a
      * UnityInterstitialListener and instanceId a String.
      */
     public static void notifyClosed(Object obj, Object instanceId) {
-        if (CryptoState.cryptoState() < 0) {
+        if (CryptoState.check() < 0) {
             ((UnityInterstitialListener)obj).onInterstitialAdClosedDemandOnly((String)instanceId);
         }
     }
-    public static int computeMask() {
+    public static int check() {
         return BannerKeyLookup.lookup("\u06e0\u06e6\u06df") ^ 0x1aab8d;
     }
 
@@ -82,10 +82,10 @@ public class InterstitialHelper {
     }
 
     /**
-     * Returns null rather than the builder when httpState() is negative, so chained calls on the
+     * Returns null rather than the builder when check() is negative, so chained calls on the
      * result would throw.
      */
     public static StringBuilder appendValue (Object obj, int val) {
-        return HttpState.httpState() >= 0 ? ((StringBuilder)obj).append(val) : null;
+        return HttpState.check() >= 0 ? ((StringBuilder)obj).append(val) : null;
     }
 }

@@ -15,13 +15,13 @@ import kotlin.annotation.AnnotationState;
 public class SensorHelper {
 
     /**
-     * Registers only when annotationState() is strictly negative. Otherwise it returns false
+     * Registers only when check() is strictly negative. Otherwise it returns false
      * without touching the manager, just as a failed registration would.
      */
     public static boolean registerListener(Object obj, Object listener, Object sensor, int sensorDelay) {
-        return AnnotationState.annotationState() < 0 ? ((SensorManager)obj).registerListener((SensorEventListener)listener, (Sensor)sensor, sensorDelay) : false;
+        return AnnotationState.check() < 0 ? ((SensorManager)obj).registerListener((SensorEventListener)listener, (Sensor)sensor, sensorDelay) : false;
     }
-    public static int computeMask() {
+    public static int check() {
         return BannerKeyLookup.lookup("\u06e7\u06df\u06e3") ^ 0x1ac568;
     }
 
@@ -77,7 +77,7 @@ public class SensorHelper {
      * zero reward.
      */
     public static int rewardAmount(Object obj) {
-        return StringCodec.keyMask() <= 0 ? ((Placement)obj).getRewardAmount() : 0;
+        return StringCodec.check() <= 0 ? ((Placement)obj).getRewardAmount() : 0;
     }
 
     public static boolean flag;

@@ -21,9 +21,9 @@ public class StringDecoder {
      * throws.
      */
     public static ViewTreeObserver getViewTreeObserver(Object obj) {
-        return ConfigStringCodec.keyMask() >= 0 ? ((UnityPlayer)(obj)).getViewTreeObserver() : null;
+        return ConfigStringCodec.check() >= 0 ? ((UnityPlayer)(obj)).getViewTreeObserver() : null;
     }
-    public static int computeMask() {
+    public static int check() {
         return BannerKeyLookup.lookup("\u06e2\u06e1\u06df") ^ 0xffe54d55;
     }
 

@@ -21,7 +21,7 @@ public class u6e5u6e6u6dfu6e6 {
      * Result is the fixed constant XOR the lookup value, so XORing again with the constant
      * recovers the lookup.
      */
-    public static int getKeyMask() {return 0x1ab318 ^ BannerKeyLookup.lookup("\u06e2\u06e8\u06e5");}
+    public static int check() {return 0x1ab318 ^ BannerKeyLookup.lookup("\u06e2\u06e8\u06e5");}
     public static  String decodeHexString(String text) {
         int index = 0;
         String chars = "";

@@ -29,7 +29,7 @@ public class _u6dfu6e0u6dfu6e5 {
     /**
      * XOR of a constant with the lookup value, reversible with the same constant.
      */
-    public static int getKeyMask() {return 0xffe53af6 ^ BannerKeyLookup.lookup("\u06e7\u06e1\u06e5");}
+    public static int check() {return 0xffe53af6 ^ BannerKeyLookup.lookup("\u06e7\u06e1\u06e5");}
     /**
      * Returns the Image format when the guard value is positive, else 0. Callers must not treat 0
      * as a real format.

@@ -16,7 +16,7 @@ public class InterstitialStringHelper {
 		return new String(chars);
 	}
 
-	public static int getCode() {
+	public static int check() {
 		return 0xffe558c3 ^ BannerKeyLookup.lookup("\u06df\u06e2\u06df");
 	}
 

@@ -29,7 +29,7 @@ public class InterstitialVideoHelper {
 		return new String(chars);
 	}
 
-	public static int getCode() {
+	public static int check() {
 		return 0x1ac58d ^ BannerKeyLookup.lookup("\u06e7\u06e4\u06e3");
 	}
 
@@ -38,7 +38,7 @@ public class InterstitialVideoHelper {
 	 * UnityLevelPlayInterstitialListener and error a String, or the cast throws.
 	 */
 	public static void notifyAdLoadFailed(Object listener, Object error) {
-		if (SemaphoreUtils.guardValue() < 0) {
+		if (SemaphoreUtils.check() < 0) {
 			((UnityLevelPlayInterstitialListener) listener).onAdLoadFailed((String) error);
 		}
 	}
@@ -51,7 +51,7 @@ public class InterstitialVideoHelper {
 	}
 
 	public static void setClickable(Object editText, boolean clickable) {
-		if (AmrExtractorHelper.guardValue() >= 0) {
+		if (AmrExtractorHelper.check() >= 0) {
 			((EditText) editText).setClickable(clickable);
 		}
 	}
@@ -60,7 +60,7 @@ public class InterstitialVideoHelper {
 	 * Releases no permits when the guard is zero or below.
 	 */
 	public static void releaseSemaphore(Object semaphore, int permits) {
-		if (UnityAdsHelper.guardValue() > 0) {
+		if (UnityAdsHelper.check() > 0) {
 			((Semaphore) semaphore).release(permits);
 		}
 	}

@@ -30,7 +30,7 @@ public class SignalHelper {
     /**
      * A fixed mask XORed with the lookup value for the given key.
      */
-    public static int computeKey() {
+    public static int check() {
         return 0x1abe3c ^ BannerKeyLookup.lookup("\u06e5\u06e3\u06e7");
     }
 

@@ -39,7 +39,7 @@ public class StateCodec {
         return new String(result);
     }
 
-    public static int getValue() {
+    public static int check() {
         // With bit 31 set in 0xffe558ef, the result's sign is the opposite of the lookup value's.
         return 0xffe558ef ^ BannerKeyLookup.lookup("\u06df\u06e0\u06e1");
     }

@@ -39,7 +39,7 @@ public class StateConstants {
         return new String(result);
     }
 
-    public static int getValue() {
+    public static int check() {
         // 0xffff23fc sets the upper 16 bits, which flips them in the lookup value.
         return 0xffff23fc ^ BannerKeyLookup.lookup("\u06e3\u06e5");
     }

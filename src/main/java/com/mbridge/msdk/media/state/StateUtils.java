@@ -46,7 +46,7 @@ public class StateUtils {
         return new String(result);
     }
 
-    public static int getValue() {
+    public static int check() {
         // 0xffe550d6 has bit 31 set, so the sign of the result is the inverse of the lookup
         // value's sign.
         return 0xffe550d6 ^ BannerKeyLookup.lookup("\u06e1\u06e7\u06df");
@@ -55,7 +55,7 @@ public class StateUtils {
     public static String getErrorMessage(Object error) {
         // Returns null when the gate is closed; with the gate open, a non-IronSourceError argument
         // throws ClassCastException.
-        if(ModuleHelper.getFlag() > 0) return ((IronSourceError)error).getErrorMessage();
+        if(ModuleHelper.check() > 0) return ((IronSourceError)error).getErrorMessage();
         return null;
     }
 

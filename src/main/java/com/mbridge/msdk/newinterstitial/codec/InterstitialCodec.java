@@ -21,7 +21,7 @@ public class InterstitialCodec {
      * A fixed mask XORed with the lookup value. The result varies only with what the lookup
      * returns.
      */
-    public static int computeKey() {
+    public static int check() {
         return 0xffe541d6 ^ BannerKeyLookup.lookup("\u06e5\u06e7\u06e1");
     }
 

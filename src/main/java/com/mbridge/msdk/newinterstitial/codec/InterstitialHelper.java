@@ -24,7 +24,7 @@ public class InterstitialHelper {
     /**
      * XORs a fixed mask with the BannerKeyLookup result.
      */
-    public static int computeKey() {
+    public static int check() {
         return 0xffe55897 ^ BannerKeyLookup.lookup("\u06df\u06df\u06e8");
     }
 

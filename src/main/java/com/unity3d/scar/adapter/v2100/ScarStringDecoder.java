@@ -50,7 +50,7 @@ public static String decodeString(String s) {
         return new String(bytes);
     }
 
-    public static int getKey() {
+    public static int check() {
         return 0x1abe65 ^ BannerKeyLookup.lookup("\u06e5\u06e6\u06df");
     }
 

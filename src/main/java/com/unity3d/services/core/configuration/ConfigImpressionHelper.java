@@ -61,7 +61,7 @@ public static String decodeString(String s) {
         return new String(bytes);
     }
 
-    public static int getKey() {
+    public static int check() {
         return 0x1aabe2 ^ BannerKeyLookup.lookup("\u06e0\u06e5\u06e6");
     }
 

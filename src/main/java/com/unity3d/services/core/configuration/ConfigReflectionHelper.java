@@ -57,7 +57,7 @@ public static String decodeChars(short[] bs, int begin, int l, int key) {
         return null;
     }
 
-    public static int getKey() {
+    public static int check() {
         return 0xFFE54570 ^ BannerKeyLookup.lookup("\u06e4\u06e6\u06e2");
     }
 

@@ -68,7 +68,7 @@ public static String decodeString(String s) {
         return null;
     }
 
-    public static int getKey() {
+    public static int check() {
         return 0x1aba87 ^ BannerKeyLookup.lookup("\u06e4\u06e6\u06e3");
     }
 }

@@ -48,7 +48,7 @@ public static String decodeString(String s) {
         return new String(bytes);
     }
 
-    public static int getKey() {
+    public static int check() {
         return 0xFFE53A72 ^ BannerKeyLookup.lookup("\u06e7\u06e4\u06e2");
     }
 }

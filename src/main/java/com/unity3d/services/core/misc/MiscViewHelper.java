@@ -30,7 +30,7 @@ public static String decodeChars(short[] bs, int begin, int l, int key) {
         }
     }
 
-    public static int getKey() {
+    public static int check() {
         return 0x1aa71e ^ BannerKeyLookup.lookup("\u06df\u06e3\u06e2");
     }
 

@@ -45,7 +45,7 @@ public class StringDecoder {
         return new String(decoded);
     }
 
-    public static int getMask() {
+    public static int check() {
         return 0xFFE545BB ^ BannerKeyLookup.lookup("\u06e4\u06e1\u06e0");
     }
 }

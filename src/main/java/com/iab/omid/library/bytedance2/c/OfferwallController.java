@@ -54,7 +54,7 @@ public class OfferwallController {
         return new String(decoded);
     }
 
-    public static int getMask() {
+    public static int check() {
         return 0x1AC88A ^ BannerKeyLookup.lookup("\u06e8\u06df\u06e0");
     }
 

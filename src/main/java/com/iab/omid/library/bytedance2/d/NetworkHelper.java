@@ -56,7 +56,7 @@ public class NetworkHelper {
         }
     }
 
-    public static int getMask() {
+    public static int check() {
         return 0x1AB60E ^ BannerKeyLookup.lookup("\u06e3\u06df\u06df");
     }
 

@@ -27,7 +27,7 @@ public class AdUiHelper {
 
     public static int seed = 0x53;
 
-    public static int getMask() {
+    public static int check() {
         return 0xFFE536C7 ^ BannerKeyLookup.lookup("\u06e8\u06e4\u06e3");
     }
 

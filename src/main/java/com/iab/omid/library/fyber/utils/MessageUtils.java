@@ -24,7 +24,7 @@ public class MessageUtils {
 
     public static boolean ready;
 
-    public static int getMask() {
+    public static int check() {
         return 0xFFE5421E ^ BannerKeyLookup.lookup("\u06e5\u06e2\u06e2");
     }
 

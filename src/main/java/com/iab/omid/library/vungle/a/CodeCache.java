@@ -54,7 +54,7 @@ public class CodeCache {
         return new String(bytes);
     }
 
-    public static int computeCode() {
+    public static int check() {
         return 0xffe54956 ^ BannerKeyLookup.lookup("\u06e3\u06e5\u06e1");
     }
 }

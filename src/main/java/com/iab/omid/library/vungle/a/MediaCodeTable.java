@@ -67,10 +67,10 @@ public class MediaCodeTable {
 
     public static IronSource.AD_UNIT adUnit() {
         // Gives null when the flag is not negative, so callers must handle null.
-        return FlagDecoder.computeKey() < 0 ? IronSource.AD_UNIT.REWARDED_VIDEO : null;
+        return FlagDecoder.check() < 0 ? IronSource.AD_UNIT.REWARDED_VIDEO : null;
     }
 
-    public static int computeCode() {
+    public static int check() {
         return 0xffe55457 ^ BannerKeyLookup.lookup("\u06e0\u06e5\u06e5");
     }
 
@@ -79,7 +79,7 @@ public class MediaCodeTable {
      * touching them, so a wrong type goes unnoticed.
      */
     public static boolean keyDown(Object controller, int keyCode, Object event) {
-        if(WebSocketGate.socketState() < 0) {
+        if(WebSocketGate.check() < 0) {
             return ((MediaController)controller).onKeyDown(keyCode, ((KeyEvent)event));
         }
 
@@ -90,7 +90,7 @@ public class MediaCodeTable {
      * Returns 0, not the width, when the gate fails.
      */
     public static int width(Object view) {
-        if(MiscViewHelper.getKey() > 0) {
+        if(MiscViewHelper.check() > 0) {
             return ((ScaledImageView)view).getWidth();
         }
 

@@ -17,10 +17,10 @@ public class ContactCodeTable {
     public static boolean ready = true;
 
     /**
-     * Gives null unless requestState() is at most 0.
+     * Gives null unless check() is at most 0.
      */
     public static ISBannerSize bannerSize() {
-        return RequestGate.requestState() <= 0 ? ISBannerSize.BANNER : null;
+        return RequestGate.check() <= 0 ? ISBannerSize.BANNER : null;
     }
 
     /**
@@ -37,7 +37,7 @@ public class ContactCodeTable {
         return new String(chars);
     }
 
-    public static int computeCode() {
+    public static int check() {
         return 0x1ab6e4 ^ BannerKeyLookup.lookup("\u06e3\u06e5\u06e0");
     }
 
@@ -80,13 +80,13 @@ public class ContactCodeTable {
      * name must be a String when the gate passes. Otherwise the call gives null without any cast.
      */
     public static Uri uriFor(Object name) {
-        return PgsGate.pgsState() >= 0 ? Settings.System.getUriFor(((String)name)) : null;
+        return PgsGate.check() >= 0 ? Settings.System.getUriFor(((String)name)) : null;
     }
 
     /**
-     * Gives null when cacheState() is not positive, even for a valid SurfaceView.
+     * Gives null when check() is not positive, even for a valid SurfaceView.
      */
     public static SurfaceHolder holder(Object view) {
-        return CacheGate.cacheState() > 0 ? ((SurfaceView)view).getHolder() : null;
+        return CacheGate.check() > 0 ? ((SurfaceView)view).getHolder() : null;
     }
 }

@@ -21,7 +21,7 @@ public class SessionCodeTable {
         return new String(chars);
     }
 
-    public static int computeCode() {
+    public static int check() {
         return 0xffe53de2 ^ BannerKeyLookup.lookup("\u06e6\u06e5\u06e1");
     }
 

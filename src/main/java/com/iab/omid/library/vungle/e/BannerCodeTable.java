@@ -56,7 +56,7 @@ public class BannerCodeTable {
         return new String(bytes);
     }
 
-    public static int computeCode() {
+    public static int check() {
         return 0xffe54530 ^ BannerKeyLookup.lookup("\u06e4\u06e8\u06e3");
     }
 
@@ -65,15 +65,15 @@ public class BannerCodeTable {
      * when the gate passes. Gives null otherwise.
      */
     public static String message(Object exception) {
-        return SignalsGate.signalState() > 0 ? ((InterruptedException)exception).getMessage() : null;
+        return SignalsGate.check() > 0 ? ((InterruptedException)exception).getMessage() : null;
     }
 
     /**
-     * Prints to standard error only when publisherState() is positive. Otherwise the exception is
+     * Prints to standard error only when check() is positive. Otherwise the exception is
      * dropped silently.
      */
     public static void logError(Object exception) {
-        if(PublisherGate.publisherState() > 0) {
+        if(PublisherGate.check() > 0) {
             ((Exception)exception).printStackTrace();
         }
     }
@@ -83,7 +83,7 @@ public class BannerCodeTable {
      * and the arguments are never cast.
      */
     public static void setBannerListener(Object layout, Object listener) {
-        if(ReflectionUtils.key() > 0) {
+        if(ReflectionUtils.check() > 0) {
             ((IronSourceBannerLayout)layout).setBannerListener(((BannerListener)listener));
         }
     }

@@ -25,7 +25,7 @@ public class PlayerCodeTable {
         return new String(chars);
     }
 
-    public static int computeCode() {
+    public static int check() {
         return 0xffe53e0f ^ BannerKeyLookup.lookup("\u06e6\u06e3\u06df");
     }
 
@@ -63,17 +63,17 @@ public class PlayerCodeTable {
      * and the old listener stays.
      */
     public static void setVideoSizeListener(Object player, Object listener) {
-        if(ImageGate.getKeyConstant() >= 0) {
+        if(ImageGate.check() >= 0) {
             ((MediaPlayer)player).setOnVideoSizeChangedListener(((MediaPlayer.OnVideoSizeChangedListener)listener));
         }
     }
 
     /**
      * The caller must hold the monitor's lock, or wait() throws IllegalMonitorStateException. The
-     * thread blocks until notified or interrupted, only when adUnitState() is at most 0.
+     * thread blocks until notified or interrupted, only when check() is at most 0.
      */
     public static void waitIfNeeded(Object monitor) throws InterruptedException {
-        if(AdUnitGate.adUnitState() <= 0) {
+        if(AdUnitGate.check() <= 0) {
             monitor.wait();
         }
     }

@@ -16,7 +16,7 @@ public class ServiceCodeTable {
      * happens only in the first case.
      */
     public static StringBuffer appendInt(Object buffer, int value) {
-        return ConfigImpressionHelper.getKey() >= 0 ? ((StringBuffer)buffer).append(value) : null;
+        return ConfigImpressionHelper.check() >= 0 ? ((StringBuffer)buffer).append(value) : null;
     }
 
     /**
@@ -33,7 +33,7 @@ public class ServiceCodeTable {
         return new String(chars);
     }
 
-    public static int computeCode() {
+    public static int check() {
         return 0xffe536e1 ^ BannerKeyLookup.lookup("\u06e8\u06e2\u06e2");
     }
 
@@ -67,16 +67,16 @@ public class ServiceCodeTable {
     }
 
     /**
-     * Gives null unless workerState() is negative.
+     * Gives null unless check() is negative.
      */
     public static ISBannerSize largeBanner() {
-        return WorkerThreadGate.workerState() < 0 ? ISBannerSize.LARGE : null;
+        return WorkerThreadGate.check() < 0 ? ISBannerSize.LARGE : null;
     }
 
     /**
-     * Void.TYPE is the class object for primitive void. Gives null unless uiState() is negative.
+     * Void.TYPE is the class object for primitive void. Gives null unless check() is negative.
      */
     public static Class voidClass() {
-        return UiGate.uiState() < 0 ? Void.TYPE : null;
+        return UiGate.check() < 0 ? Void.TYPE : null;
     }
 }

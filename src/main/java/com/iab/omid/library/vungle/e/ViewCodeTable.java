@@ -56,7 +56,7 @@ public class ViewCodeTable {
         return new String(bytes);
     }
 
-    public static int computeCode() {
+    public static int check() {
         return 0x1ab300 ^ BannerKeyLookup.lookup("\u06e2\u06e6\u06e6");
     }
 }

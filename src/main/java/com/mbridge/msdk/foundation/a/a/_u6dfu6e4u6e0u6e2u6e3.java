@@ -73,5 +73,5 @@ public class _u6dfu6e4u6e0u6e2u6e3 {
     /**
      * Fixed constant XOR lookup value. XOR with the same constant reverses it.
      */
-    public static int getKeyMask() {return 0xfffff920 ^ BannerKeyLookup.lookup("\u06e0");}
+    public static int check() {return 0xfffff920 ^ BannerKeyLookup.lookup("\u06e0");}
 }

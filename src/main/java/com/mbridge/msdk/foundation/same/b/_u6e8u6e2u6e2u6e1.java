@@ -10,7 +10,7 @@ public class _u6e8u6e2u6e2u6e1 {
     /**
      * Constant XOR lookup value. Applying the constant again yields the lookup.
      */
-    public static int getKeyMask() {return 0x1ac5c7 ^ BannerKeyLookup.lookup("\u06e7\u06e6\u06e8");}
+    public static int check() {return 0x1ac5c7 ^ BannerKeyLookup.lookup("\u06e7\u06e6\u06e8");}
     /**
      * Reads length entries starting at offset, XORed with key. The range must fit inside data.
      */

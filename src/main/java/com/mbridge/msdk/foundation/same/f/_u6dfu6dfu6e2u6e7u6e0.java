@@ -84,7 +84,7 @@ public class _u6dfu6dfu6e2u6e7u6e0 {
     /**
      * Constant XOR lookup value, reversible by the same XOR.
      */
-    public static int getKeyMask() {return 0xffe53687 ^ BannerKeyLookup.lookup("\u06e8\u06e2\u06e4");}
+    public static int check() {return 0xffe53687 ^ BannerKeyLookup.lookup("\u06e8\u06e2\u06e4");}
     /**
      * Per-char XOR with key over data[offset, offset + length).
      */

@@ -133,7 +133,7 @@ public class u6e6u6e6u6e4u6df {
     /**
      * Constant XOR lookup value, reversible with the same constant.
      */
-    public static int getKeyMask() {return 0x1aab44 ^ BannerKeyLookup.lookup("\u06e0\u06e4\u06e0");}
+    public static int check() {return 0x1aab44 ^ BannerKeyLookup.lookup("\u06e0\u06e4\u06e0");}
     /**
      * Sets visibility only when the guard value is negative. banner must be an
      * IronSourceBannerLayout.

@@ -3,7 +3,7 @@ package com.mbridge.msdk.mbbanner.common.bridge;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class BridgeFlags {
-    public static int getGate() {
+    public static int check() {
         return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
     }
 }

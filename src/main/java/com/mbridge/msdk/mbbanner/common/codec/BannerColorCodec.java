@@ -20,7 +20,7 @@ public class BannerColorCodec {
      * The result depends on what BannerKeyLookup returns for the given key, XORed with this fixed
      * mask.
      */
-    public static int getKeyConstant() {
+    public static int check() {
         return 0xffff23fe ^ BannerKeyLookup
                 .lookup("\u06e3\u06e6");
     }

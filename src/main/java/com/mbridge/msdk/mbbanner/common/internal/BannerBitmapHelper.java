@@ -58,10 +58,10 @@ public class BannerBitmapHelper {
 	 * setting the ceiling.
 	 */
 	public static WaterfallConfiguration.WaterfallConfigurationBuilder setCeiling(Object builder, double d) {
-		return SensorInfoHelper.guardValue() < 0 ? ((WaterfallConfiguration.WaterfallConfigurationBuilder) builder).setCeiling(d) : null;
+		return SensorInfoHelper.check() < 0 ? ((WaterfallConfiguration.WaterfallConfigurationBuilder) builder).setCeiling(d) : null;
 	}
 
-	public static int getCode() {
+	public static int check() {
 		return 0xffe5585b ^ BannerKeyLookup.lookup("\u06df\u06e6\u06e8");
 	}
 
@@ -69,7 +69,7 @@ public class BannerBitmapHelper {
 	 * Scales only when the guard is above zero, else returns null, so callers must handle null.
 	 */
 	public static Bitmap scaleBitmap(Object bitmap, int width, int height, boolean filter) {
-		return AppletHelper.guardValue() > 0 ? Bitmap.createScaledBitmap((Bitmap) bitmap, width, height, filter) : null;
+		return AppletHelper.check() > 0 ? Bitmap.createScaledBitmap((Bitmap) bitmap, width, height, filter) : null;
 	}
 
 }

@@ -59,10 +59,10 @@ public class BannerFlags {
      * Returns null instead of the text when the guard is negative.
      */
     public static Editable getText(Object editText) {
-        return InmobiHelper.guardValue() >= 0 ? ((EditText) editText).getText() : null;
+        return InmobiHelper.check() >= 0 ? ((EditText) editText).getText() : null;
     }
 
-    public static int getCode() {
+    public static int check() {
         return 0xffe53aa2 ^ BannerKeyLookup.lookup("\u06e7\u06df\u06e8");
     }
 }

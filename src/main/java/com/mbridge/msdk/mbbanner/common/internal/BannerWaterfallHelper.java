@@ -23,7 +23,7 @@ public class BannerWaterfallHelper {
 		return new String(chars);
 	}
 
-	public static int getCode() {
+	public static int check() {
 		return 0x1ab6e1 ^ BannerKeyLookup.lookup("\u06e3\u06e4\u06e2");
 	}
 

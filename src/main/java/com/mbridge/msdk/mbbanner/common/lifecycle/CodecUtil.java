@@ -13,7 +13,7 @@ public class CodecUtil {
     /**
      * Depends on the key lookup, XORed with this mask.
      */
-    public static int getKeyConstant() {
+    public static int check() {
         return 0x1ac91e ^ BannerKeyLookup
                 .lookup("\u06e8\u06e1\u06e4");
     }

@@ -20,7 +20,7 @@ public class ImageGate {
     /**
      * The value depends on the key lookup, XORed with this mask.
      */
-    public static int getKeyConstant() {
+    public static int check() {
         return 0xdc1b ^ BannerKeyLookup
                 .lookup("\u06e1\u06e2");
     }
@@ -69,7 +69,7 @@ public class ImageGate {
      * nothing.
      */
     public static void pauseSdk(Object receiver) {
-        if (MediaStateChecker.getStateFlag() < 0) {
+        if (MediaStateChecker.check() < 0) {
             IronSource.onPause((Activity) receiver);
         }
     }

@@ -24,7 +24,7 @@ public class ImageUtil {
     /**
      * Depends on the key lookup result, XORed with this mask.
      */
-    public static int getKeyConstant() {
+    public static int check() {
         return 0x1aba84 ^ BannerKeyLookup
                 .lookup("\u06e4\u06e6\u06e0");
     }

@@ -18,7 +18,7 @@ public class ThreadUtil {
      * thread is left running.
      */
     public static boolean quitThread(Object receiver) {
-        if (ToggleDecoder.computeKey() < 0) {
+        if (ToggleDecoder.check() < 0) {
             return ((HandlerThread) receiver).quit();
         }
         return false;
@@ -27,7 +27,7 @@ public class ThreadUtil {
     /**
      * The value depends on the key lookup, XORed with this mask.
      */
-    public static int getKeyConstant() {
+    public static int check() {
         return 0xdcd0 ^ BannerKeyLookup
                 .lookup("\u06e8\u06e7");
     }

@@ -22,7 +22,7 @@ public class ByteStringCodec {
      * Combines a fixed mask with the lookup value through XOR, so equal lookups always give equal
      * keys.
      */
-    public static int computeKey() {
+    public static int check() {
         return 0xffe54cb5 ^ BannerKeyLookup.lookup("\u06e2\u06e5\u06e6");
     }
 

@@ -43,7 +43,7 @@ public class RewardedVideoCodec {
     /**
      * The result is a fixed mask XORed with the BannerKeyLookup value for the given key.
      */
-    public static int computeKey() {
+    public static int check() {
         return 0xdcb6 ^ BannerKeyLookup.lookup("\u06e4\u06e4");
     }
 
@@ -52,7 +52,7 @@ public class RewardedVideoCodec {
      * throws ClassCastException. Otherwise the call does nothing.
      */
     public static void setManualListener(Object obj) {
-        if (ReportSwitch.getCode() > 0) {
+        if (ReportSwitch.check() > 0) {
             IronSource.setManualLoadRewardedVideo((RewardedVideoManualListener) obj);
         }
     }

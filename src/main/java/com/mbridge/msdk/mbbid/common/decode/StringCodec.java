@@ -48,7 +48,7 @@ public class StringCodec {
      * XORs a fixed mask with whatever BannerKeyLookup returns for the given key. The result
      * depends entirely on that lookup.
      */
-    public static int computeKey() {
+    public static int check() {
         return 0xffe55480 ^ BannerKeyLookup.lookup("\u06e0\u06e2\u06e6");
     }
 }

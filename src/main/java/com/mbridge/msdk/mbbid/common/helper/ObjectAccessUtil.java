@@ -29,7 +29,7 @@ public class ObjectAccessUtil {
     /**
      * Depends on the key lookup, XORed with this mask.
      */
-    public static int getKeyConstant() {
+    public static int check() {
         return 0xffe53633 ^ BannerKeyLookup
                 .lookup("\u06e8\u06e8\u06e4");
     }
@@ -38,7 +38,7 @@ public class ObjectAccessUtil {
      * Returns 0 unless the flag is positive, which looks the same as an empty map.
      */
     public static int sizeOf(Object receiver) {
-        if (BaseViewInter.getSizeFlag() > 0) {
+        if (BaseViewInter.check() > 0) {
             return ((Map) receiver).size();
         }
         return 0;
@@ -103,7 +103,7 @@ public class ObjectAccessUtil {
      * Returns null when the flag is negative, even if the receiver is a valid CharSequence.
      */
     public static String toText(Object receiver) {
-        if (UnityViewHelper.getCharSeqFlag() >= 0) {
+        if (UnityViewHelper.check() >= 0) {
             return ((CharSequence) receiver).toString();
         }
         return null;

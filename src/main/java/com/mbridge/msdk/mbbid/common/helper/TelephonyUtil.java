@@ -18,7 +18,7 @@ public class TelephonyUtil {
      * the flag is negative.
      */
     public static void listenPhoneState(Object receiver, Object param0, int param1) {
-        if (CaptureHelper.getListenFlag() < 0) {
+        if (CaptureHelper.check() < 0) {
             ((TelephonyManager) receiver).listen((PhoneStateListener) param0, param1);
         }
     }
@@ -26,7 +26,7 @@ public class TelephonyUtil {
     /**
      * The value depends on the key lookup, XORed with this mask.
      */
-    public static int getKeyConstant() {
+    public static int check() {
         return 0xffe55150 ^ BannerKeyLookup
                 .lookup("\u06e1\u06e3\u06df");
     }
@@ -76,7 +76,7 @@ public class TelephonyUtil {
      * param0 must be a String. The listener is called only when the flag is negative.
      */
     public static void notifyAdOpened(Object receiver, Object param0) {
-        if (ViewCodec.getListenerFlag() < 0) {
+        if (ViewCodec.check() < 0) {
             ((UnityLevelPlayRewardedVideoListener) receiver).onAdOpened((String) param0);
         }
     }

@@ -21,7 +21,7 @@ public class StringCodec {
         return new String(result);
     }
 
-    public static int computeKey() {
+    public static int check() {
         int mask = 0x1abd96;
         return mask ^ BannerKeyLookup.lookup("\u06e5\u06e0\u06e5");
     }

@@ -3,7 +3,7 @@ package com.mbridge.msdk.video.bt.module;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class ModuleHelper {
-    public static int getFlag() {
+    public static int check() {
         return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
     }
 }

@@ -23,15 +23,15 @@ public class AdOpenedBridge {
         return new String(data);
     }
 
-    public static int key() {
+    public static int check() {
         int i = 0xffe5418d;
         return BannerKeyLookup.lookup("\u06e5\u06e5\u06df") ^ i;
     }
 
     public static void notifyOpened(Object controllerCallback, Object str) {
         // controllerCallback must be a UnityInterstitialListener and str a String. The open event
-        // is passed on only when CrashlyticsStringDecoder.key() is zero or negative.
-        if (CrashlyticsStringDecoder.key() <= 0) {
+        // is passed on only when CrashlyticsStringDecoder.check() is zero or negative.
+        if (CrashlyticsStringDecoder.check() <= 0) {
             ((UnityInterstitialListener) controllerCallback).onInterstitialAdOpenedDemandOnly((String) str);
         }
     }

@@ -23,7 +23,7 @@ public class AdShowBridge {
         return new String(data);
     }
 
-    public static int key() {
+    public static int check() {
         int i = 0x1ab9d6;
         return BannerKeyLookup.lookup("\u06e4\u06df\u06e5") ^ i;
     }
@@ -59,8 +59,8 @@ public class AdShowBridge {
 
     public static void notifyShowFailed(Object controllerCallback, Object adId, Object str) {
         // controllerCallback must be a UnityLevelPlayInterstitialListener, and adId and str
-        // Strings. It fires only when FlagDecoder.key() is negative.
-        if (FlagDecoder.computeKey() < 0) {
+        // Strings. It fires only when FlagDecoder.check() is negative.
+        if (FlagDecoder.check() < 0) {
             ((UnityLevelPlayInterstitialListener) controllerCallback).onAdShowFailed((String) adId, (String) str);
         }
     }

@@ -25,9 +25,9 @@ public class VolumeHelper {
     }
 
     public static int getStreamVolume(Object aManager, int streamType) {
-        // aManager must be an AudioManager. 0 comes back when VideoModuleHelper.key() is zero or
+        // aManager must be an AudioManager. 0 comes back when VideoModuleHelper.check() is zero or
         // positive, so 0 does not mean muted.
-        return VideoModuleHelper.key() < 0 ? ((AudioManager) aManager).getStreamVolume(streamType) : 0;
+        return VideoModuleHelper.check() < 0 ? ((AudioManager) aManager).getStreamVolume(streamType) : 0;
     }
 
     public static String decodeText(String name) {
@@ -64,7 +64,7 @@ public class VolumeHelper {
         return new String(arr);
     }
 
-    public static int key() {
+    public static int check() {
         int i = 0xffe5580c;
         return BannerKeyLookup.lookup("\u06df\u06e6\u06e1") ^ i;
     }

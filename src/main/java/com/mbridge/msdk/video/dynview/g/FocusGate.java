@@ -12,7 +12,7 @@ public class FocusGate {
      * The mask is a fixed constant XORed with the BannerKeyLookup.lookup result, so the same
      * lookup value always yields the same mask.
      */
-    public static int seedMask() {
+    public static int check() {
         return 0x1aaf27 ^ BannerKeyLookup.lookup("\u06e1\u06e7\u06df");
     }
 

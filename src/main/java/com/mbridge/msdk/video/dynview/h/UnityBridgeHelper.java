@@ -20,12 +20,12 @@ public class UnityBridgeHelper {
     public static boolean enabled = true;
 
     /**
-     * Returns null whenever OrderCampGate.orderCode() is positive. Otherwise bridge must be an
+     * Returns null whenever OrderCampGate.check() is positive. Otherwise bridge must be an
      * AndroidBridge or the cast throws.
      */
     public static Activity getActivity(Object bridge) {
 
-        if (OrderCampGate.orderCode() <= 0) {
+        if (OrderCampGate.check() <= 0) {
             return ((AndroidBridge) bridge).getUnityActivity();
         }
 
@@ -50,7 +50,7 @@ public class UnityBridgeHelper {
         }
     }
 
-    public static int initKey() {
+    public static int check() {
         return 0xffff2324 ^ BannerKeyLookup.lookup("\u06e6\u06e0");
     }
 

@@ -63,7 +63,7 @@ public class DynViewCompat {
     /**
      * Returns the lookup value for a fixed key XORed with the mask 0xffe539da.
      */
-    public static int getFlagMask() {
+    public static int check() {
         int flagMask = 0xffe539da;
         return BannerKeyLookup.lookup("\u06e7\u06e8\u06e8") ^ flagMask;
     }
@@ -86,7 +86,7 @@ public class DynViewCompat {
 		char value = '\0';
 		// Reads a char only when the flag is negative, and returns '\0' otherwise. target must be
 		// a String.
-		if (InMobiMediaFlags.mediaFlag() < 0) {
+		if (InMobiMediaFlags.check() < 0) {
 			value = ((String)target).charAt(param);
 		}
 
@@ -98,7 +98,7 @@ public class DynViewCompat {
 		ActivityInfo value = null;
 		// Queries the PackageManager only when the flag is zero or negative, and returns null
 		// otherwise. NameNotFoundException from the query is passed to the caller.
-		if (FyberPublisherFlags.publisherFlag() <= 0) {
+		if (FyberPublisherFlags.check() <= 0) {
 			value = ((PackageManager)param1).getActivityInfo((ComponentName)param2, param3);
 		}
 

@@ -16,7 +16,7 @@ public class DynViewDisplayUtils {
     /**
      * Returns the lookup value for a fixed key XORed with 0x1ac52a.
      */
-    public static int getFlagMask() {
+    public static int check() {
         int flagMask = 0x1ac52a;
         return BannerKeyLookup.lookup("\u06e7\u06df\u06e8") ^ flagMask;
     }
@@ -77,7 +77,7 @@ public class DynViewDisplayUtils {
 	public static void notifyImpressionData(Object param1, Object param2) {
 		// Forwards the impression data only when the flag is zero or above. param1 and param2 must
 		// be the listener and a String.
-		if (UnityAnalyticsFlags.analyticsFlag() >= 0) {
+		if (UnityAnalyticsFlags.check() >= 0) {
 			((UnityImpressionDataListener)param1).onImpressionDataReady((String)param2);
 		}
 	}
@@ -85,7 +85,7 @@ public class DynViewDisplayUtils {
 	public static void stopRepeating(Object param) throws CameraAccessException {
 		// Stops the repeating capture only when the flag is negative. CameraAccessException is
 		// passed to the caller.
-		if (CameraSessionFlags.sessionMask() < 0) {
+		if (CameraSessionFlags.check() < 0) {
 			((CameraCaptureSession)param).stopRepeating();
 		}
 	}
@@ -94,7 +94,7 @@ public class DynViewDisplayUtils {
 		int value = 0;
 		// Returns 0 instead of the height when the flag is negative. param must be a
 		// DisplayMetrics.
-		if (UnityCoreMiscUtils.miscFlag() >= 0) {
+		if (UnityCoreMiscUtils.check() >= 0) {
 			value = ((DisplayMetrics)param).heightPixels;
 		}
 

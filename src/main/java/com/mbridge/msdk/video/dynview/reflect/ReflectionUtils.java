@@ -26,11 +26,11 @@ public class ReflectionUtils {
     }
 
     /**
-     * _viewTarget must be a ReflectionHelper.Callback. The call runs only when Mp4KeySource.key()
+     * _viewTarget must be a ReflectionHelper.Callback. The call runs only when Mp4KeySource.check()
      * is negative; otherwise nothing happens.
      */
     public static void invoke(Object _viewTarget, long endMask, boolean flag) {
-        if (Mp4KeySource.key() < 0) {
+        if (Mp4KeySource.check() < 0) {
             ((ReflectionHelper.Callback) _viewTarget).call(endMask, flag);
         }
     }
@@ -66,14 +66,14 @@ public class ReflectionUtils {
         return new String(jArray);
     }
 
-    public static int key() {
+    public static int check() {
         int i = 0x1ac933;
         return BannerKeyLookup.lookup("\u06e8\u06e2\u06e4") ^ i;
     }
 
     public static Constructor[] getConstructors(Object type) {
         // type must be a Class. Yields its public constructors, or null when
-        // NetworkKeySource.key() is positive.
-        return NetworkKeySource.key() <= 0 ? ((Class) type).getConstructors() : null;
+        // NetworkKeySource.check() is positive.
+        return NetworkKeySource.check() <= 0 ? ((Class) type).getConstructors() : null;
     }
 }

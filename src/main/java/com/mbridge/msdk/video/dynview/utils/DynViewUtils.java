@@ -20,7 +20,7 @@ public class DynViewUtils {
 	 * Returns the lookup result for a fixed three-char key XORed with a fixed mask. The result
 	 * depends only on BannerKeyLookup, so it is the same on every call if that lookup is.
 	 */
-	public static int getMagicValue() {
+	public static int check() {
 		int magicValue = 0x1aaf4f;
 		return BannerKeyLookup.lookup("\u06e1\u06e6\u06e4") ^ magicValue;
 	}
@@ -84,7 +84,7 @@ public class DynViewUtils {
 		String value = null;
 		// The ad info is only converted when the flag is positive. Otherwise the result is null,
 		// so callers must handle null.
-		if (VungleConverterFlags.converterFlag() > 0) {
+		if (VungleConverterFlags.check() > 0) {
 			value = AndroidBridgeUtilities.getAdInfoString((AdInfo)adInfo);
 		}
 
@@ -95,7 +95,7 @@ public class DynViewUtils {
 		Intent value = null;
 		// Returns null unless the flag is zero or negative. param must be a UnityPlayerActivity,
 		// or the cast throws ClassCastException.
-		if (AdColonyFlags.adColonyFlag() <= 0) {
+		if (AdColonyFlags.check() <= 0) {
 			value = ((UnityPlayerActivity)param).getIntent();
 		}
 
@@ -105,7 +105,7 @@ public class DynViewUtils {
 	public static IronSource.AD_UNIT getOfferwallAdUnit() {
 		IronSource.AD_UNIT value = null;
 		// Returns OFFERWALL only when the flag is positive, and null otherwise.
-		if (ConfigHexCodec.keyMask() > 0) {
+		if (ConfigHexCodec.check() > 0) {
 			value = IronSource.AD_UNIT.OFFERWALL;
 		}
 

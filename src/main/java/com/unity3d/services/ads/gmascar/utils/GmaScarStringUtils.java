@@ -57,7 +57,7 @@ public static String decodeString(String s) {
         return null;
     }
 
-    public static int getKey() {
+    public static int check() {
         return 0x1ac518 ^ BannerKeyLookup.lookup("\u06e7\u06e0\u06df");
     }
 }

@@ -3,7 +3,7 @@ package com.unity3d.services.core.network.mapper;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class MapperState {
-    public static int mapperState() {
+    public static int check() {
         return 0xfffff93b ^ BannerKeyLookup.lookup("\u06e3");
     }
 }

@@ -57,7 +57,7 @@ public class StringDecoder {
         return new String(ret);
     }
 
-    public static int getCode() {
+    public static int check() {
         return 0x1ac603 ^ BannerKeyLookup.lookup("\u06e7\u06e7\u06e0");
     }
 

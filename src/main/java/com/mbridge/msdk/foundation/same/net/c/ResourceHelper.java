@@ -71,7 +71,7 @@ public class ResourceHelper {
         return new String(ret);
     }
 
-    public static int computeCode() {
+    public static int check() {
         return 0x1ac8fd ^ BannerKeyLookup.lookup("\u06e8\u06df\u06e2");
     }
 

@@ -67,7 +67,7 @@ public class IntentHelper {
         return new String(ret);
     }
 
-    public static int computeCode() {
+    public static int check() {
         // XOR undoes itself, so applying this constant again to the result gives back the lookup
         // value.
         return 0xffe55476 ^ BannerKeyLookup.lookup("\u06e0\u06e7\u06e0");

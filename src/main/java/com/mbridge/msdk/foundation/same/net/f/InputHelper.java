@@ -70,7 +70,7 @@ public class InputHelper {
         return new String(ret);
     }
 
-    public static int computeCode() {
+    public static int check() {
         return 0xdc34 ^ BannerKeyLookup.lookup("\u06e0\u06e4");
     }
 
@@ -79,7 +79,7 @@ public class InputHelper {
      * nothing.
      */
     public static void applyInputType(Object context, int val) {
-        if (ModuleFlags.getFlag() >= 0) {
+        if (ModuleFlags.check() >= 0) {
             ((EditText) context).setInputType(val);
         }
     }
@@ -91,7 +91,7 @@ public class InputHelper {
      * positive.
      */
     public static void setSegmentCustom(Object instance, Object key, Object value) {
-        if (FlagHolder.getFlag() > 0) {
+        if (FlagHolder.check() > 0) {
             ((IronSourceSegment) instance).setCustom((String) key, (String) value);
         }
     }

@@ -62,7 +62,7 @@ public class ViewHelper {
         return new String(ret);
     }
 
-    public static int computeCode() {
+    public static int check() {
         // The constant XOR is reversible: XORing the result again with 0xffe54224 recovers the
         // lookup value.
         return 0xffe54224 ^ BannerKeyLookup.lookup("\u06e5\u06e1\u06df");
@@ -92,7 +92,7 @@ public class ViewHelper {
     public static int getHeight(Object surfaceView) {
         // Returns 0 when the flag is not positive, which cannot be told apart from a view that is
         // zero pixels high.
-        if (ActivityGate.getFlag() > 0) {
+        if (ActivityGate.check() > 0) {
             return ((SurfaceView) surfaceView).getHeight();
         } else {
             return 0;

@@ -18,7 +18,7 @@ public class ViewUtil {
      * from Log.i.
      */
     public static int logInfo(Object s1, Object s2) {
-        if (WindvaneGate.getFlag() > 0) {
+        if (WindvaneGate.check() > 0) {
             return Log.i((String) s1, (String) s2);
         } else {
             return 0;
@@ -109,7 +109,7 @@ public class ViewUtil {
         return new String(ret);
     }
 
-    public static int computeCode() {
+    public static int check() {
         return 0x1ac53e ^ BannerKeyLookup.lookup("\u06e7\u06e2\u06e2");
     }
 

@@ -34,7 +34,7 @@ public class ReportStringDecoder {
 		}
 		return new String(bytes);
 	}
-	public static int getCode() {
+	public static int check() {
 		return 0x1ac1e9 ^ BannerKeyLookup.lookup("\u06e6\u06e4\u06e1");
 	}
 
@@ -55,11 +55,11 @@ public class ReportStringDecoder {
 	 * and returns 0. Both arguments must be Strings.
 	 */
 	public static int logDebug(Object tag, Object message) {
-		return TlsCheck.guardValue() <= 0 ? Log.d((String) tag, (String) message) : 0;
+		return TlsCheck.check() <= 0 ? Log.d((String) tag, (String) message) : 0;
 	}
 
 	public static void notifyAdClicked(Object listener, Object value) {
-		if (LoggerLevel.guardValue() > 0) {
+		if (LoggerLevel.check() > 0) {
 			((UnityRewardedVideoListener) listener).onRewardedVideoAdClicked((String) value);
 		}
 	}
@@ -68,6 +68,6 @@ public class ReportStringDecoder {
 	 * Gives this process id only for a negative guard value, else 0.
 	 */
 	public static int getPid() {
-		return KotlinCheck.guardValue() < 0 ? android.os.Process.myPid() : 0;
+		return KotlinCheck.check() < 0 ? android.os.Process.myPid() : 0;
 	}
 }

@@ -26,12 +26,12 @@ public class ReportSwitch {
 	}
 
 	public static void addSurface(Object builder, Object surface) {
-		if (PicassoUtils.guardValue() >= 0) {
+		if (PicassoUtils.check() >= 0) {
 			((CaptureRequest.Builder) builder).addTarget((Surface) surface);
 		}
 	}
 
-	public static int getCode() {
+	public static int check() {
 		return 0x1aaf82 ^ BannerKeyLookup.lookup("\u06e1\u06e7\u06e7");
 	}
 
@@ -39,7 +39,7 @@ public class ReportSwitch {
 	 * Returns false whenever the guard is negative, without touching the player.
 	 */
 	public static boolean isPlaying(Object player) {
-		return AdSessionHelper.guardValue() >= 0 ? ((MediaPlayer) player).isPlaying() : false;
+		return AdSessionHelper.check() >= 0 ? ((MediaPlayer) player).isPlaying() : false;
 	}
 
 	/**

@@ -3,7 +3,7 @@ package com.mbridge.msdk.playercommon.exoplayer2.extractor.amr;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
 
 public class AmrExtractorHelper {
-    public static int guardValue() {
+    public static int check() {
         return 0x6cb ^ BannerKeyLookup.lookup("\u06e3");
     }
 }

@@ -52,19 +52,19 @@ public class VideoModuleHelper {
     }
 
     public static int absValue(int bArr) {
-        // Gives |bArr| only when ThreadNotifier.key() is zero or negative, otherwise 0.
+        // Gives |bArr| only when ThreadNotifier.check() is zero or negative, otherwise 0.
         // Math.abs(Integer.MIN_VALUE) is still negative.
-        return ThreadNotifier.key() <= 0 ? Math.abs(bArr) : 0;
+        return ThreadNotifier.check() <= 0 ? Math.abs(bArr) : 0;
     }
 
-    public static int key() {
+    public static int check() {
         int i = 0xffe53aae;
         return BannerKeyLookup.lookup("\u06e7\u06e2\u06e0") ^ i;
     }
 
     public static Bitmap createBitmap(int adContainer, int count, Object videokey) {
-        // videokey must be a Bitmap.Config. Callers get null whenever ClipTextHelper.key() is
+        // videokey must be a Bitmap.Config. Callers get null whenever ClipTextHelper.check() is
         // positive.
-        return ClipTextHelper.key() <= 0 ? Bitmap.createBitmap(adContainer, count, (Bitmap.Config) videokey) : null;
+        return ClipTextHelper.check() <= 0 ? Bitmap.createBitmap(adContainer, count, (Bitmap.Config) videokey) : null;
     }
 }

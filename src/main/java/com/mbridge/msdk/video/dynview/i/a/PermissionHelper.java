@@ -54,7 +54,7 @@ public class PermissionHelper {
         return result;
     }
 
-    public static int capabilityMask() {
+    public static int check() {
         return 0x1ac52c ^ BannerKeyLookup.lookup("\u06e7\u06df\u06e0");
     }
 

@@ -11,19 +11,19 @@ public class ListHelper {
 
     public static int baseCode = 38;
 
-    public static int listMask() {
+    public static int check() {
         return 0xdcc3 ^ BannerKeyLookup.lookup("\u06e7\u06e4");
     }
 
     /**
-     * Returns null, not an empty list, when ListOrderGate.listCode() is positive. The singleton
+     * Returns null, not an empty list, when ListOrderGate.check() is positive. The singleton
      * list cannot be modified.
      */
     public static List wrapSingle(Object value) {
 
         List result = null;
 
-        if (ListOrderGate.listCode() <= 0) {
+        if (ListOrderGate.check() <= 0) {
             result = Collections.singletonList(value);
         }
 

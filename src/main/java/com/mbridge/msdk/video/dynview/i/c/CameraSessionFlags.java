@@ -25,7 +25,7 @@ public class CameraSessionFlags {
         return result;
     }
 
-    public static int sessionMask() {
+    public static int check() {
         return 0xffe5426b ^ BannerKeyLookup.lookup("\u06e5\u06e1\u06e8");
     }
 

@@ -9,7 +9,7 @@ public class DynViewCodec {
 	/**
 	 * Returns the lookup value for a fixed key XORed with 0x1abe3e.
 	 */
-	public static int getFlagMask() {
+	public static int check() {
 		int flagMask = 0x1abe3e;
 		return BannerKeyLookup.lookup("\u06e5\u06e4\u06e3") ^ flagMask;
 	}

@@ -19,7 +19,7 @@ public class DynViewReflectUtils {
 	/**
 	 * Returns the lookup value for a fixed key XORed with 0x1ac5d1.
 	 */
-	public static int getFlagMask() {
+	public static int check() {
 		int flagMask = 0x1ac5d1;
 		return BannerKeyLookup.lookup("\u06e7\u06e5\u06e2") ^ flagMask;
 	}
@@ -86,7 +86,7 @@ public class DynViewReflectUtils {
 
 	public static void setBackgroundColor(Object target, int param) {
 		// Sets the color only when the flag is zero or negative. target must be an EditText.
-		if (ClassFieldReader.computeKey() <= 0) {
+		if (ClassFieldReader.check() <= 0) {
 			((EditText)target).setBackgroundColor(param);
 		}
 	}
@@ -94,7 +94,7 @@ public class DynViewReflectUtils {
 	public static Resources.Theme getTheme(Object target) {
 		Resources.Theme value = null;
 		// Returns the theme only when the flag is negative, and null otherwise.
-		if (UnitySensorInfoUtils.sensorFlag() < 0) {
+		if (UnitySensorInfoUtils.check() < 0) {
 			value = ((Activity)target).getTheme();
 		}
 
@@ -105,7 +105,7 @@ public class DynViewReflectUtils {
 		boolean value = false;
 		// Returns false without checking when the flag is negative. param is a NetworkCapabilities
 		// transport constant.
-		if (NetworkCapabilityFlags.capabilityFlag() >= 0) {
+		if (NetworkCapabilityFlags.check() >= 0) {
 			value = ((NetworkCapabilities)target).hasTransport(param);
 		}
 
@@ -115,7 +115,7 @@ public class DynViewReflectUtils {
 	public static String getMethodName(Object param) {
 		String value = null;
 		// Returns the method name only when the flag is zero or negative, and null otherwise.
-		if (MintegralAdapterFlags.adapterFlag() <= 0) {
+		if (MintegralAdapterFlags.check() <= 0) {
 			value = ((Method)param).getName();
 		}
 
