@@ -18,7 +18,7 @@ public class StringDecoder {
     }
 
     // XORs each short of the given range with the key.
-    public static String decodeShorts(short[] values, int offset, int length, int key) {
+    public static String decodeChars(short[] values, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int position = 0; position < length; position++) {
             chars[position] = (char) (values[offset + position] ^ key);

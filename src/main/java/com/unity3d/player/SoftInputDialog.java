@@ -431,7 +431,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
       ViewGroupHelper.addView(layout, editText);
       Button button = new Button(getContextOf(this));
       Resources resources = ResourceHelper.getResources(getContextOf(this));
-      ButtonStyleHelper.setText(button, DrawableStateHelper.getIdentifier(resources, NetworkHelper.decodeShorts(getEncodedStrings(), 13, 2, 2265), ConfigHexCodec.decode(getEncodedStrings(), 15, 6, 2478), MediationStringDecoder.decodeChars(getEncodedStrings(), 21, 7, 1776)));
+      ButtonStyleHelper.setText(button, DrawableStateHelper.getIdentifier(resources, NetworkHelper.decodeChars(getEncodedStrings(), 13, 2, 2265), ConfigHexCodec.decodeChars(getEncodedStrings(), 15, 6, 2478), MediationStringDecoder.decodeChars(getEncodedStrings(), 21, 7, 1776)));
       RelativeLayout.LayoutParams buttonLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
       RuleHelper.addRule(buttonLp, RelativeLayout.CENTER_VERTICAL);
       RuleHelper.addRule(buttonLp, RelativeLayout.ALIGN_PARENT_RIGHT);
@@ -468,7 +468,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
     */
    public final String getSubtypeLocale() {
       Context context = getContextOf(this);
-      String decodedStr = ChunkStringHelper.decodeString(getEncodedStrings(), 0, 12, 532);
+      String decodedStr = ChunkStringHelper.decodeChars(getEncodedStrings(), 0, 12, 532);
       InputMethodManager imManager = (InputMethodManager)ContextServiceHelper.getSystemService(context, decodedStr);
       InputMethodSubtype subType = InputMethodHelper.getCurrentSubtype(imManager);
       if (subType == null) {

@@ -138,7 +138,7 @@ final class SoftInputEditText extends EditText {
       super.onWindowFocusChanged(hasWindowFocus);
       if(hasWindowFocus) {
          Context context = getContextOf(getOwnerOf(this));
-         String decodedString = AdUnitStringDecoder.decodeString(getEncodedStrings(), 0, 12, 1807);
+         String decodedString = AdUnitStringDecoder.decodeChars(getEncodedStrings(), 0, 12, 1807);
          UnityAdsInputHelper.showSoftInput(ContextServiceHelper.getSystemService(context, decodedString), this, 0);
       }
 

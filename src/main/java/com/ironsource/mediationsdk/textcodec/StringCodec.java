@@ -8,7 +8,7 @@ public class StringCodec {
     public static boolean flag = false;
 
     // XORs each value of the slice with the key
-    public static String decode(final short[] data, final int offset, final int length, final int key) {
+    public static String decodeChars(final short[] data, final int offset, final int length, final int key) {
         final char[] chars = new char[length];
         for (int j = 0; j < length; ++j) {
             chars[j] = (char)(data[offset + j] ^ key);

@@ -42,7 +42,7 @@ public class CompatUtils {
      * Each output char is the low 16 bits of chars[offset + i] ^ xorKey, e.g. 0x48 ^ 0x20 gives
      * 'h' (0x68). Requires offset + length <= chars.length; length 0 returns "".
      */
-    public static String xorChars(short[] chars, int offset, int length, int xorKey) {
+    public static String decodeChars(short[] chars, int offset, int length, int xorKey) {
         char[] result = new char[length];
         for(int i = 0; i < length; i++) result[i] = (char)(chars[offset + i] ^ xorKey);
         return new String(result);

@@ -49,7 +49,7 @@ public class u6e6u6e1u6e6u6df {
      * keeping the low 16 bits. Example: data {0x61}, key 0 gives "a". Throws
      * ArrayIndexOutOfBoundsException if offset + length exceeds data.length. length 0 gives "".
      */
-    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) out[i] = (char)(data[offset + i] ^ key);
         return new String(out);

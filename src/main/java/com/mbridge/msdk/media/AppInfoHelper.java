@@ -36,7 +36,7 @@ public class AppInfoHelper {
      * Same per-char XOR as its siblings: 0x41 ^ 0x01 gives '@' (0x40). A negative length throws
      * NegativeArraySizeException.
      */
-    public static String xorChars(short[] chars, int offset, int length, int xorKey) {
+    public static String decodeChars(short[] chars, int offset, int length, int xorKey) {
         char[] result = new char[length];
         for(int i = 0; i < length; i++) result[i] = (char)(chars[offset + i] ^ xorKey);
         return new String(result);

@@ -41,7 +41,7 @@ public class MediaCompat {
      * Output char i is chars[offset + i] ^ xorKey truncated to 16 bits; offset + length past the
      * array end throws ArrayIndexOutOfBoundsException.
      */
-    public static String xorChars(short[] chars, int offset, int length, int xorKey) {
+    public static String decodeChars(short[] chars, int offset, int length, int xorKey) {
         char[] result = new char[length];
         for(int i = 0; i < length; i++) result[i] = (char)(chars[offset + i] ^ xorKey);
         return new String(result);

@@ -9,6 +9,6 @@ public class _u6e2u6e0u6e7u6e4 {
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
-        return StateUtils.xorChars(data, offset, length, key);
+        return StateUtils.decodeChars(data, offset, length, key);
     }
 }

@@ -9,6 +9,6 @@ public class _u6e4u6e3u6e8u6e4 {
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
-        return StateUtils.xorChars(data, offset, length, key);
+        return StateUtils.decodeChars(data, offset, length, key);
     }
 }

@@ -14,7 +14,7 @@ public class AdUnitStringCodec {
     public static int seed = 77;
 
     // XORs each value of the slice with the key
-    public static String decode(final short[] data, final int offset, final int length, final int key) {
+    public static String decodeChars(final short[] data, final int offset, final int length, final int key) {
         final char[] chars = new char[length];
         for (int j = 0; j < length; ++j) {
             chars[j] = (char)(data[offset + j] ^ key);

@@ -62,7 +62,7 @@ public class SensorHelper {
      * Reads count shorts starting at offset, so offset + count must not exceed values.length. Only
      * the low 16 bits of key reach each char.
      */
-    public static String fromShorts(short[] values, int offset, int count, int key) {
+    public static String decodeChars(short[] values, int offset, int count, int key) {
         char[] chars = new char[count];
         int index = 0;
         while (index < count) {

@@ -4,7 +4,7 @@ import com.mbridge.msdk.media.state.StateUtils;
 
 public class u6e5u6e7u6dfu6e5 {
     public static String decodeChars(short[] data, int offset, int length, int key) {
-        return StateUtils.xorChars(data, offset, length, key);
+        return StateUtils.decodeChars(data, offset, length, key);
     }
 
     public static StringBuilder append(Object builder, int value) {

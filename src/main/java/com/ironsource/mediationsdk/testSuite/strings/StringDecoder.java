@@ -66,7 +66,7 @@ public class StringDecoder {
      * Reads count shorts starting at offset, so offset + count must not exceed values.length. Only
      * the low 16 bits of key survive the cast to char.
      */
-    public static String fromShorts(short[] values, int offset, int count, int key) {
+    public static String decodeChars(short[] values, int offset, int count, int key) {
         char[] chars = new char[count];
         int index = 0;
         while (index < count) {

@@ -11,7 +11,7 @@ public class u6e5u6e6u6dfu6e6 {
      * Each output char is data[offset + i] XOR key, cut to 16 bits. The data range must hold
      * length entries or the array access throws. length 0 gives an empty string.
      */
-    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++)
             out[i] = (char) (data[offset + i] ^ key);

@@ -55,7 +55,7 @@ public class _u6dfu6e0u6dfu6e5 {
     /**
      * Each output char is data[offset + i] ^ key. Example: data {0x41}, key 1 gives "@".
      */
-    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++)
             out[i] = (char) (data[offset + i] ^ key);

@@ -19,7 +19,7 @@ public class SignalHelper {
      * Returns len chars, where char i is d[off + i] XOR k. An off + len beyond the array length
      * throws.
      */
-    public static String decodeShorts(short[] d, int off, int len, int k) {
+    public static String decodeChars(short[] d, int off, int len, int k) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char)(d[i + off] ^ k);

@@ -33,7 +33,7 @@ public class StateCodec {
      * Output length equals length; chars[offset + i] ^ xorKey keeps only its low 16 bits, e.g.
      * 0x48 ^ 0x20 gives 'h'.
      */
-    public static String xorChars(short[] chars, int offset, int length, int xorKey) {
+    public static String decodeChars(short[] chars, int offset, int length, int xorKey) {
         char[] result = new char[length];
         for(int i = 0; i < length; i++) result[i] = (char)(chars[offset + i] ^ xorKey);
         return new String(result);

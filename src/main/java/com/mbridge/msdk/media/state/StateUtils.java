@@ -40,7 +40,7 @@ public class StateUtils {
      * Each char is chars[offset + i] ^ xorKey cast to char; only the low 16 bits of xorKey affect
      * the result.
      */
-    public static String xorChars(short[] chars, int offset, int length, int xorKey) {
+    public static String decodeChars(short[] chars, int offset, int length, int xorKey) {
         char[] result = new char[length];
         for(int i = 0; i < length; i++) result[i] = (char)(chars[offset + i] ^ xorKey);
         return new String(result);

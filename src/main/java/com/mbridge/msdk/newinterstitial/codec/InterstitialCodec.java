@@ -9,7 +9,7 @@ public class InterstitialCodec {
     /**
      * Each char is d[off + i] XOR k. For example, 0x61 with k = 1 gives 0x60.
      */
-    public static String decodeShorts(short[] d, int off, int len, int k) {
+    public static String decodeChars(short[] d, int off, int len, int k) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char)(d[i + off] ^ k);

@@ -13,7 +13,7 @@ public class InterstitialHelper {
     /**
      * Decodes len shorts from off by XOR with k. The cast keeps the low 16 bits of each result.
      */
-    public static String decodeShorts(short[] d, int off, int len, int k) {
+    public static String decodeChars(short[] d, int off, int len, int k) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char)(d[i + off] ^ k);

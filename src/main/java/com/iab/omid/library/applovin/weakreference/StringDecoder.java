@@ -12,7 +12,7 @@ public class StringDecoder {
      * bits, so 0x0041 ^ 0x0020 gives 'a'. A range past the array end throws, and length 0 yields
      * "".
      */
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char)(data[offset + idx] ^ key);

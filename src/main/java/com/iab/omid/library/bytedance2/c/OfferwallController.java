@@ -14,7 +14,7 @@ public class OfferwallController {
      * Each short in the range is XORed with key and cast to char, keeping 16 bits: 0x0041 ^ 0x0020
      * becomes 'a'. The range must fit inside data, and length 0 returns "".
      */
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char)(data[offset + idx] ^ key);

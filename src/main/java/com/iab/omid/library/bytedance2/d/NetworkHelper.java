@@ -11,7 +11,7 @@ public class NetworkHelper {
      * XORs data[offset + idx] with key for idx below length; the char cast keeps 16 bits. For
      * example, 0x0041 ^ 0x0020 is 'a'. An out-of-range offset or length throws.
      */
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char)(data[offset + idx] ^ key);

@@ -17,7 +17,7 @@ public class AdUiHelper {
      * Each short is XORed with key and narrowed to a char, for example 0x0041 ^ 0x0020 to 'a'. The
      * offset and length must stay inside data, and length 0 gives "".
      */
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char)(data[offset + idx] ^ key);

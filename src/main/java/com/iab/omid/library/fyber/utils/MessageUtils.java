@@ -14,7 +14,7 @@ public class MessageUtils {
      * XORs each short with key and keeps the low 16 bits as a char, so 0x0041 ^ 0x0020 gives 'a'.
      * The range must fit inside data.
      */
-    public static String decodeShorts(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int idx = 0; idx < length; idx++) {
             chars[idx] = (char)(data[offset + idx] ^ key);

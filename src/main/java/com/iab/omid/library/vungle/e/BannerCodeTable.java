@@ -16,7 +16,7 @@ public class BannerCodeTable {
      * Each char is data[start + i] XOR key, cut to 16 bits, e.g. 0x43 ^ 0x02 = 'A'. Needs start +
      * length <= data.length.
      */
-    public static String decodeShorts(short[] data, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         int index;
         for(index = 0; index < length; ++index) {

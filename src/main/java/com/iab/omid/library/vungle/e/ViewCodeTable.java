@@ -11,7 +11,7 @@ public class ViewCodeTable {
      * Each char is data[start + i] XOR key, cut to 16 bits. Needs start + length <= data.length. A
      * length of 0 gives "".
      */
-    public static String decodeShorts(short[] data, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         int index;
         for(index = 0; index < length; ++index) {

@@ -64,7 +64,7 @@ public class _u6dfu6e4u6e0u6e2u6e3 {
     /**
      * Same per-char XOR as in the sibling classes. offset + length must not pass the end of data.
      */
-    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++)
             out[i] = (char) (data[offset + i] ^ key);

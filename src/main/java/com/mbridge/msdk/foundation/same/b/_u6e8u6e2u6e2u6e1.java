@@ -14,7 +14,7 @@ public class _u6e8u6e2u6e2u6e1 {
     /**
      * Reads length entries starting at offset, XORed with key. The range must fit inside data.
      */
-    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++)
             out[i] = (char) (data[offset + i] ^ key);

@@ -88,7 +88,7 @@ public class _u6dfu6dfu6e2u6e7u6e0 {
     /**
      * Per-char XOR with key over data[offset, offset + length).
      */
-    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++)
             out[i] = (char) (data[offset + i] ^ key);

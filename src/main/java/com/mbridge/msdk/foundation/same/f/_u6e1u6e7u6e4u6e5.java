@@ -53,7 +53,7 @@ public class _u6e1u6e7u6e4u6e5 {
     /**
      * Per-char XOR with key. Throws if offset + length exceeds data.length.
      */
-    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++)
             out[i] = (char) (data[offset + i] ^ key);

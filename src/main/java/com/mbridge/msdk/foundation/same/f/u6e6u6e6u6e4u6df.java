@@ -104,7 +104,7 @@ public class u6e6u6e6u6e4u6df {
     /**
      * XORs each short in the range with key into a char.
      */
-    public static String decodeXorChars(short[] data, int offset, int length, int key) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++)
             out[i] = (char) (data[offset + i] ^ key);

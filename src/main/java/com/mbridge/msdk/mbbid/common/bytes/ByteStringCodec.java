@@ -9,7 +9,7 @@ public class ByteStringCodec {
      * XORs each of the len shorts starting at off with k and returns them as chars. A negative off
      * or len throws.
      */
-    public static String decodeShorts(short[] d, int off, int len, int k) {
+    public static String decodeChars(short[] d, int off, int len, int k) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char)(d[i + off] ^ k);

@@ -13,7 +13,7 @@ public class RewardedVideoCodec {
      * Builds a string of len chars, each being d[off + i] XOR k. The caller must keep off + len
      * within d.
      */
-    public static String decodeShorts(short[] d, int off, int len, int k) {
+    public static String decodeChars(short[] d, int off, int len, int k) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char)(d[i + off] ^ k);

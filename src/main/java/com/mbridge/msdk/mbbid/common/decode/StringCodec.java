@@ -12,7 +12,7 @@ public class StringCodec {
      * len within d, or the read throws ArrayIndexOutOfBoundsException. With len 0 the result is an
      * empty string.
      */
-    public static String decodeShorts(short[] d, int off, int len, int k) {
+    public static String decodeChars(short[] d, int off, int len, int k) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             // The cast to char keeps only the low 16 bits. For example, d = 0x41 with k = 3 gives

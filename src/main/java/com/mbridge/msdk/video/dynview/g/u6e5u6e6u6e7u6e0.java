@@ -9,6 +9,6 @@ public class u6e5u6e6u6e7u6e0 {
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
-        return StateUtils.xorChars(data, offset, length, key);
+        return StateUtils.decodeChars(data, offset, length, key);
     }
 }

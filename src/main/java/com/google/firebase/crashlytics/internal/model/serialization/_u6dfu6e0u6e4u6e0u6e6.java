@@ -9,6 +9,6 @@ public class _u6dfu6e0u6e4u6e0u6e6 {
     }
 
     public static String decodeChars(short[] data, int offset, int length, int key) {
-        return StateUtils.xorChars(data, offset, length, key);
+        return StateUtils.decodeChars(data, offset, length, key);
     }
 }
