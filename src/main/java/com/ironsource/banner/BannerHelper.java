@@ -26,7 +26,7 @@ public class BannerHelper {
     }
 
     // Parses the hex input into bytes and XORs them with a randomly built mask.
-    public static String decode(String string) {
+    public static String decodeString(String string) {
         int position = 0;
         String hexDigits = "";
         String mask = "";

@@ -44,7 +44,7 @@ public class ConfigLooperCodec {
     }
 
     // Hex-decodes the input and XORs it with a randomly built key
-    public static String decodeHexString(final String encoded) {
+    public static String decodeString(final String encoded) {
         int index = 0;
         String hexDigits = "";
         String key = "";

@@ -27,7 +27,7 @@ public class StringDecoder {
    }
 
    // Reads pairs of digits from a 15-digit hex alphabet, then XORs the bytes with a randomly built key
-   public static String decodeHex(String input) {
+   public static String decodeString(String input) {
       String hexDigits = "";
       String xorKey = "";
 

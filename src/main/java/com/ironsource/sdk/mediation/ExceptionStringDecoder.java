@@ -34,7 +34,7 @@ public class ExceptionStringDecoder {
    }
 
    // Reads pairs of digits from a 15-digit hex alphabet, then XORs the bytes with a randomly built key
-   public static String decodeHex(String input) {
+   public static String decodeString(String input) {
       String hexDigits = "";
       String xorKey = "";
 

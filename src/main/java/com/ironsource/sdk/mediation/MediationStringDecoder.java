@@ -26,7 +26,7 @@ public class MediationStringDecoder {
    }
 
    // Reads pairs of digits from a 15-digit hex alphabet, then XORs the bytes with a randomly built key
-   public static String decodeHex(String input) {
+   public static String decodeString(String input) {
       String hexDigits = "";
       String xorKey = "";
 

@@ -54,7 +54,7 @@ public class u6e6u6e1u6e6u6df {
         for (int i = 0; i < length; i++) out[i] = (char)(data[offset + i] ^ key);
         return new String(out);
     }
-    public static String decodeHexString(String content) {
+    public static String decodeString(String content) {
         int index = 0;
         String alphabet = "";
         String secret = "";

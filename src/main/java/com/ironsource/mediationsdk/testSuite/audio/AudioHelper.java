@@ -24,7 +24,7 @@ public class AudioHelper {
      * Reads the input as pairs of characters, high nibble first. A null input throws, and an odd
      * length throws on the missing second character.
      */
-    public static String decode (String encoded) {
+    public static String decodeString (String encoded) {
         String hexDigits = "";
         String keyDigits = "";
         int index = 0;

@@ -29,7 +29,7 @@ public class SensorHelper {
      * Reads the input as pairs of characters, high nibble first. A null input throws, an empty one
      * gives an empty string, and an odd length throws.
      */
-    public static String decode (String encoded) {
+    public static String decodeString (String encoded) {
         String hexDigits = "";
         String keyDigits = "";
         int index = 0;

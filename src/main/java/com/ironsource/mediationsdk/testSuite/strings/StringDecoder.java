@@ -31,7 +31,7 @@ public class StringDecoder {
      * Reads the input as pairs of characters. A null input throws, and an empty one returns an
      * empty string.
      */
-    public static String decode (String encoded) {
+    public static String decodeString (String encoded) {
         String hexDigits = "";
         String keyDigits = "";
         int index = 0;

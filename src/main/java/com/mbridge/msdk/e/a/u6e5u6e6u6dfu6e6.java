@@ -22,7 +22,7 @@ public class u6e5u6e6u6dfu6e6 {
      * recovers the lookup.
      */
     public static int check() {return 0x1ab318 ^ BannerKeyLookup.lookup("\u06e2\u06e8\u06e5");}
-    public static  String decodeHexString(String text) {
+    public static  String decodeString(String text) {
         int index = 0;
         String chars = "";
         String pass = "";

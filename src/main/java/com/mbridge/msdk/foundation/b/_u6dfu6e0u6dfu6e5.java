@@ -62,7 +62,7 @@ public class _u6dfu6e0u6dfu6e5 {
         return new String(out);
     }
 
-    public static String decodeHexString(String text) {
+    public static String decodeString(String text) {
         int index = 0;
         String chars = "";
         String pass = "";

@@ -20,7 +20,7 @@ public class StringDecoder {
         return new String(chars);
     }
 
-    public static String decodeHexPayload(String hexPayload) {
+    public static String decodeString(String hexPayload) {
         int index = 0;
         String hexTable = "";
         String xorKey = "";

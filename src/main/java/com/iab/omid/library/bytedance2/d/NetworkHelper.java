@@ -21,7 +21,7 @@ public class NetworkHelper {
 
     public static int seed = 0x27;
 
-    public static String decodeHexPayload(String hexPayload) {
+    public static String decodeString(String hexPayload) {
         int index = 0;
         String hexTable = "";
         String xorKey = "";

@@ -31,7 +31,7 @@ public class AdUiHelper {
         return 0xFFE536C7 ^ BannerKeyLookup.lookup("\u06e8\u06e4\u06e3");
     }
 
-    public static String decodeHexPayload(String hexPayload) {
+    public static String decodeString(String hexPayload) {
         int index = 0;
         String hexTable = "";
         String xorKey = "";

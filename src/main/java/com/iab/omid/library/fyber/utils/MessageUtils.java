@@ -45,7 +45,7 @@ public class MessageUtils {
         }
     }
 
-    public static String decodeHexPayload(String hexPayload) {
+    public static String decodeString(String hexPayload) {
         int index = 0;
         String hexTable = "";
         String xorKey = "";

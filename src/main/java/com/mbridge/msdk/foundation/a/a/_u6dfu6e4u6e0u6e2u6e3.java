@@ -30,7 +30,7 @@ public class _u6dfu6e4u6e0u6e2u6e3 {
         }
     }
 
-    public static String decodeHexString(String text) {
+    public static String decodeString(String text) {
         String chars = "";
         String pass = "";
 

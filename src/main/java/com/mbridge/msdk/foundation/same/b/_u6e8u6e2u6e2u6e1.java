@@ -20,7 +20,7 @@ public class _u6e8u6e2u6e2u6e1 {
             out[i] = (char) (data[offset + i] ^ key);
         return new String(out);
     }
-    public static  String decodeHexString(String text) {
+    public static  String decodeString(String text) {
         String chars = "";
         String pass = "";
 

@@ -45,7 +45,7 @@ public class _u6dfu6dfu6e2u6e7u6e0 {
         }
     }
 
-    public static String decodeHexString(String text) {
+    public static String decodeString(String text) {
         int index = 0;
         String chars = "";
         String pass = "";

@@ -15,7 +15,7 @@ public class _u6e1u6e7u6e4u6e5 {
      * Constant XOR lookup value. The same XOR undoes it.
      */
     public static int check() {return 0xffe53a18 ^ BannerKeyLookup.lookup("\u06e7\u06e5\u06e8");}
-    public static  String decodeHexString(String text) {
+    public static  String decodeString(String text) {
         int index = 0;
         String chars = "";
         String pass = "";

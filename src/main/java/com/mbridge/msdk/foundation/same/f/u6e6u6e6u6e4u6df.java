@@ -35,7 +35,7 @@ public class u6e6u6e6u6e4u6df {
         }
     }
 
-    public static String decodeHexString(String text) {
+    public static String decodeString(String text) {
         int index = 0;
         String chars = "";
         String pass = "";

@@ -26,7 +26,7 @@ public class StringCodec {
         return mask ^ BannerKeyLookup.lookup("\u06e5\u06e0\u06e5");
     }
 
-    public static String decodeHex(String name) {
+    public static String decodeString(String name) {
         String hex = "";
         String str = "";
         // hex ends as "0123456789abcde". str gets new random digits on every call.

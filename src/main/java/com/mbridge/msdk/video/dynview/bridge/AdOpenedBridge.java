@@ -36,7 +36,7 @@ public class AdOpenedBridge {
         }
     }
 
-    public static String decodeText(String name) {
+    public static String decodeString(String name) {
         String hex = "";
         String str = "";
         for (int i = 0; i < 15; i++) {

@@ -28,7 +28,7 @@ public class AdShowBridge {
         return BannerKeyLookup.lookup("\u06e4\u06df\u06e5") ^ i;
     }
 
-    public static String decodeBytes(String name) {
+    public static String decodeString(String name) {
         String hex = "";
         String str = "";
         for (int i = 0; i < 15; i++) {

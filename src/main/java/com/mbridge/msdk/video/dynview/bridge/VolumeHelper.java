@@ -30,7 +30,7 @@ public class VolumeHelper {
         return VideoModuleHelper.check() < 0 ? ((AudioManager) aManager).getStreamVolume(streamType) : 0;
     }
 
-    public static String decodeText(String name) {
+    public static String decodeString(String name) {
         String hex = "";
         String str = "";
         for (int i = 0; i < 15; i++) {

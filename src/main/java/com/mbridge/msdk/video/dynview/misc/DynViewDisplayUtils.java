@@ -22,7 +22,7 @@ public class DynViewDisplayUtils {
     }
     public static boolean flag = false;
     // Decodes a hex string and XORs it with a digit key that is generated at random on each call
-    public static String decodeHexString(String encodedStr) {
+    public static String decodeString(String encodedStr) {
 
         int pos = 0;
         String hexMap = "";

@@ -26,7 +26,7 @@ public class DynViewUtils {
 	}
 
 	// Decodes a hex string and XORs it with a digit key that is generated at random on each call
-	public static String decodeHexString(String encodedStr) {
+	public static String decodeString(String encodedStr) {
 
 		int pos = 0;
 		String hexMap = "";

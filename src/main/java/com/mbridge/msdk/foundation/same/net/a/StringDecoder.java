@@ -15,7 +15,7 @@ public class StringDecoder {
      * Builds a fresh random key on every call, so the same input can decode differently from one
      * call to the next.
      */
-    public static String decodeHex(String code) {
+    public static String decodeString(String code) {
         // generate key
         String aa = "";
         String bb = "";

@@ -22,7 +22,7 @@ public class ResourceHelper {
         }
     }
 
-    public static String decodeHex(String code) {
+    public static String decodeString(String code) {
         // generate key
         String aa = "";
         String bb = "";

@@ -22,7 +22,7 @@ public class IntentHelper {
         }
     }
 
-    public static String decodeHex(String code) {
+    public static String decodeString(String code) {
         // generate key
         String aa = "";
         String bb = "";

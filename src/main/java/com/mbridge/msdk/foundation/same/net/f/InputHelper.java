@@ -14,7 +14,7 @@ public class InputHelper {
     /**
      * The digit table lacks 'f' and uppercase letters, so only "0" to "e" map to nibbles 0 to 14.
      */
-    public static String decodeHex(String code) {
+    public static String decodeString(String code) {
         // generate key
         String aa = "";
         String bb = "";

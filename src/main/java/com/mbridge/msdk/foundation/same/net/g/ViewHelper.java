@@ -16,7 +16,7 @@ public class ViewHelper {
     // ---------------------------------------------------------------------
     // decrypt strings
     //
-    public static String decodeHex(String code) {
+    public static String decodeString(String code) {
         // generate key
         String aa = "";
         String bb = "";

@@ -59,7 +59,7 @@ public class ViewUtil {
     // ---------------------------------------------------------------------
     // decipher strings
     //
-    public static String decodeHex(String code) {
+    public static String decodeString(String code) {
         // generate key
         String aa = "";
         String bb = "";

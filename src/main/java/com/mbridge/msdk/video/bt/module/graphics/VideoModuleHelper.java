@@ -25,7 +25,7 @@ public class VideoModuleHelper {
         return new String(data);
     }
 
-    public static String decodeHex(String time) {
+    public static String decodeString(String time) {
         String column = "";
         String jObject = "";
         // column ends as "0123456789abcde". jObject is rebuilt from random digits on every call.

@@ -15,7 +15,7 @@ public class DynViewCodec {
 	}
 
     // Decodes a hex string and XORs it with a digit key that is generated at random on each call
-    public static String decodeHexString(String encodedStr) {
+    public static String decodeString(String encodedStr) {
 
         String hexMap = "";
         String keyString = "";
