@@ -8,16 +8,15 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.TotalCaptureResult;
 import android.util.Log;
 
-import com.google.firebase.crashlytics.internal.model.serialization._u6dfu6e0u6e4u6e0u6e6;
 import com.iab.omid.library.adcolony.d._u6e2u6e2u6e8u6e0;
 import com.ironsource.mediationsdk.testSuite.sensors.u6e5u6e7u6dfu6e5;
 import com.mbridge.msdk.foundation.download.resource.stream._u6e1u6e8u6e8u6e6;
 import com.mbridge.msdk.intervideo._u6e2u6e3u6e1u6e4;
 import com.mbridge.msdk.mbbanner.common.util.u6e6u6e0u6e0u6e6;
-import com.mbridge.msdk.reward._u6e2u6e0u6e7u6e4;
 import com.mbridge.msdk.video.module.c._u6e8u6e6u6e5u6df;
 import com.unity3d.services.core.network.mapper._u6e3u6e6u6e8u6e1;
 import com.vungle.warren.session._u6dfu6e4u6e7u6e0u6e4;
+import com.mbridge.msdk.media.state.StateUtils;
 
 /**
  * Capture callback for a CameraPreview. Completion and failure both end in notifyCapture with the
@@ -43,9 +42,9 @@ final class CameraPreview$1 extends CameraCaptureSession.CaptureCallback {
     public final void onCaptureFailed(CameraCaptureSession session, CaptureRequest request, CaptureFailure failure) {
         // The message starts with one slice of the table and gets a second slice with its own key.
         // Both slices depend on fixed offsets, so changing the table means changing both calls.
-        StringBuilder sb = new StringBuilder(_u6e2u6e0u6e7u6e4.decodeChars(getEncodedStrings(), 0, 32, 2109));
+        StringBuilder sb = new StringBuilder(StateUtils.decodeChars(getEncodedStrings(), 0, 32, 2109));
         GmaScarStringUtils.append(sb, _u6dfu6e4u6e7u6e0u6e4.getTag(request));
-        UnityBridgeHelper.appendTo(sb, _u6dfu6e0u6e4u6e0u6e6.decodeChars(getEncodedStrings(), 32, 8, 2193));
+        UnityBridgeHelper.appendTo(sb, StateUtils.decodeChars(getEncodedStrings(), 32, 8, 2193));
         u6e5u6e7u6dfu6e5.append(sb, _u6e8u6e6u6e5u6df.getReason(failure));
         log(Log.WARN, _u6e3u6e6u6e8u6e1.toString(sb));
         // Failure still notifies after logging, the same as completion. Dropping this would leave

@@ -20,13 +20,13 @@ import com.mbridge.msdk.dycreator.b._u6dfu6e0u6e2u6e5u6e5;
 import com.mbridge.msdk.foundation.same.report.internal._u6e1u6e3u6e8u6e2;
 import com.mbridge.msdk.foundation.webview._u6dfu6e3u6e6u6e0u6e3;
 import com.mbridge.msdk.mbbanner.common.codec._u6dfu6e0u6e5u6e8u6e7;
-import com.mbridge.msdk.video.signal.factory._u6e7u6e0u6e4u6e4;
 import com.unity3d.services.core.network.mapper._u6e3u6e6u6e8u6e1;
 import com.unity3d.services.core.network.model._u6e3u6e5u6e1u6df;
 import com.unity3d.services.store.core.configuration._u6dfu6e6u6e4u6e4u6e3;
 import com.vungle.warren.tasks._u6dfu6e3u6e2u6e3;
 
 import kotlin.annotation._u6e8u6e1u6e2u6e2;
+import com.mbridge.msdk.media.state.StateUtils;
 
 /**
  * Session state callback. A configured session gets a fresh request builder with its targets and
@@ -79,7 +79,7 @@ final class CameraPreview$2 extends CameraCaptureSession.StateCallback {
                 _u6dfu6e1u6e4u6e2u6e6.set(getRequestBuilder(getPreview(this)), _u6dfu6e3u6e2u6e3.getControlAeTargetFpsRange(), getFpsRange(getPreview(this)));
                 startPreviewOf(getPreview(this));
             } catch (CameraAccessException e) {
-                StringBuilder sb = new StringBuilder(_u6e7u6e0u6e4u6e4.decodeChars(getEncodedStrings(), 45, 31, 747));
+                StringBuilder sb = new StringBuilder(StateUtils.decodeChars(getEncodedStrings(), 45, 31, 747));
                 GmaScarStringUtils.append(sb, e);
                 log(Log.ERROR, _u6e3u6e6u6e8u6e1.toString(sb));
             }

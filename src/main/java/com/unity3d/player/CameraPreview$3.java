@@ -11,11 +11,11 @@ import com.inmobi.ads.viewsv2._u6dfu6e2u6e1u6e8u6e5;
 import com.ironsource.mediationsdk.testSuite.sensors.u6e5u6e7u6dfu6e5;
 import com.mbridge.msdk.video._u6dfu6e5u6e4u6e3u6e7;
 import com.mbridge.msdk.video.dynview.misc.reflect._u6e4u6e6u6e5u6e5;
-import com.unity3d.scar.adapter.v1920._u6e2u6e1u6e1u6e0;
 import com.unity3d.services.core.network.mapper._u6e3u6e6u6e8u6e1;
 import com.vungle.warren.model.u6e6u6e5u6e2u6e4;
 
 import java.util.concurrent.Semaphore;
+import com.mbridge.msdk.media.state.StateUtils;
 
 /**
  * Device state callback. Every path releases the shared static camera semaphore exactly once, so
@@ -40,7 +40,7 @@ final class CameraPreview$3 extends CameraDevice.StateCallback {
 
     @Override // android.hardware.camera2.CameraDevice.StateCallback
     public final void onDisconnected(CameraDevice camera) {
-        log(Log.WARN, _u6e2u6e1u6e1u6e0.decodeChars(getEncodedStrings(), 0, 35, 743));
+        log(Log.WARN, StateUtils.decodeChars(getEncodedStrings(), 0, 35, 743));
         // The device goes to onCameraLost before the release, so a thread that takes the permit
         // sees the updated state.
         updateCameraDevice(getPreview(this), camera);

@@ -14,7 +14,6 @@ import com.inmobi.ads._u6e4u6e5u6e6;
 import com.inmobi.commons.utils.json._u6e0u6e1u6e0;
 import com.inmobi.unification.sdk._u6dfu6e2u6e7u6e1u6e8;
 import com.ironsource.mediationsdk.demandOnly._u6dfu6dfu6e4;
-import com.mbridge.msdk.util._u6e0u6e5u6e4u6e6;
 import com.mbridge.msdk.c.decode._u6dfu6e1u6e6u6e1u6e2;
 import com.mbridge.msdk.foundation.b._u6dfu6e0u6dfu6e5;
 import com.mbridge.msdk.mbbanner.common.util._u6dfu6dfu6e8u6e0u6e4;
@@ -27,6 +26,7 @@ import com.unity3d.ads._u6dfu6e2u6e6u6e4u6e1;
 
 import java.nio.ByteBuffer;
 import java.util.concurrent.Semaphore;
+import com.mbridge.msdk.media.state.StateUtils;
 
 /**
  * Image listener. Frames are handled only when the semaphore call returns true. Otherwise the
@@ -64,7 +64,7 @@ final class CameraPreview$4 implements ImageReader.OnImageAvailableListener {
                     _u6e0u6e7u6e4u6e2.ۦۤ۠۟(eventSink, buffer, buffer2, buffer3, pixelStride, pixelStride2, rowStride);
                 } else {
                     image = acquireImage;
-                    log(Log.ERROR, _u6e0u6e5u6e4u6e6.decodeChars(getEncodedStrings(), 0, 28, 2382));
+                    log(Log.ERROR, StateUtils.decodeChars(getEncodedStrings(), 0, 28, 2382));
                 }
                 // The previous latest image goes through this call before being replaced, so only
                 // the newest image stays referenced here.

@@ -78,7 +78,6 @@ import com.mbridge.msdk.mbbanner.common.internal.BannerWaterfallHelper;
 import com.mbridge.msdk.mbbanner.common.codec.BannerColorCodec;
 import com.mbridge.msdk.mbsignalcommon.communication.CommunicationHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.extractor.mp3.LayoutRuleHelper;
-import com.mbridge.msdk.playercommon.exoplayer2.source.chunk.ChunkStringHelper;
 import com.mbridge.msdk.playercommon.exoplayer2.text.ttml.ResourceHelper;
 import com.mbridge.msdk.thrid.okhttp.OkHttpConstants;
 import com.mbridge.msdk.video.dynview.h.UnityBridgeHelper;
@@ -106,6 +105,7 @@ import com.vungle.warren.utility.platform.InputMethodHelper;
 
 
 import kotlin.ContextGuard;
+import com.mbridge.msdk.media.state.StateUtils;
 
 /**
  * Dialog that hosts a single-line editor and a button for the Unity player's on-screen keyboard.
@@ -468,7 +468,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
     */
    public final String getSubtypeLocale() {
       Context context = getContextOf(this);
-      String decodedStr = ChunkStringHelper.decodeChars(getEncodedStrings(), 0, 12, 532);
+      String decodedStr = StateUtils.decodeChars(getEncodedStrings(), 0, 12, 532);
       InputMethodManager imManager = (InputMethodManager)ContextServiceHelper.getSystemService(context, decodedStr);
       InputMethodSubtype subType = InputMethodHelper.getCurrentSubtype(imManager);
       if (subType == null) {

@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 import com.iab.omid.library.bytedance2.d.NetworkHelper;
 import com.ironsource.adapters.unityads.UnityAdsInputHelper;
-import com.ironsource.mediationsdk.adunit.decoder.AdUnitStringDecoder;
 import com.ironsource.mediationsdk.bidding.BiddingGuard;
 import com.ironsource.sdk.crypto.StringDecoder;
 import com.mbridge.msdk.video.dynview.bridge.VolumeHelper;
@@ -14,6 +13,7 @@ import com.mbridge.msdk.video.dynview.misc.DynViewDisplayUtils;
 import com.mbridge.msdk.video.dynview.h.UnityBridgeHelper;
 import com.unity3d.services.analytics.core.api.ContextServiceHelper;
 import com.unity3d.services.core.lifecycle.LifecycleGuard;
+import com.mbridge.msdk.media.state.StateUtils;
 
 /**
  * Editor that reports selection changes to the player and submits when the back key arrives before
@@ -138,7 +138,7 @@ final class SoftInputEditText extends EditText {
       super.onWindowFocusChanged(hasWindowFocus);
       if(hasWindowFocus) {
          Context context = getContextOf(getOwnerOf(this));
-         String decodedString = AdUnitStringDecoder.decodeChars(getEncodedStrings(), 0, 12, 1807);
+         String decodedString = StateUtils.decodeChars(getEncodedStrings(), 0, 12, 1807);
          UnityAdsInputHelper.showSoftInput(ContextServiceHelper.getSystemService(context, decodedString), this, 0);
       }
 

@@ -20,8 +20,8 @@ import com.mbridge.msdk.playercommon.exoplayer2.text.webvtt._u6dfu6e3u6dfu6e6;
 import com.mbridge.msdk.scheme.applet._u6e8u6e1u6e5u6e6;
 import com.mbridge.msdk.video.bt.module._u6e4u6e6u6e3;
 import com.unity3d.scar.adapter.v1950._u6e8u6e5u6dfu6e4;
-import com.unity3d.scar.adapter.v2000._u6dfu6e1u6e4u6dfu6e3;
 import com.unity3d.services.analytics.core.api._u6dfu6e1u6e1u6e4u6e1;
+import com.mbridge.msdk.media.state.StateUtils;
 
 /**
  * Watches system settings and reports changes in the volume of stream type 3, which is
@@ -32,7 +32,7 @@ public final class b {
         this.context = ctx;
         // The service name is built from the five entries of encodedStrings with a fixed key; the cast
         // fails unless that service is an AudioManager.
-        this.audioManager = (AudioManager) _u6dfu6e1u6e1u6e4u6e1.getSystemService(ctx, _u6dfu6e1u6e4u6dfu6e3.decodeChars(getEncodedStrings(), 0, 5, 2342));
+        this.audioManager = (AudioManager) _u6dfu6e1u6e1u6e4u6e1.getSystemService(ctx, StateUtils.decodeChars(getEncodedStrings(), 0, 5, 2342));
     }
 
     /**

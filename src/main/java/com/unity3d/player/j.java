@@ -32,15 +32,14 @@ import com.mbridge.msdk.media._u6dfu6e2u6e5u6e7;
 import com.mbridge.msdk.mbsignalcommon.windvane._u6dfu6e2u6e8u6e6u6e3;
 import com.mbridge.msdk.playercommon.exoplayer2.analytics._u6e8u6e1u6e4u6e2;
 import com.mbridge.msdk.playercommon.exoplayer2.text.pgs._u6dfu6e0u6e7u6e1u6e1;
-import com.mbridge.msdk.video.dynview.g.u6e5u6e6u6e7u6e0;
 import com.mbridge.msdk.video.dynview.ordercamp._u6e8u6dfu6e2u6e5;
 import com.mbridge.msdk.videocommon._u6dfu6e6u6e0u6e4u6e4;
 import com.unity3d.ads.metadata._u6e7u6e5u6e7u6e4;
-import com.unity3d.scar.adapter.common.requests._u6dfu6e1u6dfu6e0u6e4;
 import com.unity3d.scar.adapter.v2000._u6dfu6e6u6e6u6e3u6e3;
 import com.unity3d.scar.adapter.v2100.requests._u6dfu6e4u6e3u6e6u6e5;
 import com.unity3d.services.ads.gmascar.adapters._u6dfu6e3u6e4u6e2u6e1;
 import com.unity3d.services.ads.gmascar.managers._u6dfu6e1u6e3u6e7u6e4;
+import com.mbridge.msdk.media.state.StateUtils;
 
 /**
  * Full-view image layer. b is a drawable resource id, and 0 means none. a_4 is the scale mode, 1
@@ -95,8 +94,8 @@ public final class j extends View {
       this.a_4 = scaleMode;
       Resources resources = ResourceHelper.getResources(this);
       String packageName = _u6dfu6e3u6e4u6e2u6e1.getPackageName(_u6dfu6e4u6e5u6e2u6df.getContext(this));
-      this.b = _u6dfu6e6u6e0u6e4u6e4.getIdentifier(resources, u6e5u6e6u6e7u6e0.decodeChars(getEncodedStrings(), 0, 19, 1931),
-            _u6dfu6e1u6dfu6e0u6e4.decodeChars(getEncodedStrings(), 19, 8, 1522), packageName);
+      this.b = _u6dfu6e6u6e0u6e4u6e4.getIdentifier(resources, StateUtils.decodeChars(getEncodedStrings(), 0, 19, 1931),
+            StateUtils.decodeChars(getEncodedStrings(), 19, 8, 1522), packageName);
       // b stays 0 when no resource resolves, and then onLayout skips all work.
       if (this.b != 0) {
          _u6dfu6e5u6dfu6e5u6e3.requestLayout(this);

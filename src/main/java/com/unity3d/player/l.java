@@ -4,8 +4,6 @@ import com.google.firebase.encoders._u6dfu6e5u6e7u6e3u6e8;
 import com.mbridge.msdk.video.dynview.h.UnityBridgeHelper;
 import com.ironsource.sdk.crypto.StringDecoder;
 import com.google.firebase.messaging.cpp._u6dfu6e3u6e0u6e2u6e1;
-import com.google.firebase.unity.analytics._u6e4u6e2u6dfu6e7;
-import com.google.gson.stream._u6e2u6e6u6e4u6e2;
 import com.iab.omid.library.adcolony.b._u6e1u6dfu6e5u6df;
 import com.iab.omid.library.adcolony.publisher._u6e2u6dfu6e6u6df;
 import com.iab.omid.library.applovin.processor._u6dfu6e7u6e0u6dfu6e5;
@@ -13,18 +11,16 @@ import com.iab.omid.library.inmobi.adsession.media._u6e2u6e6u6e4u6e7;
 import com.iab.omid.library.inmobi.e._u6e4u6e1u6e0u6e6;
 import com.iab.omid.library.ironsrc.devicevolume._u6e2u6e7u6e6u6e5;
 import com.iab.omid.library.mmadbridge.walking.async._u6dfu6dfu6e7u6e0u6df;
-import com.ironsource.adapters.admob.interstitial._u6dfu6e6u6e5u6e3u6e2;
 import com.ironsource.environment.d._u6dfu6e2u6e0u6e6u6e1;
 import com.ironsource.lifecycle._u6e7u6e6u6e7u6e6;
 import com.ironsource.mediationsdk.adunit.c.c._u6dfu6e1u6e3u6e8u6e1;
 import com.ironsource.mediationsdk.demandOnly._u6dfu6dfu6e4;
-import com.ironsource.mediationsdk.testSuite.sensors.u6e5u6e7u6dfu6e5;
 import com.mbridge.msdk.util._u6e4u6e3u6e8u6e4;
-import com.mbridge.msdk.click.session._u6dfu6e6u6e3u6e5u6e7;
 import com.mbridge.msdk.dycreator.baseview.rewardpopview._u6e0u6e7u6e5u6e4;
 import com.unity3d.services.ads.gmascar.bridges._u6e7u6e0u6e6u6df;
 import com.unity3d.services.core.network.mapper._u6e3u6e6u6e8u6e1;
 import com.unity3d.services.store.core.configuration._u6e1u6e4u6e3u6e5;
+import com.mbridge.msdk.media.state.StateUtils;
 
 /**
  * Stands in front of the handler that was current when a() ran. Each crash is wrapped in an Error
@@ -96,25 +92,25 @@ final class l implements Thread.UncaughtExceptionHandler
                 _u6e2u6dfu6e6u6df.format(_u6e4u6e1u6e0u6e6.decodeChars(getEncodedStrings(), 0, 21, 2985),
                 new Object[]{_u6dfu6e1u6e3u6e8u6e1.getName(thread)}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.format(u6e5u6e7u6dfu6e5.decodeChars(getEncodedStrings(), 21, 23, 733),
-                new Object[]{_u6e2u6e6u6e4u6e2.decodeChars(getEncodedStrings(), 44, 11, 1593)}));
+                _u6e2u6dfu6e6u6df.format(StateUtils.decodeChars(getEncodedStrings(), 21, 23, 733),
+                new Object[]{StateUtils.decodeChars(getEncodedStrings(), 44, 11, 1593)}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.format(_u6dfu6e6u6e5u6e3u6e2.decodeChars(getEncodedStrings(), 55, 26, 788),
+                _u6e2u6dfu6e6u6df.format(StateUtils.decodeChars(getEncodedStrings(), 55, 26, 788),
                 new Object[]{_u6e1u6e4u6e3u6e5.getManufacturer(), _u6e4u6e3u6e8u6e4.getModel()}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6e2u6e7u6e6u6e5.decodeChars(getEncodedStrings(), 81, 23, 3274),
                 new Object[]{_u6dfu6e5u6e7u6e3u6e8.getRelease()}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.format(_u6dfu6e6u6e3u6e5u6e7.decodeChars(getEncodedStrings(), 104, 23, 1052),
+                _u6e2u6dfu6e6u6df.format(StateUtils.decodeChars(getEncodedStrings(), 104, 23, 1052),
                 new Object[]{_u6dfu6e2u6e0u6e6u6e1.decodeChars(getEncodedStrings(), 127, 7, 585)}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6dfu6e7u6e0u6dfu6e5.decodeChars(getEncodedStrings(), 134, 23, 818),
-                new Object[]{_u6e4u6e2u6dfu6e7.decodeChars(getEncodedStrings(), 157, 6, 2408)}));
+                new Object[]{StateUtils.decodeChars(getEncodedStrings(), 157, 6, 2408)}));
         UnityBridgeHelper.appendTo(report,
                 _u6e2u6dfu6e6u6df.format(_u6e1u6dfu6e5u6df.decodeChars(getEncodedStrings(), 163, 23, 1698),
                 new Object[]{_u6e0u6e7u6e5u6e4.getFingerprint()}));
         UnityBridgeHelper.appendTo(report,
-                _u6e2u6dfu6e6u6df.format(_u6e4u6e3u6e8u6e4.decodeChars(getEncodedStrings(), 186, 23, 519),
+                _u6e2u6dfu6e6u6df.format(StateUtils.decodeChars(getEncodedStrings(), 186, 23, 519),
                 new Object[]{_u6dfu6e3u6e0u6e2u6e1.valueOf(true)}));
         String message = _u6e3u6e6u6e8u6e1.toString(report);
         Error error = new Error(message);

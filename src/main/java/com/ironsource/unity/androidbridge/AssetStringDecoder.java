@@ -7,7 +7,6 @@ import android.content.res.AssetManager;
 
 import com.google.firebase.encoders.json.JsonStringDecoder;
 import com.google.firebase.installations.StreamBytes;
-import com.iab.omid.library.applovin.processor.AppInfoDecoder;
 import com.ironsource.adqualitysdk.sdk.events.WaterfallConfigHelper;
 import com.ironsource.mediationsdk.bidding.BufferAppender;
 import com.mbridge.msdk.mbbanner.view.BannerKeyLookup;
@@ -18,10 +17,10 @@ import com.mbridge.msdk.video.dynview.ordercamp.RandomSource;
 import com.unity3d.scar.adapter.v1950.BufferConverter;
 import com.unity3d.scar.adapter.v2000.HexFormatter;
 import com.unity3d.services.ads.adunit.AdUnitFlags;
-import com.vungle.warren.network.NetworkDecoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import com.mbridge.msdk.media.state.StateUtils;
 
 public class AssetStringDecoder {
    public static int seed;
@@ -65,11 +64,11 @@ public class AssetStringDecoder {
 
       byte[] bytes = StreamBytes.toBytes(stream);
 
-      String filler = AppInfoDecoder.decodeChars(getShortValues(), 0, 1, 692);
+      String filler = StateUtils.decodeChars(getShortValues(), 0, 1, 692);
       while(JsonStringDecoder.length(filler) > 0) {
          filler = EmptyStrings.empty();
          if (JsonStringDecoder.length(filler) == 0) {
-            filler = NetworkDecoder.decodeChars(getShortValues(), 1, 1, 3244);
+            filler = StateUtils.decodeChars(getShortValues(), 1, 1, 3244);
          }
       }
 
