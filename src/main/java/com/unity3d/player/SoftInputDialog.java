@@ -261,58 +261,23 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
 
    // The static accessors below only act when their guard check passes.
    public static String getTextOf(Object dialog) {
-      String text;
-      if(BannerListenerHelper.check() > 0) {
-         text = ((SoftInputDialog)dialog).getText();
-      } else {
-         text = null;
-      }
-
-      return text;
+      return BannerListenerHelper.check() > 0 ? ((SoftInputDialog)dialog).getText() : null;
    }
 
    public static int getTextColorOf(Object dialog) {
-      int position;
-      if(WebViewGuard.check() >= 0) {
-         position = ((SoftInputDialog)dialog).textColor;
-      } else {
-         position = 0;
-      }
-
-      return position;
+      return WebViewGuard.check() >= 0 ? ((SoftInputDialog)dialog).textColor : 0;
    }
 
    public static short[] getEncodedStrings() {
-      short[] strings;
-      if(MediaHelper.check() > 0) {
-         strings = encodedStrings;
-      } else {
-         strings = null;
-      }
-
-      return strings;
+      return MediaHelper.check() > 0 ? encodedStrings : null;
    }
 
    public static int getInputType(int rawInputType, boolean autocorrection, boolean multiline, boolean secure) {
-      int inputType;
-      if(AdSessionGuard.check() <= 0) {
-         inputType = buildInputType(rawInputType, autocorrection, multiline, secure);
-      } else {
-         inputType = 0;
-      }
-
-      return inputType;
+      return AdSessionGuard.check() <= 0 ? buildInputType(rawInputType, autocorrection, multiline, secure) : 0;
    }
 
    public static UnityPlayer getUnityPlayerOf(Object dialog) {
-      UnityPlayer player;
-      if(IntervideoGuard.check() < 0) {
-         player = ((SoftInputDialog)dialog).unityPlayer;
-      } else {
-         player = null;
-      }
-
-      return player;
+      return IntervideoGuard.check() < 0 ? ((SoftInputDialog)dialog).unityPlayer : null;
    }
 
    /**
@@ -326,25 +291,11 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
    }
 
    public static Context getContextOf(Object dialog) {
-      Context dialogContext;
-      if(ContextGuard.check() < 0) {
-         dialogContext = ((SoftInputDialog)dialog).context;
-      } else {
-         dialogContext = null;
-      }
-
-      return dialogContext;
+      return ContextGuard.check() < 0 ? ((SoftInputDialog)dialog).context : null;
    }
 
    public static int getHintColor() {
-      int flags;
-      if(JsonHelper.check() > 0) {
-         flags = hintColor;
-      } else {
-         flags = 0;
-      }
-
-      return flags;
+      return JsonHelper.check() > 0 ? hintColor : 0;
    }
 
    public static void submitTextOf(Object dialog, Object text, boolean canceled) {
@@ -362,36 +313,15 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
    }
 
    public static int getBackgroundColor() {
-      int flags;
-      if(LoadHelper.check() >= 0) {
-         flags = backgroundColor;
-      } else {
-         flags = 0;
-      }
-
-      return flags;
+      return LoadHelper.check() >= 0 ? backgroundColor : 0;
    }
 
    public static View createSoftInputViewOf(Object dialog) {
-      View view;
-      if(ScarAdapterGuard.check() >= 0) {
-         view = ((SoftInputDialog)dialog).createSoftInputView();
-      } else {
-         view = null;
-      }
-
-      return view;
+      return ScarAdapterGuard.check() >= 0 ? ((SoftInputDialog)dialog).createSoftInputView() : null;
    }
 
    public static boolean isFullScreenOf(Object dialog) {
-      boolean fullScreen;
-      if(FinderGuard.check() < 0) {
-         fullScreen = ((SoftInputDialog)dialog).isFullScreen;
-      } else {
-         fullScreen = false;
-      }
-
-      return fullScreen;
+      return FinderGuard.check() < 0 ? ((SoftInputDialog)dialog).isFullScreen : false;
    }
 
    static {

@@ -29,14 +29,7 @@ final class SoftInputEditText extends EditText {
    }
 
    public static short[] getEncodedStrings() {
-      short[] strings;
-      if(DynViewDisplayUtils.check() >= 0) {
-         strings = encodedStrings;
-      } else {
-         strings = null;
-      }
-
-      return strings;
+      return DynViewDisplayUtils.check() >= 0 ? encodedStrings : null;
    }
 
    public static void reportSelection(Object player, int start, int length) {
@@ -47,47 +40,19 @@ final class SoftInputEditText extends EditText {
    }
 
    public static Context getContextOf(Object dialog) {
-      Context context;
-      if(VolumeHelper.check() < 0) {
-         context = SoftInputDialog.getContextOf(dialog);
-      } else {
-         context = null;
-      }
-
-      return context;
+      return VolumeHelper.check() < 0 ? SoftInputDialog.getContextOf(dialog) : null;
    }
 
    public static UnityPlayer getUnityPlayerOf(Object dialog) {
-      UnityPlayer player;
-      if(StringDecoder.check() >= 0) {
-         player = SoftInputDialog.getUnityPlayerOf(dialog);
-      } else {
-         player = null;
-      }
-
-      return player;
+      return StringDecoder.check() >= 0 ? SoftInputDialog.getUnityPlayerOf(dialog) : null;
    }
 
    public static String getTextOf(Object dialog) {
-      String text;
-      if(BiddingGuard.check() >= 0) {
-         text = SoftInputDialog.getTextOf(dialog);
-      } else {
-         text = null;
-      }
-
-      return text;
+      return BiddingGuard.check() >= 0 ? SoftInputDialog.getTextOf(dialog) : null;
    }
 
    public static SoftInputDialog getOwnerOf(Object editText) {
-      SoftInputDialog owner;
-      if(UnityBridgeHelper.check() <= 0) {
-         owner = ((SoftInputEditText)editText).owner;
-      } else {
-         owner = null;
-      }
-
-      return owner;
+      return UnityBridgeHelper.check() <= 0 ? ((SoftInputEditText)editText).owner : null;
    }
 
    public static void submitTextOf(Object dialog, Object text, boolean canceled) {

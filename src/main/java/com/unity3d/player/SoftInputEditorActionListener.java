@@ -26,25 +26,11 @@ final class SoftInputEditorActionListener implements TextView.OnEditorActionList
    }
 
    public static String getTextOf(Object dialog) {
-      String text;
-      if(CameraSessionFlags.check() <= 0) {
-         text = SoftInputDialog.getTextOf(dialog);
-      } else {
-         text = null;
-      }
-
-      return text;
+      return CameraSessionFlags.check() <= 0 ? SoftInputDialog.getTextOf(dialog) : null;
    }
 
    public static SoftInputDialog getOwnerOf(Object listener) {
-      SoftInputDialog owner;
-      if(SchemeRequestGuard.check() >= 0) {
-         owner = ((SoftInputEditorActionListener)listener).owner;
-      } else {
-         owner = null;
-      }
-
-      return owner;
+      return SchemeRequestGuard.check() >= 0 ? ((SoftInputEditorActionListener)listener).owner : null;
    }
 
    @Override

@@ -19,14 +19,7 @@ final class SoftInputFocusListener implements View.OnFocusChangeListener {
    }
 
    public static SoftInputDialog getOwnerOf(Object listener) {
-      SoftInputDialog owner;
-      if(IntegrationGuard.check() < 0) {
-         owner = ((SoftInputFocusListener)listener).owner;
-      } else {
-         owner = null;
-      }
-
-      return owner;
+      return IntegrationGuard.check() < 0 ? ((SoftInputFocusListener)listener).owner : null;
    }
 
    @Override

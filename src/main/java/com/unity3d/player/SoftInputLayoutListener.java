@@ -38,14 +38,7 @@ final class SoftInputLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
    }
 
    public static UnityPlayer getUnityPlayerOf(Object dialog) {
-      UnityPlayer player;
-      if(AdsImageUtils.check() > 0) {
-         player = SoftInputDialog.getUnityPlayerOf(dialog);
-      } else {
-         player = null;
-      }
-
-      return player;
+      return AdsImageUtils.check() > 0 ? SoftInputDialog.getUnityPlayerOf(dialog) : null;
    }
 
    public static void reportSoftInputIsVisible(Object player, boolean visible) {
@@ -56,25 +49,11 @@ final class SoftInputLayoutListener implements ViewTreeObserver.OnGlobalLayoutLi
    }
 
    public static View getViewOf(Object listener) {
-      View view;
-      if(WalkingGuard.check() > 0) {
-         view = ((SoftInputLayoutListener)listener).view;
-      } else {
-         view = null;
-      }
-
-      return view;
+      return WalkingGuard.check() > 0 ? ((SoftInputLayoutListener)listener).view : null;
    }
 
    public static SoftInputDialog getOwnerOf(Object listener) {
-      SoftInputDialog owner;
-      if(SignalCommonGuard.check() > 0) {
-         owner = ((SoftInputLayoutListener)listener).owner;
-      } else {
-         owner = null;
-      }
-
-      return owner;
+      return SignalCommonGuard.check() > 0 ? ((SoftInputLayoutListener)listener).owner : null;
    }
 
    public static void reportSoftInputArea(Object player, Object area) {

@@ -35,36 +35,15 @@ final class j$1 {
    }
 
    public static int getModeC() {
-      int mode;
-      if (_u6e3u6e1u6e7u6e0.check() <= 0) {
-         mode = j.a.c;
-      } else {
-         mode = 0;
-      }
-
-      return mode;
+      return _u6e3u6e1u6e7u6e0.check() <= 0 ? j.a.c : 0;
    }
 
    public static int getModeA() {
-      int mode;
-      if (_u6dfu6dfu6e6u6e8u6df.check() > 0) {
-         mode = j.a.a;
-      } else {
-         mode = 0;
-      }
-
-      return mode;
+      return _u6dfu6dfu6e6u6e8u6df.check() > 0 ? j.a.a : 0;
    }
 
    public static int getModeB() {
-      int mode;
-      if (u6e6u6e0u6df.check() >= 0) {
-         mode = j.a.b;
-      } else {
-         mode = 0;
-      }
-
-      return mode;
+      return u6e6u6e0u6df.check() >= 0 ? j.a.b : 0;
    }
 
    public static int[] getModes() {

@@ -202,34 +202,15 @@ public final class j extends View {
    }
 
    public static Bitmap getScaledOf(Object instance) {
-      Bitmap bitmap = null;
-      if (_u6dfu6e2u6e8u6e6u6e3.check() > 0) {
-         bitmap = ((j) instance).d;
-      }
-
-      return bitmap;
+      return _u6dfu6e2u6e8u6e6u6e3.check() > 0 ? ((j) instance).d : null;
    }
 
    public static int getModeC() {
-      int mode;
-      if (_u6e4u6e5u6e6u6e7.check() > 0) {
-         mode = a.c;
-      } else {
-         mode = 0;
-      }
-
-      return mode;
+      return _u6e4u6e5u6e6u6e7.check() > 0 ? a.c : 0;
    }
 
    public static int getScaleModeOf(Object instance) {
-      int mode;
-      if (_u6dfu6e4u6e3u6e6u6e5.check() < 0) {
-         mode = ((j) instance).a_4;
-      } else {
-         mode = 0;
-      }
-
-      return mode;
+      return _u6dfu6e4u6e3u6e6u6e5.check() < 0 ? ((j) instance).a_4 : 0;
    }
 
    public static short[] getEncodedStrings() {
@@ -237,22 +218,10 @@ public final class j extends View {
    }
 
    public static int getResourceIdOf(Object instance) {
-      int resourceId;
-      if (_u6dfu6e4u6e1u6dfu6df.check() < 0) {
-         resourceId = ((j) instance).b;
-      } else {
-         resourceId = 0;
-      }
-
-      return resourceId;
+      return _u6dfu6e4u6e1u6dfu6df.check() < 0 ? ((j) instance).b : 0;
    }
 
    public static Bitmap getSourceOf(Object instance) {
-      Bitmap bitmap = null;
-      if (_u6dfu6e2u6e3u6e1.check() < 0) {
-         bitmap = ((j) instance).c;
-      }
-
-      return bitmap;
+      return _u6dfu6e2u6e3u6e1.check() < 0 ? ((j) instance).c : null;
    }
 }
