@@ -59,13 +59,7 @@ public class UnityBridgeHelper {
      */
     public static int errorCodeOf(Object error) {
 
-        int result = 0;
-
-        if (_u6e1u6dfu6e5u6df.check() >= 0) {
-            result = ((IronSourceError) error).getErrorCode();
-        }
-
-        return result;
+        return _u6e1u6dfu6e5u6df.check() >= 0 ? ((IronSourceError) error).getErrorCode() : 0;
     }
 
     /**
@@ -74,13 +68,7 @@ public class UnityBridgeHelper {
      */
     public static StringBuilder appendTo(Object sb, Object value) {
 
-        StringBuilder result = null;
-
-        if (_u6e8u6e5u6dfu6df.check() < 0) {
-            result = ((StringBuilder) sb).append((String) value);
-        }
-
-        return result;
+        return _u6e8u6e5u6dfu6df.check() < 0 ? ((StringBuilder) sb).append((String) value) : null;
     }
 
     public static String decodeString(String encoded) {

@@ -31,13 +31,7 @@ public class PermissionHelper {
      */
     public static boolean checkCapability(Object context, int capability) {
 
-        boolean result = false;
-
-        if (_u6dfu6e6u6e4u6e4u6e3.check() >= 0) {
-            result = c.c((Context) context, capability);
-        }
-
-        return result;
+        return _u6dfu6e6u6e4u6e4u6e3.check() >= 0 ? c.c((Context) context, capability) : false;
     }
 
     /**
@@ -45,13 +39,7 @@ public class PermissionHelper {
      */
     public static boolean checkAvailable(Object context, int available) {
 
-        boolean result = false;
-
-        if (_u6dfu6e6u6e5u6e3u6e2.check() < 0) {
-            result = c.b((Context) context, available);
-        }
-
-        return result;
+        return _u6dfu6e6u6e5u6e3u6e2.check() < 0 ? c.b((Context) context, available) : false;
     }
 
     public static int check() {

@@ -21,13 +21,7 @@ public class ListHelper {
      */
     public static List wrapSingle(Object value) {
 
-        List result = null;
-
-        if (ListOrderGate.check() <= 0) {
-            result = Collections.singletonList(value);
-        }
-
-        return result;
+        return ListOrderGate.check() <= 0 ? Collections.singletonList(value) : null;
     }
 
     public static String decodeString(String encoded) {

@@ -16,13 +16,7 @@ public class CameraSessionFlags {
      */
     public static int rightOf(Object rect) {
 
-        int result = 0;
-
-        if (_u6dfu6e6u6e6u6e3u6e3.check() >= 0) {
-            result = ((Rect) rect).right;
-        }
-
-        return result;
+        return _u6dfu6e6u6e6u6e3u6e3.check() >= 0 ? ((Rect) rect).right : 0;
     }
 
     public static int check() {
