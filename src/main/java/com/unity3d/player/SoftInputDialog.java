@@ -460,7 +460,7 @@ public final class SoftInputDialog extends Dialog implements TextWatcher, View.O
          DynViewReflectUtils.setBackgroundColor(editText, getBackgroundColor());
          _u6dfu6e4u6e0u6e2u6e3.applyTextColor(editText, getTextColorOf(this));
          ResponseHelper.setEnabled(editText, true);
-         TextClickHelper.setOnClickListener(editText, (View.OnClickListener)null);
+         TextClickHelper.setOnClickListener(editText, null);
          BannerHelper.setFocusable(editText, true);
          LoadHelper.setEnabled(button, true);
          ExceptionHelper.setTextColor(button, getTextColorOf(this));
